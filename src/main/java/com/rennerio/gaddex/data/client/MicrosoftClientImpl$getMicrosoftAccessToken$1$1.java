@@ -1,0 +1,42 @@
+package com.rennerio.gaddex.data.client;
+
+import com.microsoft.identity.client.AuthenticationCallback;
+import com.microsoft.identity.client.IAuthenticationResult;
+import com.microsoft.identity.client.exception.MsalException;
+
+import df.SingleEmitter;
+
+import tg.Intrinsics;
+
+/**
+ * Receives the interactive sign-in outcome; cancel and failure each get a fixed Error message.
+ */
+public final class MicrosoftClientImpl$getMicrosoftAccessToken$1$1 implements AuthenticationCallback {
+    final SingleEmitter<String> emitter;
+
+    MicrosoftClientImpl$getMicrosoftAccessToken$1$1(SingleEmitter<String> singleEmitter) {
+        this.emitter = singleEmitter;
+    }
+
+    @Override
+    public void onCancel() {
+        System.out.println("User cancelled login.");
+        this.emitter.a(new Error("User cancelled login."));
+    }
+
+    @Override
+    public void onError(MsalException msalException) {
+        // The MsalException is only printed; callers see the generic message, not the cause.
+        System.out.println("Authentication failed: " + msalException);
+        this.emitter.a(new Error("Authentication failed."));
+    }
+
+    @Override
+    public void onSuccess(IAuthenticationResult iAuthenticationResult) {
+        Intrinsics.f(iAuthenticationResult, "authenticationResult");
+        // Only the access token leaves this callback; the rest of the result is dropped.
+        String accessToken = iAuthenticationResult.getAccessToken();
+        Intrinsics.e(accessToken, "getAccessToken(...)");
+        this.emitter.c(accessToken);
+    }
+}

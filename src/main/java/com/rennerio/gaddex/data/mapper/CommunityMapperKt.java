@@ -1,0 +1,34 @@
+package com.rennerio.gaddex.data.mapper;
+
+import com.rennerio.gaddex.data.model.to.community.CommunityTO;
+import com.rennerio.gaddex.domain.model.community.Community;
+import com.rennerio.gaddex.domain.model.community.CommunityStatus;
+
+import hg.p_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CommunityMapperKt {
+  /**
+   * Status text is uppercased before the enum lookup, so any casing of a known status maps, while
+   * an unknown status throws IllegalArgumentException.
+   */
+  public static final Community toCommunity(final CommunityTO it) {
+    final String upperCase = it.getStatus().toUpperCase();
+    final CommunityStatus valueOf = CommunityStatus.valueOf(upperCase);
+    return new Community(it.getId(), it.getName(), it.getImage(), it.getDescription(), UserCommentMapperKt.toUserChatList(it.getUsers()), UserCommentMapperKt.toUserComment(it.getOwner()),valueOf, it.isPrivate(), InterestMapperKt.toInterests(it.getInterests()), it.isMember(), it.isUserOwner(), it.getMembersCount());
+  }
+
+  /**
+   * Input order is kept and an empty list gives an empty list, but one bad status fails the whole
+   * list.
+   */
+  public static final List<Community> toCommunityList(final List<CommunityTO> list) {
+    final List<Community> collection = new ArrayList<>(p_2.u(list, 10));
+    for (final CommunityTO next : list) {
+      collection.add(toCommunity(next));
+    }
+    return collection;
+  }
+}

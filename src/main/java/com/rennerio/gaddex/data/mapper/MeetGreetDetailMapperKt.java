@@ -1,0 +1,54 @@
+package com.rennerio.gaddex.data.mapper;
+
+import com.rennerio.gaddex.data.extension.DateTransformExtKt;
+import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetDetailTO;
+import com.rennerio.gaddex.data.model.to.office.LocationTO;
+import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetDetail;
+import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetGuest;
+import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetGuestStatus;
+import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetMode;
+import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetStatus;
+import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetType;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import tg.Intrinsics;
+
+public final class MeetGreetDetailMapperKt {
+    /**
+     * Builds the domain meet-and-greet detail from its transfer object. Status, mode, type and
+     * guest status are matched to enum constants by name after upper-casing, so "open" and "OPEN"
+     * map alike. Any other text throws IllegalArgumentException and no detail is returned.
+     */
+    public static final MeetGreetDetail toMeetGreet(MeetGreetDetailTO meetGreetDetailTO) {
+        Intrinsics.f(meetGreetDetailTO, "<this>");
+        String id = meetGreetDetailTO.getId();
+        String title = meetGreetDetailTO.getTitle();
+        String description = meetGreetDetailTO.getDescription();
+        String picture = meetGreetDetailTO.getImage();
+        Date startDate = DateTransformExtKt.toLocalDateOrNow(meetGreetDetailTO.getStartDate());
+        Date endDate = DateTransformExtKt.toLocalDateOrNow(meetGreetDetailTO.getEndDate());
+        Date limitJoinDate = DateTransformExtKt.toLocalDateOrNow(meetGreetDetailTO.getLimitJoinDate());
+        // Locale.ROOT keeps the upper-casing independent of the device language, so enum names
+        // containing an "i" still match.
+        String upperCase = meetGreetDetailTO.getStatus().toUpperCase(Locale.ROOT);
+        Intrinsics.e(upperCase, "toUpperCase(...)");
+        MeetGreetStatus status = MeetGreetStatus.valueOf(upperCase);
+        String upperCase2 = meetGreetDetailTO.getMode().toUpperCase(Locale.ROOT);
+        Intrinsics.e(upperCase2, "toUpperCase(...)");
+        MeetGreetMode mode = MeetGreetMode.valueOf(upperCase2);
+        String upperCase3 = meetGreetDetailTO.getType().toUpperCase(Locale.ROOT);
+        Intrinsics.e(upperCase3, "toUpperCase(...)");
+        MeetGreetType type = MeetGreetType.valueOf(upperCase3);
+        String upperCase4 = meetGreetDetailTO.getGuestStatus().toUpperCase(Locale.ROOT);
+        Intrinsics.e(upperCase4, "toUpperCase(...)");
+        MeetGreetGuestStatus guestStatus = MeetGreetGuestStatus.valueOf(upperCase4);
+        List<MeetGreetGuest> guests = MeetGreetGuestMapperKt.toMeetGreetGuestList(meetGreetDetailTO.getGuests());
+        LocationTO location = meetGreetDetailTO.getLocation();
+        // Arguments follow the constructor order, not the order the fields were read: type comes
+        // before status. A null location stays null instead of being mapped.
+        return new MeetGreetDetail(id, title, description, picture, startDate, endDate, type, status, guests, guestStatus, mode, location != null ? LocationMapperKt.toLocation(location) : null, limitJoinDate);
+    }
+}

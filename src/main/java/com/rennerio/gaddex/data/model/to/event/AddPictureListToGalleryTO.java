@@ -1,0 +1,26 @@
+package com.rennerio.gaddex.data.model.to.event;
+
+import cc.Expose;
+import cc.SerializedName;
+
+import java.util.List;
+
+import tg.Intrinsics;
+
+public final class AddPictureListToGalleryTO {
+    /**
+     * The JSON key is "urls", so renaming the Java field does not change it.
+     */
+    @SerializedName("urls")
+    @Expose
+    private final List<String> urls;
+
+    public AddPictureListToGalleryTO(List<String> urls) {
+        Intrinsics.checkNotNullParameter(urls, "urls");
+        this.urls = urls;
+    }
+
+    public final List<String> getUrls() {
+        return this.urls;
+    }
+}

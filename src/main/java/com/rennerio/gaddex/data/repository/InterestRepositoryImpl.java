@@ -1,0 +1,49 @@
+package com.rennerio.gaddex.data.repository;
+
+import com.rennerio.gaddex.data.mapper.InterestsByCategoryMapperKt;
+import com.rennerio.gaddex.data.model.to.ResponseTO;
+import com.rennerio.gaddex.data.model.to.interest.InterestsByCategoryTO;
+import com.rennerio.gaddex.data.networking.InterestService;
+import com.rennerio.gaddex.domain.model.interest.InterestsByCategory;
+import com.rennerio.gaddex.domain.repository.InterestRepository;
+
+import df.s_2;
+
+import java.util.List;
+
+import sg.Function1;
+
+import tg.Intrinsics;
+
+/**
+ * Adapts InterestService responses to domain models, using only the meta part of each ResponseTO
+ * envelope.
+ */
+public final class InterestRepositoryImpl implements InterestRepository {
+    private final InterestService interestService;
+
+    public InterestRepositoryImpl(InterestService interestService) {
+        Intrinsics.checkNotNullParameter(interestService, "interestService");
+        this.interestService = interestService;
+    }
+
+    /**
+     * The whole meta list goes through toInterestsByCategoryList in a single call. That mapper
+     * alone decides ordering and how an empty list is handled.
+     */
+    @Override
+    public s_2<List<InterestsByCategory>> getInterests() {
+        s_2<ResponseTO<List<InterestsByCategoryTO>>> interests = interestService.getInterests();
+        final Function1<ResponseTO<List<InterestsByCategoryTO>>, List<InterestsByCategory>> mapper = new Function1<ResponseTO<List<InterestsByCategoryTO>>, List<InterestsByCategory>>() {
+            @Override
+            public List<InterestsByCategory> invoke(ResponseTO<List<InterestsByCategoryTO>> it) {
+                Intrinsics.checkNotNullParameter(it, "it");
+                return InterestsByCategoryMapperKt.toInterestsByCategoryList(it.getMeta());
+            }
+        };
+        s_2<List<InterestsByCategory>> map = interests.o(obj -> (List<InterestsByCategory>) mapper.invoke(obj));
+        // Fails fast if o returns null, so callers always get a non-null result.
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
+        return map;
+    }
+}

@@ -1,0 +1,35 @@
+package com.rennerio.gaddex.data.repository;
+
+import com.rennerio.gaddex.data.mapper.MeetGreetDetailMapperKt;
+import com.rennerio.gaddex.data.model.to.ResponseTO;
+import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetDetailTO;
+import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetDetail;
+
+import sg.l_2;
+
+import tg.m_2;
+
+/**
+ * Maps a detail response to the domain model. One stateless INSTANCE is shared by every call.
+ */
+final class MeetGreetRepositoryImpl$getMeetGreetById$1 extends m_2 implements l_2 {
+    public static final MeetGreetRepositoryImpl$getMeetGreetById$1 INSTANCE = new MeetGreetRepositoryImpl$getMeetGreetById$1();
+
+    /**
+     * Untyped entry point. Anything that is not a ResponseTO fails here with ClassCastException.
+     */
+    @Override
+    public Object invoke(Object o) {
+        return invoke((ResponseTO) o);
+    }
+
+    public final MeetGreetDetail invoke(ResponseTO<MeetGreetDetailTO> it) {
+        tg.l_2.f(it, "it");
+        // Only the meta field is mapped, and other response fields are ignored.
+        return MeetGreetDetailMapperKt.toMeetGreet(it.getMeta());
+    }
+
+    MeetGreetRepositoryImpl$getMeetGreetById$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,35 @@
+package com.rennerio.gaddex.data.repository;
+
+import com.rennerio.gaddex.data.mapper.MeetGreetPreferencesMapperKt;
+import com.rennerio.gaddex.data.model.to.ResponseTO;
+import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetPreferencesTO;
+import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetPreferences;
+
+import sg.l_2;
+
+import tg.m_2;
+
+/**
+ * Maps a preferences response to the domain model. One stateless INSTANCE is reused across calls.
+ */
+final class MeetGreetRepositoryImpl$getMeetGreetPreferences$1 extends m_2 implements l_2 {
+    public static final MeetGreetRepositoryImpl$getMeetGreetPreferences$1 INSTANCE = new MeetGreetRepositoryImpl$getMeetGreetPreferences$1();
+
+    public final MeetGreetPreferences invoke(ResponseTO<MeetGreetPreferencesTO> it) {
+        tg.l_2.f(it, "it");
+        // Only meta is read, so anything else in the response is lost.
+        return MeetGreetPreferencesMapperKt.toMeetGreetPreferences(it.getMeta());
+    }
+
+    /**
+     * Untyped entry point. An argument that is not a ResponseTO fails with ClassCastException.
+     */
+    @Override
+    public Object invoke(Object o) {
+        return invoke((ResponseTO) o);
+    }
+
+    MeetGreetRepositoryImpl$getMeetGreetPreferences$1() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package com.rennerio.gaddex.data.repository;
+
+import com.rennerio.gaddex.data.mapper.RewardsCatalogMapperKt;
+import com.rennerio.gaddex.data.model.to.ResponseTO;
+import com.rennerio.gaddex.data.model.to.reward.RewardsCatalogTO;
+import com.rennerio.gaddex.domain.model.reward.RewardsCatalog;
+
+import sg.Function1;
+
+import tg.Lambda;
+
+/**
+ * Stateless, so one INSTANCE serves every catalog request. The catalog comes solely from the
+ * response meta via toRewardsCatalog; other ResponseTO content is dropped.
+ */
+final class RedeemRepositoryImpl$getRewards$1 extends Lambda implements Function1<ResponseTO<RewardsCatalogTO>, RewardsCatalog> {
+    public static final RedeemRepositoryImpl$getRewards$1 INSTANCE = new RedeemRepositoryImpl$getRewards$1();
+
+    RedeemRepositoryImpl$getRewards$1() {
+        super(1);
+    }
+
+    @Override
+    public final RewardsCatalog invoke(ResponseTO<RewardsCatalogTO> responseTO) {
+        return RewardsCatalogMapperKt.toRewardsCatalog(responseTO.getMeta());
+    }
+}

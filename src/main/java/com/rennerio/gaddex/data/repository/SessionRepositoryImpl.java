@@ -1,0 +1,213 @@
+package com.rennerio.gaddex.data.repository;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.rennerio.gaddex.data.client.MicrosoftClient;
+import com.rennerio.gaddex.data.extension.DateTransformExtKt;
+import com.rennerio.gaddex.data.model.to.ResponseTO;
+import com.rennerio.gaddex.data.model.to.password.RecoveryPasswordTO;
+import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
+import com.rennerio.gaddex.data.model.to.session.LoginTO;
+import com.rennerio.gaddex.data.model.to.session.RegisterTO;
+import com.rennerio.gaddex.data.model.to.session.SocialLoginTokenTO;
+import com.rennerio.gaddex.data.networking.SessionService;
+import com.rennerio.gaddex.data.networking.UserService;
+import com.rennerio.gaddex.data.networking.oauth.TokenManager;
+import com.rennerio.gaddex.data.persistence.pref.AppPreferences;
+import com.rennerio.gaddex.data.persistence.room.dao.UserDao;
+import com.rennerio.gaddex.data.worker.UpdateDeviceConfigWorker;
+import com.rennerio.gaddex.data.worker.WorkerWrapper;
+import com.rennerio.gaddex.domain.repository.SessionRepository;
+
+import df.b_2;
+import df.s_2;
+
+import gg.k_2;
+import gg.t_2;
+
+import j9.j_2;
+
+import java.util.Date;
+import java.util.Locale;
+
+import timber.log.a_2;
+
+/**
+ * Handles sign-in, sign-up, logout and the device push token. Every sign-in path stores the
+ * returned AccessTokenTO and then registers the device token.
+ */
+public final class SessionRepositoryImpl implements SessionRepository {
+
+    private final AppPreferences appPreferences;
+    private final UserDao userDao;
+    private final TokenManager tokenManager;
+    private final SessionService sessionService;
+    private final UserService userService;
+    private final MicrosoftClient microsoftClient;
+
+    final WorkerWrapper workerWrapper;
+
+    public SessionRepositoryImpl(
+            AppPreferences appPreferences,
+            UserDao userDao,
+            TokenManager tokenManager,
+            SessionService sessionService,
+            UserService userService,
+            MicrosoftClient microsoftClient,
+            WorkerWrapper workerWrapper
+    ) {
+        this.appPreferences = appPreferences;
+        this.userDao = userDao;
+        this.tokenManager = tokenManager;
+        this.sessionService = sessionService;
+        this.userService = userService;
+        this.microsoftClient = microsoftClient;
+
+        this.workerWrapper = workerWrapper;
+    }
+
+    @Override
+    public s_2<String> getMicrosoftAccessToken(Activity activity, Context context) {
+        return this.microsoftClient.getMicrosoftAccessToken(activity, context);
+    }
+
+    @Override
+    public b_2 initMicrosoft(Context context) {
+        return this.microsoftClient.initMicrosoft(context);
+    }
+
+    @Override
+    public s_2<Boolean> isUserLogged() {
+        // Only checks that an AccessTokenTO is stored. Its expiration is not checked here, so an
+        // expired but stored token still counts as logged in.
+        s_2<Boolean> fromCallable = s_2.k(() -> {
+            AccessTokenTO accessTokenTO = appPreferences.getAccessTokenTO();
+            return accessTokenTO != null;
+        });
+        return fromCallable;
+    }
+
+    @Override
+    public b_2 logout() {
+        // Chains the server logout, then wiping the cached users, then deleting the stored token,
+        // in that order.
+        b_2 andThen = userService.logout()
+                .q()
+                .b(userDao.deleteAll())
+                .b(appPreferences.deleteToken());
+        return andThen;
+    }
+
+    @Override
+    public b_2 microsoftSignOut() {
+        return this.microsoftClient.microsoftSignOut();
+    }
+
+    @Override
+    public b_2 recoveryPassword(String email) {
+        RecoveryPasswordTO recoveryPasswordTO = new RecoveryPasswordTO(email);
+        return sessionService.forgotPassword(recoveryPasswordTO);
+    }
+
+    @Override
+    public b_2 refreshDeviceToken() {
+        final WorkerWrapper workerWrapper = this.workerWrapper;
+        b_2 fromCallable = b_2.n(() -> {
+            j_2 getFirebase = FirebaseMessaging.f().h();
+            // Once the Firebase token is available, schedule a worker that sends it to the backend
+            return getFirebase.h(unit -> {
+                a_2.a("FirebaseInstallations FirebaseToken: "+"%s", unit);
+                // The token goes to the worker under this key. Renaming it changes the input data
+                // UpdateDeviceConfigWorker receives.
+                k_2[] arrayOfPairs = {new k_2("firebase_token_input_data_key", unit)};
+                workerWrapper.enqueueNowOneTimeWorker(UpdateDeviceConfigWorker.class, arrayOfPairs);
+            });
+        });
+        return fromCallable;
+    }
+
+    @Override
+    public s_2<String> refreshMicrosoftAccessToken(Context context) {
+        return this.microsoftClient.refreshMicrosoftAccessToken(context);
+    }
+
+    @Override
+    public b_2 signIn(String email, String password) {
+        Locale defaultLocale = Locale.getDefault();
+        String emailLowerCase = email.toLowerCase(defaultLocale);
+        LoginTO loginTO = new LoginTO(emailLowerCase, password);
+
+        s_2<ResponseTO<AccessTokenTO>> loginAPI = sessionService.login(loginTO);
+        // The access token is read from the response's meta field and saved, then TokenManager
+        // updates the expiration date, then the device token is refreshed. The Google, Microsoft
+        // and sign-up flows repeat this sequence, so keep them in step.
+        b_2 andThen = (loginAPI
+                .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
+                .b(b_2.n(() -> {
+                    tokenManager.updateExpirationDate();
+                    return t_2.a;
+                }))
+                .b(refreshDeviceToken()));
+        return andThen;
+    }
+
+    @Override
+    public b_2 signInWithGoogle(String token) {
+        SocialLoginTokenTO socialLoginTokenTO = new SocialLoginTokenTO(token);
+
+        // Google and Microsoft both send the provider token in a SocialLoginTokenTO, but they call
+        // separate endpoints.
+        s_2<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithGoogle(socialLoginTokenTO);
+        b_2 andThen = (signInAPI
+                .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
+                .b(b_2.n(() -> {
+                    tokenManager.updateExpirationDate();
+                    return t_2.a;
+                }))
+                .b(refreshDeviceToken()));
+        return andThen;
+    }
+
+    @Override
+    public b_2 signInWithMicrosoft(String token) {
+        SocialLoginTokenTO socialLoginTokenTO = new SocialLoginTokenTO(token);
+
+        s_2<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithMicrosoft(socialLoginTokenTO);
+        b_2 andThen = (signInAPI
+                .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
+                .b(b_2.n(() -> {
+                    tokenManager.updateExpirationDate();
+                    return t_2.a;
+                }))
+                .b(refreshDeviceToken()));
+        return andThen;
+    }
+
+    @Override
+    public b_2 signUp(String companyId, String email, String name, String surname, Date dateOfBirth, String companyOfficeId, String password, boolean notifications) {
+        RegisterTO registerTO = new RegisterTO(
+                companyId,
+                email,
+                name,
+                surname,
+                DateTransformExtKt.toShortDateFormat(dateOfBirth),
+                companyOfficeId,
+                password,
+                notifications
+        );
+
+        s_2<ResponseTO<AccessTokenTO>> signUpAPI = sessionService.register(registerTO);
+        // The account created here is signed in right away with the token from the register
+        // response. No separate signIn call is needed.
+        b_2 andThen = (signUpAPI
+                .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
+                .b(b_2.n(() -> {
+                    tokenManager.updateExpirationDate();
+                    return t_2.a;
+                }))
+                .b(refreshDeviceToken()));
+        return andThen;
+    }
+}

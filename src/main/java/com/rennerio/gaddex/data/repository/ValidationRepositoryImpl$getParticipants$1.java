@@ -1,0 +1,36 @@
+package com.rennerio.gaddex.data.repository;
+
+import com.rennerio.gaddex.data.mapper.ParticipantMapperKt;
+import com.rennerio.gaddex.data.model.to.ResponseTO;
+import com.rennerio.gaddex.data.model.to.user.ParticipantTO;
+import com.rennerio.gaddex.domain.model.user.Participant;
+
+import java.util.List;
+
+import sg.Function1;
+
+import tg.Intrinsics;
+import tg.Lambda;
+
+final class ValidationRepositoryImpl$getParticipants$1 extends Lambda implements Function1 {
+  public static final ValidationRepositoryImpl$getParticipants$1 INSTANCE = new ValidationRepositoryImpl$getParticipants$1();
+
+  ValidationRepositoryImpl$getParticipants$1() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    // Bridge for the untyped Function1 call. The cast only checks the raw ResponseTO type, so a
+    // wrong element type fails later, when the list is read.
+    return invoke((ResponseTO<List<ParticipantTO>>) obj);
+  }
+
+  /**
+   * Reads only the meta field of the response; the envelope's other fields are dropped.
+   */
+  public final List<Participant> invoke(ResponseTO<List<ParticipantTO>> it) {
+    Intrinsics.f(it, "it");
+    return ParticipantMapperKt.toParticipantList(it.getMeta());
+  }
+}

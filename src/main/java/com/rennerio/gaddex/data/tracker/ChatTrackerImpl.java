@@ -1,0 +1,54 @@
+package com.rennerio.gaddex.data.tracker;
+
+import com.rennerio.gaddex.data.model.tracker.TrackEvent;
+import com.rennerio.gaddex.data.model.tracker.TrackProperty;
+import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
+import com.rennerio.gaddex.domain.tracker.ChatTracker;
+import com.rennerio.gaddex.domain.tracker.OriginTracker;
+
+import gg.Pair;
+
+import tg.Intrinsics;
+
+/**
+ * Every chat event carries the origin under the same Origin property, so screen, action and
+ * message counts can be split by origin alike.
+ */
+public final class ChatTrackerImpl implements ChatTracker {
+  private final AmplitudeWrapper amplitudeWrapper;
+
+  public ChatTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
+    Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+    this.amplitudeWrapper = amplitudeWrapper;
+  }
+
+  @Override
+  public void trackActionChat(OriginTracker originTracker) {
+    Intrinsics.f(originTracker, "originTracker");
+    amplitudeWrapper.sendEvent(TrackEvent.ActionChat.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
+        originTracker));
+  }
+
+  @Override
+  public void trackActionWriteMessage(OriginTracker origin) {
+    Intrinsics.f(origin, "origin");
+    // ActionWriteMessage and EventWriteMessage are separate events with the same property, sent by
+    // separate calls.
+    amplitudeWrapper.sendEvent(TrackEvent.ActionWriteMessage.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
+        origin));
+  }
+
+  @Override
+  public void trackEventWriteMessage(OriginTracker origin) {
+    Intrinsics.f(origin, "origin");
+    amplitudeWrapper.sendEvent(TrackEvent.EventWriteMessage.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
+        origin));
+  }
+
+  @Override
+  public void trackScreenChat(OriginTracker originTracker) {
+    Intrinsics.f(originTracker, "originTracker");
+    amplitudeWrapper.sendEvent(TrackEvent.ScreenChat.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
+        originTracker));
+  }
+}

@@ -1,0 +1,56 @@
+package com.rennerio.gaddex.data.tracker;
+
+import com.rennerio.gaddex.data.model.tracker.TrackEvent;
+import com.rennerio.gaddex.data.model.tracker.TrackProperty;
+import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
+import com.rennerio.gaddex.domain.tracker.ErrorsTracker;
+import com.rennerio.gaddex.domain.tracker.OriginTracker;
+
+import gg.Pair;
+
+import java.util.Arrays;
+
+import tg.Intrinsics;
+
+/**
+ * Sends error-screen analytics through AmplitudeWrapper. Every event here carries exactly one
+ * property: the caller's origin, stored under TrackProperty.Origin.
+ */
+public final class ErrorsTrackerImpl implements ErrorsTracker {
+    private final AmplitudeWrapper amplitudeWrapper;
+
+    public ErrorsTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
+        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        this.amplitudeWrapper = amplitudeWrapper;
+    }
+
+    @Override
+    public void actionGoToHome(OriginTracker origin) {
+        Intrinsics.f(origin, "origin");
+        Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
+        // The copy length passed to Arrays.copyOf must equal the size of the literal. A larger
+        // number pads the array with null entries, and a smaller one drops the origin.
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionGoToHome.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+    }
+
+    @Override
+    public void screenNotAuthorized(OriginTracker origin) {
+        Intrinsics.f(origin, "origin");
+        Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
+        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenNotAuthorized.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+    }
+
+    @Override
+    public void trackModalRefreshPageButton(OriginTracker origin) {
+        Intrinsics.f(origin, "origin");
+        Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionRefreshPage.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+    }
+
+    @Override
+    public void trackShowErrorNotLoading(OriginTracker origin) {
+        Intrinsics.f(origin, "origin");
+        Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
+        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenNotLoading.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+    }
+}

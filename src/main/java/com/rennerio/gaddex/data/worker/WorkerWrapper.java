@@ -1,0 +1,19 @@
+package com.rennerio.gaddex.data.worker;
+
+import androidx.work.ListenableWorker;
+
+import gg.k_2;
+
+public interface WorkerWrapper {
+    <T extends ListenableWorker> void enqueueOneTimeWorker(Class<T> workerClass, long delayInMillis, k_2... params);
+
+    /**
+     * Zero delay through enqueueOneTimeWorker, so it follows the same rules as any delayed
+     * request.
+     */
+    default <T extends ListenableWorker> void enqueueNowOneTimeWorker(Class<T> workerClass, k_2... params) {
+        enqueueOneTimeWorker(workerClass, 0L, params);
+    }
+
+    <T extends ListenableWorker> void cancelAllCurrentWorkers(Class<T> workerClass);
+}

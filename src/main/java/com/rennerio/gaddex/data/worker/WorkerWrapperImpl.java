@@ -1,0 +1,101 @@
+package com.rennerio.gaddex.data.worker;
+
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import gg.k_2;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Keeps at most one pending request per worker class. The unique work name and the tag are the
+ * same string, built by getWorkerTag.
+ */
+public final class WorkerWrapperImpl implements WorkerWrapper {
+    private static final String WORK_TAG = "workly_work";
+    public static final Companion Companion = new Companion();
+    private final Context context;
+
+    public WorkerWrapperImpl(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * For each param, c() cast to String becomes the Data key and d() the value. Only the types
+     * Data can hold are accepted. A later param with the same key overwrites an earlier one.
+     */
+    private void fillIntentArguments(Data.Builder builder, k_2[] params) {
+        for (k_2 param : params) {
+            Object value = param.d();
+            if (value instanceof Integer) {
+                builder.putInt((String) param.c(), (Integer) value);
+            } else if (value instanceof Long) {
+                builder.putLong((String) param.c(), (Long) value);
+            } else if (value instanceof String) {
+                builder.putString((String) param.c(), (String) value);
+            } else if (value instanceof Float) {
+                builder.putFloat((String) param.c(), (Float) value);
+            } else if (value instanceof Double) {
+                builder.putDouble((String) param.c(), (Double) value);
+            } else if (value instanceof Boolean) {
+                builder.putBoolean((String) param.c(), (Boolean) value);
+            } else if (value instanceof int[]) {
+                builder.putIntArray((String) param.c(), (int[]) value);
+            } else if (value instanceof long[]) {
+                builder.putLongArray((String) param.c(), (long[]) value);
+            } else if (value instanceof float[]) {
+                builder.putFloatArray((String) param.c(), (float[]) value);
+            } else if (value instanceof double[]) {
+                builder.putDoubleArray((String) param.c(), (double[]) value);
+            } else if (value instanceof boolean[]) {
+                builder.putBooleanArray((String) param.c(), (boolean[]) value);
+            } else {
+                // A null value matches no branch and reaches this line, where value.getClass()
+                // throws NullPointerException rather than this RuntimeException.
+                throw new RuntimeException("InputData key " + param.c() + " has wrong type "
+                        + value.getClass().getName());
+            }
+        }
+    }
+
+    /**
+     * Example: UpdateDeviceConfigWorker gives "workly_work_UpdateDeviceConfigWorker". Classes in
+     * different packages that share a simple name share this tag and unique name.
+     */
+    private <T extends ListenableWorker> String getWorkerTag(Class<T> workerClass) {
+        return WORK_TAG + "_" + workerClass.getSimpleName();
+    }
+
+    @Override
+    public <T extends ListenableWorker> void enqueueOneTimeWorker(Class<T> workerClass, long delayInMillis,
+            k_2... params) {
+        Data.Builder data = new Data.Builder();
+        fillIntentArguments(data, params);
+
+        OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(workerClass)
+                .setInitialDelay(delayInMillis, TimeUnit.MILLISECONDS)
+                .setInputData(data.build())
+                .addTag(getWorkerTag(workerClass))
+                .build();
+        // REPLACE cancels any pending or running work under this name. Only the latest request per
+        // class, with its input data, survives.
+        WorkManager.getInstance(context).enqueueUniqueWork(
+                getWorkerTag(workerClass), ExistingWorkPolicy.REPLACE, workRequest);
+    }
+
+    @Override
+    public <T extends ListenableWorker> void cancelAllCurrentWorkers(Class<T> workerClass) {
+        // Cancels every request carrying the tag, including any enqueued elsewhere with the same
+        // tag.
+        WorkManager.getInstance(context).cancelAllWorkByTag(getWorkerTag(workerClass));
+    }
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennerio.gaddex.data.wrapper;
+
+import ye.c_2;
+
+public final class AmplitudeWrapper_Factory implements c_2<AmplitudeWrapper> {
+  @Override
+  public AmplitudeWrapper get() {
+    return newInstance();
+  }
+
+  /**
+   * The holder class creates the single factory lazily, on first use.
+   */
+  public static AmplitudeWrapper_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AmplitudeWrapper newInstance() {
+    return new AmplitudeWrapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final AmplitudeWrapper_Factory INSTANCE = new AmplitudeWrapper_Factory();
+  }
+}

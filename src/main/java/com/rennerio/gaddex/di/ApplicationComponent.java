@@ -1,0 +1,18 @@
+package com.rennerio.gaddex.di;
+
+import android.app.Application;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Base android component
+ */
+public interface ApplicationComponent extends AndroidInjector {
+
+    /**
+     * The Application is supplied once, when the component is created.
+     */
+    interface Factory {
+        ApplicationComponent create(Application application);
+    }
+}

@@ -1,0 +1,7 @@
+package com.rennerio.gaddex.domain;
+
+public final class R {
+
+  private R() {}
+
+}

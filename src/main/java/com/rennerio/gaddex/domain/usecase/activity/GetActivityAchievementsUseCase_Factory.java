@@ -1,0 +1,46 @@
+package com.rennerio.gaddex.domain.usecase.activity;
+
+import cg.Provider;
+
+import com.rennerio.gaddex.domain.repository.ActivityRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import ye.Factory;
+
+/**
+ * Builds the use case from providers. Each get() creates a new instance, so instances are never
+ * shared between callers.
+ */
+public final class GetActivityAchievementsUseCase_Factory implements Factory<GetActivityAchievementsUseCase> {
+  private final Provider<ActivityRepository> activityRepositoryProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public GetActivityAchievementsUseCase_Factory(
+      Provider<ActivityRepository> activityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.activityRepositoryProvider = activityRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetActivityAchievementsUseCase get() {
+    // Both providers are queried on every call, not at construction, so their values are read only
+    // when an instance is built.
+    return newInstance(activityRepositoryProvider.get(), schedulerProvider.get());
+  }
+
+  public static GetActivityAchievementsUseCase_Factory create(
+      Provider<ActivityRepository> activityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new GetActivityAchievementsUseCase_Factory(activityRepositoryProvider, schedulerProvider);
+  }
+
+  /**
+   * Plain constructor call that works without any providers.
+   */
+  public static GetActivityAchievementsUseCase newInstance(ActivityRepository activityRepository,
+      SchedulerProvider schedulerProvider) {
+    return new GetActivityAchievementsUseCase(activityRepository, schedulerProvider);
+  }
+}

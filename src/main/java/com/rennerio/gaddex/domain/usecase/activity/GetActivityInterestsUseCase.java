@@ -1,0 +1,36 @@
+package com.rennerio.gaddex.domain.usecase.activity;
+
+import com.rennerio.gaddex.domain.model.activity.ActivityInterests;
+import com.rennerio.gaddex.domain.repository.ActivityRepository;
+import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
+import com.rennerio.gaddex.domain.usecase.common.UseCase;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import df.Single;
+
+import tg.Intrinsics;
+
+/**
+ * Takes no input, so callers pass NotUseCaseParams.
+ */
+public final class GetActivityInterestsUseCase extends SingleUseCase<ActivityInterests, UseCase.NotUseCaseParams> {
+
+    private final ActivityRepository activityRepository;
+
+    public GetActivityInterestsUseCase(
+            ActivityRepository activityRepository,
+            SchedulerProvider schedulerProvider
+    ) {
+        // Java requires super first, so schedulerProvider reaches the base class before its own
+        // null check below.
+        super(schedulerProvider);
+        Intrinsics.checkNotNullParameter(activityRepository, "activityRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+        this.activityRepository = activityRepository;
+    }
+
+    @Override
+    public Single<ActivityInterests> build(UseCase.NotUseCaseParams params) {
+        return activityRepository.getActivityInterests();
+    }
+}

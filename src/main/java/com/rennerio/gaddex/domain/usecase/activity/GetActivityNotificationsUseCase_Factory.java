@@ -1,0 +1,46 @@
+package com.rennerio.gaddex.domain.usecase.activity;
+
+import cg.Provider;
+
+import com.rennerio.gaddex.domain.repository.ActivityRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import ye.Factory;
+
+/**
+ * Builds the use case from providers. Each get() creates a new instance, so instances are never
+ * shared between callers.
+ */
+public final class GetActivityNotificationsUseCase_Factory implements Factory<GetActivityNotificationsUseCase> {
+  private final Provider<ActivityRepository> activityRepositoryProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public GetActivityNotificationsUseCase_Factory(
+      Provider<ActivityRepository> activityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.activityRepositoryProvider = activityRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetActivityNotificationsUseCase get() {
+    // Both providers are queried on every call, not at construction, so their values are read only
+    // when an instance is built.
+    return newInstance(activityRepositoryProvider.get(), schedulerProvider.get());
+  }
+
+  public static GetActivityNotificationsUseCase_Factory create(
+      Provider<ActivityRepository> activityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new GetActivityNotificationsUseCase_Factory(activityRepositoryProvider, schedulerProvider);
+  }
+
+  /**
+   * Plain constructor call that works without any providers.
+   */
+  public static GetActivityNotificationsUseCase newInstance(ActivityRepository activityRepository,
+      SchedulerProvider schedulerProvider) {
+    return new GetActivityNotificationsUseCase(activityRepository, schedulerProvider);
+  }
+}

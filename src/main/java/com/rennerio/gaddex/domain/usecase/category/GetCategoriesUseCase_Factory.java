@@ -1,0 +1,45 @@
+package com.rennerio.gaddex.domain.usecase.category;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.CategoryRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import dagger.internal.Factory;
+
+/**
+ * Makes a new GetCategoriesUseCase per get() call. The factory holds no instance.
+ */
+public final class GetCategoriesUseCase_Factory implements Factory<GetCategoriesUseCase> {
+  private final a_2 categoryRepositoryProvider;
+
+  private final a_2 schedulerProvider;
+
+  /**
+   * The repository goes first, then the scheduler. Both share one type, so swapped arguments
+   * compile and fail only at the casts.
+   */
+  public GetCategoriesUseCase_Factory(a_2 categoryRepositoryProvider,
+      a_2 schedulerProvider) {
+    this.categoryRepositoryProvider = categoryRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetCategoriesUseCase get() {
+    // A binding of the wrong type surfaces here as ClassCastException.
+    return newInstance((CategoryRepository) categoryRepositoryProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static GetCategoriesUseCase_Factory create(
+      a_2 categoryRepositoryProvider,
+      a_2 schedulerProvider) {
+    return new GetCategoriesUseCase_Factory(categoryRepositoryProvider, schedulerProvider);
+  }
+
+  public static GetCategoriesUseCase newInstance(CategoryRepository categoryRepository,
+      SchedulerProvider schedulerProvider) {
+    return new GetCategoriesUseCase(categoryRepository, schedulerProvider);
+  }
+}

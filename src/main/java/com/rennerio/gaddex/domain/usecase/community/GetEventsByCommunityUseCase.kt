@@ -1,0 +1,34 @@
+package com.rennerio.gaddex.domain.usecase.community
+
+import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth
+import com.rennerio.gaddex.domain.repository.CommunityRepository
+import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+import df.s_2
+
+/**
+ * Use case to retrieve all events associated with a given community.
+ *
+ * Returns a single emitting a list of `EventSummaryForMonth` objects for the specified community.
+ */
+class GetEventsByCommunityUseCase(
+    private val communityRepository: CommunityRepository,
+    schedulerProvider: SchedulerProvider
+) : SingleUseCase<List<EventSummaryForMonth>, GetEventsByCommunityUseCase.Params>(schedulerProvider) {
+
+    override fun build(params: Params?): s_2<List<EventSummaryForMonth>> {
+        // Same null guard as the other Get use cases. The repository is only called with non-null
+        // Params, and the error is passed to s_2.g rather than thrown.
+        return if (params == null) {
+            s_2.g(RuntimeException("params is null"))
+        } else {
+            communityRepository.getEventsByCommunity(params.communityId)
+        }
+    }
+
+    /**
+     * communityId goes to getEventsByCommunity unchanged. An empty id is not rejected here.
+     */
+    data class Params(val communityId: String) : UseCase.Params
+}

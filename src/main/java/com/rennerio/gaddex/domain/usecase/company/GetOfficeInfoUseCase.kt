@@ -1,0 +1,27 @@
+package com.rennerio.gaddex.domain.usecase.company
+
+import com.rennerio.gaddex.domain.model.members.MembersGroup
+import com.rennerio.gaddex.domain.repository.CompanyRepository
+import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+import df.s_2
+
+/**
+ * Loads the MembersGroup for one office, looked up by officeId.
+ */
+class GetOfficeInfoUseCase(
+    private val companyRepository: CompanyRepository,
+    schedulerProvider: SchedulerProvider
+) : SingleUseCase<MembersGroup, GetOfficeInfoUseCase.Params?>(schedulerProvider) {
+    override fun build(params: Params?): s_2<MembersGroup> {
+        // Null params fail with a plain RuntimeException rather than
+        // DataSourceException.MissingParam, and no repository call is made.
+        if (params == null) {
+            return s_2.g(RuntimeException("params is null"))
+        }
+        return companyRepository.getOfficeInfo(params.officeId)
+    }
+
+    data class Params(val officeId: String) : UseCase.Params
+}

@@ -1,0 +1,32 @@
+package com.rennerio.gaddex.domain.usecase.contact
+
+import com.rennerio.gaddex.domain.exception.DataSourceException
+import com.rennerio.gaddex.domain.repository.ContactRepository
+import com.rennerio.gaddex.domain.repository.UserRepository
+import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+import df.b_2
+
+class CreateMessageContactUseCase(
+    private val contactRepository: ContactRepository,
+    private val userRepository: UserRepository,
+    schedulerProvider: SchedulerProvider
+) : CompletableUseCase<CreateMessageContactUseCase.Params?>(schedulerProvider) {
+    override fun build(params: Params?): b_2 {
+        if (params == null) {
+            // Null params end here with DataSourceException.MissingParam, and neither repository
+            // is called.
+            return b_2.l(DataSourceException.MissingParam())
+        }
+        // The user value fetched here is not used by the lambda. Only params.message is passed to
+        // createContactMessage.
+        return userRepository.getUser().j {
+            contactRepository.createContactMessage(params.message)
+        }
+    }
+
+    data class Params(
+        val message: String
+    ) : UseCase.Params
+}

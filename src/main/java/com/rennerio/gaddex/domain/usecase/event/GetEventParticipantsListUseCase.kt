@@ -1,0 +1,28 @@
+package com.rennerio.gaddex.domain.usecase.event
+
+import com.rennerio.gaddex.domain.model.user.Assistant
+import com.rennerio.gaddex.domain.repository.EventRepository
+import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+import df.s_2
+
+/**
+ * Unlike the sibling use cases, the scheduler provider comes first in the constructor, so
+ * positional calls must follow this order.
+ */
+class GetEventParticipantsListUseCase(
+    private val schedulerProvider: SchedulerProvider,
+    private val eventRepository: EventRepository
+) : SingleUseCase<List<Assistant>, GetEventParticipantsListUseCase.Params>(schedulerProvider) {
+
+    override fun build(params: GetEventParticipantsListUseCase.Params?): s_2<List<Assistant>> {
+        // Without params no repository call is made.
+        if (params == null) return s_2.g(RuntimeException("params is null"))
+        return eventRepository.getEventParticipantsList(params.eventId)
+    }
+
+    data class Params(
+        val eventId: String
+    ) : UseCase.Params
+}

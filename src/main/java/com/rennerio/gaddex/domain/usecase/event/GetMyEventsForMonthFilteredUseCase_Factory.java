@@ -1,0 +1,47 @@
+package com.rennerio.gaddex.domain.usecase.event;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.EventRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import ye.c_2;
+
+/**
+ * Builds GetMyEventsForMonthFilteredUseCase. Nothing is cached, so every get() call constructs a
+ * fresh use case.
+ */
+public final class GetMyEventsForMonthFilteredUseCase_Factory implements c_2 {
+  private final a_2 eventRepositoryProvider;
+
+  private final a_2 schedulerProvider;
+
+  public GetMyEventsForMonthFilteredUseCase_Factory(
+      a_2 eventRepositoryProvider,
+      a_2 schedulerProvider) {
+    this.eventRepositoryProvider = eventRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetMyEventsForMonthFilteredUseCase get() {
+    // Both sources are read on every call, repository first. A wrongly typed binding surfaces here
+    // as ClassCastException.
+    return newInstance((EventRepository) eventRepositoryProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static GetMyEventsForMonthFilteredUseCase_Factory create(
+      a_2 eventRepositoryProvider,
+      a_2 schedulerProvider) {
+    return new GetMyEventsForMonthFilteredUseCase_Factory(eventRepositoryProvider, schedulerProvider);
+  }
+
+  /**
+   * This static path lets callers build the use case directly, bypassing the two sources.
+   */
+  public static GetMyEventsForMonthFilteredUseCase newInstance(EventRepository eventRepository,
+      SchedulerProvider schedulerProvider) {
+    return new GetMyEventsForMonthFilteredUseCase(eventRepository, schedulerProvider);
+  }
+}

@@ -1,0 +1,35 @@
+package com.rennerio.gaddex.domain.usecase.event
+
+import com.rennerio.gaddex.domain.exception.DataSourceException
+import com.rennerio.gaddex.domain.model.event.RecurrenceType
+import com.rennerio.gaddex.domain.repository.EventRepository
+import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+
+import df.b_2
+
+import java.util.Locale
+
+class UpdateEventRecurrenceUseCase(
+    private val eventRepository: EventRepository,
+    schedulerProvider: SchedulerProvider
+) : CompletableUseCase<UpdateEventRecurrenceUseCase.Params>(schedulerProvider) {
+
+    data class Params(
+        val id: String,
+        val recurrence: RecurrenceType?
+    ) : UseCase.Params
+
+    override fun build(params: Params?): b_2 {
+        if (params == null) return b_2.l(DataSourceException.MissingParam())
+        // Null and RecurrenceType.EMPTY are both sent as null. Any other value is sent as its
+        // toString() lowercased with the device's default locale, so the stored text follows the
+        // constant's name.
+        return eventRepository.updateEventRecurrence(
+            params.id,
+            if (params.recurrence != null && params.recurrence != RecurrenceType.EMPTY) params.recurrence.toString()
+                .lowercase(Locale.getDefault()) else null
+        )
+    }
+}

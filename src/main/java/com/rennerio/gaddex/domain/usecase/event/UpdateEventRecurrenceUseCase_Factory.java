@@ -1,0 +1,46 @@
+package com.rennerio.gaddex.domain.usecase.event;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.EventRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import ye.c_2;
+
+/**
+ * Builds UpdateEventRecurrenceUseCase. Each get() constructs a fresh instance, and none is shared.
+ */
+public final class UpdateEventRecurrenceUseCase_Factory implements c_2 {
+  private final a_2 eventRepositoryProvider;
+
+  private final a_2 schedulerProvider;
+
+  public UpdateEventRecurrenceUseCase_Factory(
+      a_2 eventRepositoryProvider,
+      a_2 schedulerProvider) {
+    this.eventRepositoryProvider = eventRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public UpdateEventRecurrenceUseCase get() {
+    // The repository is read before the scheduler on every call. A source of the wrong type throws
+    // ClassCastException at this point.
+    return newInstance((EventRepository) eventRepositoryProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static UpdateEventRecurrenceUseCase_Factory create(
+      a_2 eventRepositoryProvider,
+      a_2 schedulerProvider) {
+    return new UpdateEventRecurrenceUseCase_Factory(eventRepositoryProvider, schedulerProvider);
+  }
+
+  /**
+   * This static path constructs the use case directly, without reading either source.
+   */
+  public static UpdateEventRecurrenceUseCase newInstance(EventRepository eventRepository,
+      SchedulerProvider schedulerProvider) {
+    return new UpdateEventRecurrenceUseCase(eventRepository, schedulerProvider);
+  }
+}

@@ -1,0 +1,43 @@
+package com.rennerio.gaddex.domain.usecase.feedback;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.FeedbackRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import ye.c_2;
+
+/**
+ * Builds a fresh CreateFeedbackUseCase on every get(). Nothing is cached here, so each call yields
+ * a new instance.
+ */
+public final class CreateFeedbackUseCase_Factory implements c_2 {
+  private final a_2 feedbackRepositoryProvider;
+
+  private final a_2 schedulerProvider;
+
+  public CreateFeedbackUseCase_Factory(a_2 feedbackRepositoryProvider,
+      a_2 schedulerProvider) {
+    this.feedbackRepositoryProvider = feedbackRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public CreateFeedbackUseCase get() {
+    // The casts assume each held object's get() returns the matching type. A mismatch fails here
+    // with ClassCastException, not when the factory is created.
+    return newInstance((FeedbackRepository) feedbackRepositoryProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static CreateFeedbackUseCase_Factory create(
+      a_2 feedbackRepositoryProvider,
+      a_2 schedulerProvider) {
+    return new CreateFeedbackUseCase_Factory(feedbackRepositoryProvider, schedulerProvider);
+  }
+
+  public static CreateFeedbackUseCase newInstance(FeedbackRepository feedbackRepository,
+      SchedulerProvider schedulerProvider) {
+    return new CreateFeedbackUseCase(feedbackRepository, schedulerProvider);
+  }
+}

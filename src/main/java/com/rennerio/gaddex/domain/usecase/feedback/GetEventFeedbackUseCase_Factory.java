@@ -1,0 +1,43 @@
+package com.rennerio.gaddex.domain.usecase.feedback;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.FeedbackRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import ye.c_2;
+
+/**
+ * Each get() constructs a new GetEventFeedbackUseCase. No instance is kept, so callers never share
+ * one through this class.
+ */
+public final class GetEventFeedbackUseCase_Factory implements c_2 {
+  private final a_2 feedbackRepositoryProvider;
+
+  private final a_2 schedulerProvider;
+
+  public GetEventFeedbackUseCase_Factory(a_2 feedbackRepositoryProvider,
+      a_2 schedulerProvider) {
+    this.feedbackRepositoryProvider = feedbackRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetEventFeedbackUseCase get() {
+    // Both dependencies are fetched anew per call. The casts are checked only at runtime, so a
+    // wrong type surfaces as ClassCastException here.
+    return newInstance((FeedbackRepository) feedbackRepositoryProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static GetEventFeedbackUseCase_Factory create(
+      a_2 feedbackRepositoryProvider,
+      a_2 schedulerProvider) {
+    return new GetEventFeedbackUseCase_Factory(feedbackRepositoryProvider, schedulerProvider);
+  }
+
+  public static GetEventFeedbackUseCase newInstance(FeedbackRepository feedbackRepository,
+      SchedulerProvider schedulerProvider) {
+    return new GetEventFeedbackUseCase(feedbackRepository, schedulerProvider);
+  }
+}

@@ -1,0 +1,44 @@
+package com.rennerio.gaddex.domain.usecase.meetgreet;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import ye.c_2;
+
+/**
+ * Returns a new GetMeetGreetPreferencesUseCase on each get(). Dependencies are looked up per call,
+ * so a change in what the holders return takes effect on the next call.
+ */
+public final class GetMeetGreetPreferencesUseCase_Factory implements c_2 {
+  private final a_2 meetGreetRepositoryProvider;
+
+  private final a_2 schedulerProvider;
+
+  public GetMeetGreetPreferencesUseCase_Factory(
+      a_2 meetGreetRepositoryProvider,
+      a_2 schedulerProvider) {
+    this.meetGreetRepositoryProvider = meetGreetRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetMeetGreetPreferencesUseCase get() {
+    // Argument order mirrors the constructor. The casts throw ClassCastException if a holder
+    // returns the wrong type.
+    return newInstance((MeetGreetRepository) meetGreetRepositoryProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static GetMeetGreetPreferencesUseCase_Factory create(
+      a_2 meetGreetRepositoryProvider,
+      a_2 schedulerProvider) {
+    return new GetMeetGreetPreferencesUseCase_Factory(meetGreetRepositoryProvider, schedulerProvider);
+  }
+
+  public static GetMeetGreetPreferencesUseCase newInstance(MeetGreetRepository meetGreetRepository,
+      SchedulerProvider schedulerProvider) {
+    return new GetMeetGreetPreferencesUseCase(meetGreetRepository, schedulerProvider);
+  }
+}

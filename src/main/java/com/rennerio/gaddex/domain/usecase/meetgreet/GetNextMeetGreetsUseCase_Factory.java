@@ -1,0 +1,44 @@
+package com.rennerio.gaddex.domain.usecase.meetgreet;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import ye.c_2;
+
+/**
+ * Builds a new GetNextMeetGreetsUseCase per get(). The repository and scheduler are pulled at call
+ * time rather than stored as instances.
+ */
+public final class GetNextMeetGreetsUseCase_Factory implements c_2 {
+  private final a_2 meetGreetRepositoryProvider;
+
+  private final a_2 schedulerProvider;
+
+  public GetNextMeetGreetsUseCase_Factory(
+      a_2 meetGreetRepositoryProvider,
+      a_2 schedulerProvider) {
+    this.meetGreetRepositoryProvider = meetGreetRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetNextMeetGreetsUseCase get() {
+    // The casts happen at runtime. If either holder returns another type, ClassCastException is
+    // thrown here instead of at factory creation.
+    return newInstance((MeetGreetRepository) meetGreetRepositoryProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static GetNextMeetGreetsUseCase_Factory create(
+      a_2 meetGreetRepositoryProvider,
+      a_2 schedulerProvider) {
+    return new GetNextMeetGreetsUseCase_Factory(meetGreetRepositoryProvider, schedulerProvider);
+  }
+
+  public static GetNextMeetGreetsUseCase newInstance(MeetGreetRepository meetGreetRepository,
+      SchedulerProvider schedulerProvider) {
+    return new GetNextMeetGreetsUseCase(meetGreetRepository, schedulerProvider);
+  }
+}

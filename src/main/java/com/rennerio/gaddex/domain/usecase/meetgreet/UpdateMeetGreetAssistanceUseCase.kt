@@ -1,0 +1,34 @@
+package com.rennerio.gaddex.domain.usecase.meetgreet
+
+import com.rennerio.gaddex.domain.exception.DataSourceException
+import com.rennerio.gaddex.domain.repository.AssistanceRepository
+import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+
+import df.b_2
+
+/**
+ * This class represents the domain use case to update MeetGreet assistance.
+ */
+class UpdateMeetGreetAssistanceUseCase(private val assistanceRepository: AssistanceRepository,
+                                       schedulerProvider: SchedulerProvider) : CompletableUseCase<UpdateMeetGreetAssistanceUseCase.Params>(schedulerProvider) {
+
+	/**
+	 * A null params skips both repository calls and yields DataSourceException.MissingParam.
+	 */
+	override fun build(params: Params?): b_2 {
+		return params?.run {
+			// true confirms and false declines; there is no third state, so every non-null call
+			// commits one of the two outcomes.
+			if (assistance) {
+				assistanceRepository.surprisePlanConfirmAssistance(surprisePlanId)
+			} else {
+				assistanceRepository.surprisePlanDeclineAssistance(surprisePlanId)
+			}
+		} ?: b_2.l(DataSourceException.MissingParam())
+	}
+
+	data class Params(val surprisePlanId: String,
+	                  val assistance: Boolean) : UseCase.Params
+}

@@ -1,0 +1,47 @@
+package com.rennerio.gaddex.domain.usecase.poll;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.PollRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import dagger.internal.Factory;
+
+/**
+ * Keeps no use case of its own. Each get() builds a new PollVoteDateUseCase from the two holders.
+ */
+public final class PollVoteDateUseCase_Factory implements Factory<PollVoteDateUseCase> {
+    private final a_2<PollRepository> pollRepositoryProvider;
+
+    private final a_2<SchedulerProvider> schedulerProvider;
+
+    public PollVoteDateUseCase_Factory(a_2<PollRepository> pollRepositoryProvider,
+            a_2<SchedulerProvider> schedulerProvider) {
+        this.pollRepositoryProvider = pollRepositoryProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public PollVoteDateUseCase get() {
+        // Read left to right: repository first, then scheduler, matching the constructor's
+        // parameter order.
+        return newInstance(pollRepositoryProvider.get(), schedulerProvider.get());
+    }
+
+    /**
+     * Only wraps the constructor. Both holders are kept exactly as passed.
+     */
+    public static PollVoteDateUseCase_Factory create(
+            a_2<PollRepository> pollRepositoryProvider,
+            a_2<SchedulerProvider> schedulerProvider) {
+        return new PollVoteDateUseCase_Factory(pollRepositoryProvider, schedulerProvider);
+    }
+
+    /**
+     * Static, so a use case can be built from plain values without a factory.
+     */
+    public static PollVoteDateUseCase newInstance(PollRepository pollRepository,
+            SchedulerProvider schedulerProvider) {
+        return new PollVoteDateUseCase(pollRepository, schedulerProvider);
+    }
+}

@@ -1,0 +1,46 @@
+package com.rennerio.gaddex.domain.usecase.post;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.PostRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import dagger.internal.Factory;
+
+/**
+ * Keeps no use case of its own. Each get() builds a new DeletePostUseCase from the two holders.
+ */
+public final class DeletePostUseCase_Factory implements Factory<DeletePostUseCase> {
+    private final a_2<PostRepository> postRepositoryProvider;
+
+    private final a_2<SchedulerProvider> schedulerProvider;
+
+    public DeletePostUseCase_Factory(a_2<PostRepository> postRepositoryProvider,
+            a_2<SchedulerProvider> schedulerProvider) {
+        this.postRepositoryProvider = postRepositoryProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public DeletePostUseCase get() {
+        // Repository holder first, then scheduler, matching the constructor's parameter order.
+        return newInstance(postRepositoryProvider.get(), schedulerProvider.get());
+    }
+
+    /**
+     * Only wraps the constructor. Both holders are kept as given.
+     */
+    public static DeletePostUseCase_Factory create(
+            a_2<PostRepository> postRepositoryProvider,
+            a_2<SchedulerProvider> schedulerProvider) {
+        return new DeletePostUseCase_Factory(postRepositoryProvider, schedulerProvider);
+    }
+
+    /**
+     * Static, so a use case can be built from plain values without a factory.
+     */
+    public static DeletePostUseCase newInstance(PostRepository postRepository,
+            SchedulerProvider schedulerProvider) {
+        return new DeletePostUseCase(postRepository, schedulerProvider);
+    }
+}

@@ -1,0 +1,33 @@
+package com.rennerio.gaddex.domain.usecase.redeem;
+
+import com.rennerio.gaddex.domain.model.reward.RewardsCatalog;
+import com.rennerio.gaddex.domain.repository.RedeemRepository;
+import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
+import com.rennerio.gaddex.domain.usecase.common.UseCase;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import df.s_2;
+
+import tg.l_2;
+
+/**
+ * Fetches the rewards catalog. It has no real parameters, so build never reads its argument.
+ */
+public final class GetRedeemCatalogUseCase extends SingleUseCase<RewardsCatalog, UseCase.NotUseCaseParams> {
+    private final RedeemRepository redeemRepository;
+
+    @Override
+    public s_2<RewardsCatalog> build(UseCase.NotUseCaseParams params) {
+        // Each call returns a new getRewards call, whatever params value is passed.
+        return this.redeemRepository.getRewards();
+    }
+
+    public GetRedeemCatalogUseCase(RedeemRepository redeemRepository, SchedulerProvider schedulerProvider) {
+        // Java requires super first, so the scheduler provider reaches the base class before the
+        // checks below.
+        super(schedulerProvider);
+        l_2.f(redeemRepository, "redeemRepository");
+        l_2.f(schedulerProvider, "schedulerProvider");
+        this.redeemRepository = redeemRepository;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rennerio.gaddex.domain.usecase.redeem
+
+import com.rennerio.gaddex.domain.model.reward.Redeem
+import com.rennerio.gaddex.domain.repository.RedeemRepository
+import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+import df.s_2
+
+class GetRewardPurchaseDetailUseCase(
+    private val redeemRepository: RedeemRepository,
+    schedulerProvider: SchedulerProvider
+) : SingleUseCase<Redeem, GetRewardPurchaseDetailUseCase.Params>(schedulerProvider) {
+
+    /**
+     * id is passed to getRedeemDetail as a redeem id, unlike the rewardId used by
+     * GetRewardDetailUseCase.
+     */
+    data class Params(val id: String) : UseCase.Params
+
+    override fun build(params: Params?): s_2<Redeem> {
+        // Null params go to s_2.g as a RuntimeException rather than being thrown.
+        if (params == null) {
+            return s_2.g(RuntimeException("params is null"))
+        }
+        return redeemRepository.getRedeemDetail(params.id)
+    }
+}

@@ -1,0 +1,27 @@
+package com.rennerio.gaddex.domain.usecase.redeem
+
+import com.rennerio.gaddex.domain.model.reward.RewardPurchaseId
+import com.rennerio.gaddex.domain.repository.RedeemRepository
+import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+import df.s_2
+
+class RedeemCoinsUseCase(
+    private val redeemRepository: RedeemRepository,
+    schedulerProvider: SchedulerProvider
+) : SingleUseCase<RewardPurchaseId, RedeemCoinsUseCase.Params>(schedulerProvider) {
+
+    /**
+     * quantity is forwarded unchecked, so zero or negative values reach redeemCoins unchanged.
+     */
+    data class Params(val rewardId : String, val quantity : Int) : UseCase.Params
+
+    override fun build(params: Params?): s_2<RewardPurchaseId> {
+        // Null params go to s_2.g as a RuntimeException, so redeemCoins is never called.
+        if (params == null) {
+            return s_2.g(RuntimeException("params is null"))
+        }
+        return redeemRepository.redeemCoins(params.rewardId, params.quantity)
+    }
+}

@@ -1,0 +1,46 @@
+package com.rennerio.gaddex.domain.usecase.redeem;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.RedeemRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import dagger.internal.Factory;
+
+/**
+ * Keeps no use case of its own. Each get() builds a new RedeemCoinsUseCase from the two holders.
+ */
+public final class RedeemCoinsUseCase_Factory implements Factory<RedeemCoinsUseCase> {
+    private final a_2<RedeemRepository> redeemRepositoryProvider;
+
+    private final a_2<SchedulerProvider> schedulerProvider;
+
+    public RedeemCoinsUseCase_Factory(a_2<RedeemRepository> redeemRepositoryProvider,
+            a_2<SchedulerProvider> schedulerProvider) {
+        this.redeemRepositoryProvider = redeemRepositoryProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public RedeemCoinsUseCase get() {
+        // Repository holder first, then scheduler, matching the constructor's parameter order.
+        return newInstance(redeemRepositoryProvider.get(), schedulerProvider.get());
+    }
+
+    /**
+     * Only wraps the constructor. Both holders are kept as given.
+     */
+    public static RedeemCoinsUseCase_Factory create(
+            a_2<RedeemRepository> redeemRepositoryProvider,
+            a_2<SchedulerProvider> schedulerProvider) {
+        return new RedeemCoinsUseCase_Factory(redeemRepositoryProvider, schedulerProvider);
+    }
+
+    /**
+     * Static, so the use case can be built from plain values without a factory.
+     */
+    public static RedeemCoinsUseCase newInstance(RedeemRepository redeemRepository,
+            SchedulerProvider schedulerProvider) {
+        return new RedeemCoinsUseCase(redeemRepository, schedulerProvider);
+    }
+}

@@ -1,0 +1,41 @@
+package com.rennerio.gaddex.domain.usecase.session
+
+import android.app.Activity
+import android.content.Context
+import com.rennerio.gaddex.domain.repository.SessionRepository
+import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+import io.reactivex.Completable
+
+class GetMicrosoftAccessTokenUseCase(
+    private val sessionRepository: SessionRepository,
+    schedulerProvider: SchedulerProvider
+) : CompletableUseCase<GetMicrosoftAccessTokenUseCase.Params>(schedulerProvider) {
+
+    /**
+     * Init, sign-out and token fetch run strictly in order: andThen subscribes each step only
+     * after the previous one completes, so any failure skips the remaining steps.
+     */
+    override fun build(params: Params?): Completable {
+        return when (params) {
+            null -> Completable.error(RuntimeException("params is null"))
+            else -> sessionRepository.initMicrosoft(params.context)
+                    .andThen(sessionRepository.microsoftSignOut().q())
+                    .andThen(getMicrosoftAccessToken(params.context, params.activity))
+        }
+    }
+
+    /**
+     * The fetched token feeds signInWithMicrosoft; an error in either step fails the Completable.
+     */
+    private fun getMicrosoftAccessToken(context: Context, activity: Activity): Completable {
+        return sessionRepository.getMicrosoftAccessToken(activity, context)
+                .flatMapCompletable { token -> sessionRepository.signInWithMicrosoft(token) }
+    }
+
+    data class Params(
+        val context: Context,
+        val activity: Activity
+    ) : UseCase.Params
+}

@@ -1,0 +1,44 @@
+package com.rennerio.gaddex.domain.usecase.session;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.repository.SessionRepository;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a new GetMicrosoftAccessTokenUseCase on every get() call. Nothing is cached here, so two
+ * callers never share an instance through this factory.
+ */
+public final class GetMicrosoftAccessTokenUseCase_Factory implements Factory<GetMicrosoftAccessTokenUseCase> {
+  private final a_2 sessionRepositoryProvider;
+
+  private final a_2 schedulerProvider;
+
+  public GetMicrosoftAccessTokenUseCase_Factory(
+      a_2 sessionRepositoryProvider,
+      a_2 schedulerProvider) {
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public GetMicrosoftAccessTokenUseCase get() {
+    // Both dependencies are fetched again on each call and then cast. A value of another type
+    // fails here with ClassCastException, not when the factory is created.
+    return newInstance((SessionRepository) sessionRepositoryProvider.get(),
+        (SchedulerProvider) schedulerProvider.get());
+  }
+
+  public static GetMicrosoftAccessTokenUseCase_Factory create(
+      a_2 sessionRepositoryProvider,
+      a_2 schedulerProvider) {
+    return new GetMicrosoftAccessTokenUseCase_Factory(sessionRepositoryProvider, schedulerProvider);
+  }
+
+  public static GetMicrosoftAccessTokenUseCase newInstance(SessionRepository sessionRepository,
+      SchedulerProvider schedulerProvider) {
+    return new GetMicrosoftAccessTokenUseCase(sessionRepository, schedulerProvider);
+  }
+}

@@ -1,0 +1,28 @@
+package com.rennerio.gaddex.domain.usecase.user
+
+import com.rennerio.gaddex.domain.model.user.User
+import com.rennerio.gaddex.domain.repository.UserRepository
+import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+
+import df.s_2
+
+class GetUserProfileUseCase(
+    private val userRepository: UserRepository,
+    schedulerProvider: SchedulerProvider
+) : SingleUseCase<User, GetUserProfileUseCase.Params>(
+    schedulerProvider
+) {
+
+    /**
+     * Without params, getUserProfile is not called. A RuntimeException with the message "params is
+     * null" is used instead.
+     */
+    override fun build(params: Params?): s_2<User> {
+        return params?.let { userRepository.getUserProfile(it.userId) }
+            ?: s_2.g(RuntimeException("params is null"))
+    }
+
+    data class Params(val userId: String) : UseCase.Params
+}

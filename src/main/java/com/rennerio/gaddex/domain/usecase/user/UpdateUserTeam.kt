@@ -1,0 +1,47 @@
+package com.rennerio.gaddex.domain.usecase.user
+
+import com.rennerio.gaddex.domain.exception.DataSourceException
+import com.rennerio.gaddex.domain.repository.UserRepository
+import com.rennerio.gaddex.domain.service.SessionDomainService
+import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
+import com.rennerio.gaddex.domain.usecase.common.UseCase
+import com.rennerio.gaddex.domain.utils.SchedulerProvider
+import df.b_2
+
+class UpdateUserTeam(
+    private val userRepository: UserRepository,
+    private val sessionDomainService: SessionDomainService,
+    schedulerProvider: SchedulerProvider
+) : CompletableUseCase<UpdateUserTeam.Params>(schedulerProvider) {
+    /**
+     * Null params never reach the repository; the caller gets a MissingParam error value instead,
+     * and nothing is thrown here.
+     */
+    override fun build(params: Params?): b_2 {
+        if (params != null) {
+            val teamsIds = params.teamsIds
+            val listCompletable = mutableListOf<b_2>()
+
+            if (teamsIds.isNotEmpty()) {
+                listCompletable.add(userRepository.updateUserTeam(teamsIds))
+            }
+
+            // The user refresh is always the last entry in the list, after the team update call.
+            listCompletable.addAll(
+                listOf(
+                    userRepository.updateUserTeam(
+                        teamsIds
+                    ),
+                    sessionDomainService.refreshUser()
+                )
+            )
+            return b_2.e(listCompletable)
+        }
+        return b_2.l(DataSourceException.MissingParam())
+    }
+
+    /**
+     * An empty teamsIds list is allowed and still passed to the repository.
+     */
+    data class Params(val teamsIds: List<String>) : UseCase.Params
+}

@@ -1,0 +1,99 @@
+package com.rennerio.gaddex.ui.activity;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.tracker.ActivityTracker;
+import com.rennerio.gaddex.domain.tracker.InterestsTracker;
+import com.rennerio.gaddex.domain.tracker.ProfileTracker;
+import com.rennerio.gaddex.domain.usecase.activity.GetActivityAchievementsUseCase;
+import com.rennerio.gaddex.domain.usecase.activity.GetActivityCompanyUseCase;
+import com.rennerio.gaddex.domain.usecase.activity.GetActivityInterestsUseCase;
+import com.rennerio.gaddex.domain.usecase.activity.GetActivityProfileUseCase;
+import com.rennerio.gaddex.domain.usecase.activity.GetActivityStatsUseCase;
+import com.rennerio.gaddex.domain.usecase.company.GetCompanyConfigUseCase;
+
+import ye.c_2;
+
+/**
+ * Same pattern for UserActivityViewModel, with nine dependencies kept as fields and read only in
+ * get().
+ */
+public final class UserActivityViewModel_Factory implements c_2<UserActivityViewModel> {
+  private final a_2<GetActivityProfileUseCase> getActivityProfileUseCaseProvider;
+
+  private final a_2<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider;
+
+  private final a_2<GetActivityStatsUseCase> getActivityStatsUseCaseProvider;
+
+  private final a_2<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider;
+
+  private final a_2<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider;
+
+  private final a_2<ActivityTracker> activityTrackerProvider;
+
+  private final a_2<ProfileTracker> profileTrackerProvider;
+
+  private final a_2<InterestsTracker> interestsTrackerProvider;
+
+  private final a_2<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider;
+
+  /**
+   * Stores the sources without reading them, so building the factory costs nothing until a view
+   * model is requested.
+   */
+  public UserActivityViewModel_Factory(
+      a_2<GetActivityProfileUseCase> getActivityProfileUseCaseProvider,
+      a_2<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider,
+      a_2<GetActivityStatsUseCase> getActivityStatsUseCaseProvider,
+      a_2<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider,
+      a_2<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider,
+      a_2<ActivityTracker> activityTrackerProvider,
+      a_2<ProfileTracker> profileTrackerProvider,
+      a_2<InterestsTracker> interestsTrackerProvider,
+      a_2<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider) {
+    this.getActivityProfileUseCaseProvider = getActivityProfileUseCaseProvider;
+    this.getActivityAchievementsUseCaseProvider = getActivityAchievementsUseCaseProvider;
+    this.getActivityStatsUseCaseProvider = getActivityStatsUseCaseProvider;
+    this.getActivityInterestsUseCaseProvider = getActivityInterestsUseCaseProvider;
+    this.getActivityCompanyUseCaseProvider = getActivityCompanyUseCaseProvider;
+    this.activityTrackerProvider = activityTrackerProvider;
+    this.profileTrackerProvider = profileTrackerProvider;
+    this.interestsTrackerProvider = interestsTrackerProvider;
+    this.getCompanyConfigUseCaseProvider = getCompanyConfigUseCaseProvider;
+  }
+
+  @Override
+  public UserActivityViewModel get() {
+    // Each call reads all nine sources and returns a new view model, so two calls give two
+    // separate instances. The argument order must match newInstance. The three trackers and the
+    // use cases have distinct types, so a swap between different types fails to compile.
+    return newInstance(getActivityProfileUseCaseProvider.get(), getActivityAchievementsUseCaseProvider.get(), getActivityStatsUseCaseProvider.get(), getActivityInterestsUseCaseProvider.get(), getActivityCompanyUseCaseProvider.get(), activityTrackerProvider.get(), profileTrackerProvider.get(), interestsTrackerProvider.get(), getCompanyConfigUseCaseProvider.get());
+  }
+
+  /**
+   * Static route to the constructor, with the same nine arguments in the same order.
+   */
+  public static UserActivityViewModel_Factory create(
+      a_2<GetActivityProfileUseCase> getActivityProfileUseCaseProvider,
+      a_2<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider,
+      a_2<GetActivityStatsUseCase> getActivityStatsUseCaseProvider,
+      a_2<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider,
+      a_2<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider,
+      a_2<ActivityTracker> activityTrackerProvider,
+      a_2<ProfileTracker> profileTrackerProvider,
+      a_2<InterestsTracker> interestsTrackerProvider,
+      a_2<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider) {
+    return new UserActivityViewModel_Factory(getActivityProfileUseCaseProvider, getActivityAchievementsUseCaseProvider, getActivityStatsUseCaseProvider, getActivityInterestsUseCaseProvider, getActivityCompanyUseCaseProvider, activityTrackerProvider, profileTrackerProvider, interestsTrackerProvider, getCompanyConfigUseCaseProvider);
+  }
+
+  /**
+   * Builds from values already resolved, in the order of the UserActivityViewModel constructor.
+   */
+  public static UserActivityViewModel newInstance(GetActivityProfileUseCase getActivityProfileUseCase,
+      GetActivityAchievementsUseCase getActivityAchievementsUseCase, GetActivityStatsUseCase getActivityStatsUseCase,
+      GetActivityInterestsUseCase getActivityInterestsUseCase, GetActivityCompanyUseCase getActivityCompanyUseCase,
+      ActivityTracker activityTracker, ProfileTracker profileTracker,
+      InterestsTracker interestsTracker, GetCompanyConfigUseCase getCompanyConfigUseCase) {
+    return new UserActivityViewModel(getActivityProfileUseCase, getActivityAchievementsUseCase, getActivityStatsUseCase, getActivityInterestsUseCase, getActivityCompanyUseCase, activityTracker, profileTracker, interestsTracker, getCompanyConfigUseCase);
+  }
+}

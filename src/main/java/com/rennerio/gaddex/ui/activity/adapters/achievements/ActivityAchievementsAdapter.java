@@ -1,0 +1,161 @@
+package com.rennerio.gaddex.ui.activity.adapters.achievements;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.rennerio.gaddex.ui.activity.adapters.achievements.holder.ActivityAchievementCardViewHolder;
+import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem;
+import com.rennerio.gaddex.ui.common.adapter.BaseRecyclerAdapter;
+import com.rennerio.gaddex.ui.common.adapter.holder.ItemViewHolder;
+import com.rennerio.gaddex.ui.databinding.ViewReducedCardAchievementHolderBinding;
+
+import gg.k_2;
+
+import hg.i_2;
+import hg.k0_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mg.b_2;
+
+import tg.g_2;
+import tg.l_2;
+
+public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserActivityCardItem, ItemViewHolder, ActivityAchievementsHolderAction> {
+  public static final Companion Companion;
+
+  private static final Map<String, ViewType> achievementsCardItemViewTypeMap;
+
+  static {
+    Companion = new ActivityAchievementsAdapter.Companion(null);
+    // The key is Class.toString() of AchievementItem. getItemViewType looks items up by their
+    // runtime class, so any other class, a subclass included, finds no entry.
+    achievementsCardItemViewTypeMap = k0_2.e(new k_2(UserActivityCardItem.AchievementItem.class.toString(), ViewType.ACHIEVEMENT));
+  }
+
+  @Override
+  public void onBindViewHolder(ItemViewHolder holder, int position) {
+    l_2.f(holder, "holder");
+    UserActivityCardItem item = getItems().get(position);
+    // Binds only when the holder and the item types agree. Otherwise the holder keeps its earlier
+    // content.
+    if (holder instanceof ActivityAchievementCardViewHolder && item instanceof UserActivityCardItem.AchievementItem) {
+      ((ActivityAchievementCardViewHolder) holder).bind(((UserActivityCardItem.AchievementItem) item).getAchievement(), getActionListener());
+    }
+  }
+
+  @Override
+  public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    l_2.f(parent, "parent");
+    // viewType is used as an index into ViewType.values(). The -1 from getItemViewType would throw
+    // here.
+    switch(ViewType.values()[viewType]) {
+      case ACHIEVEMENT:
+      ViewReducedCardAchievementHolderBinding binding = ViewReducedCardAchievementHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      l_2.e(binding, "inflate(...)");
+      return new ActivityAchievementCardViewHolder(binding);
+    }
+    // Reached only if a ViewType constant is added without a case above.
+    throw new NoWhenBranchMatchedException();
+  }
+
+  @Override
+  public DiffUtil.Callback createDiffUtilCallback(List<? extends UserActivityCardItem> oldList,
+      List<? extends UserActivityCardItem> newList) {
+    l_2.f(oldList, "oldList");
+    l_2.f(newList, "newList");
+    return new ActivityAchievementsCardItemCallBackDiff(oldList, newList);
+  }
+
+  @Override
+  public int getItemViewType(int position) {
+    ViewType cardItemViewType = achievementsCardItemViewTypeMap.get(getItems().get(position).getClass().toString());
+    // -1 marks an item whose class is not in the map.
+    return cardItemViewType != null?cardItemViewType.ordinal():-1;
+  }
+
+  @Override
+  public int getSpanSize(int position) {
+    // Returns span 1 when the type is -1 or fails the ordinal check. With ACHIEVEMENT at span 1,
+    // every position currently spans 1.
+    Number number = Integer.valueOf(getItemViewType(position));
+    if (!(Integer.valueOf(number.intValue()) != -1)) {
+      number = null;
+    }
+    if (number != null) {
+      int type = number.intValue();
+      if (!i_2.x(ViewType.Companion.getOrdinals(), type)) {
+        number = null;
+      }
+      if (number != null) {
+        int it = number.intValue();
+        return ViewType.values()[it].getSpanSize();
+      }
+    }
+    return 1;
+  }
+
+  private enum ViewType {
+    ACHIEVEMENT(1);
+
+    private final int spanSize;
+
+    private static final mg.a_2 $ENTRIES;
+
+    public static final ActivityAchievementsAdapter.ViewType.Companion Companion;
+
+    static {
+      $ENTRIES = b_2.a(values());
+      Companion = new ActivityAchievementsAdapter.ViewType.Companion(null);
+    }
+
+    ViewType(int spanSize) {
+      this.spanSize = spanSize;
+    }
+
+    public static mg.a_2 getEntries() {
+      return $ENTRIES;
+    }
+
+    public final int getSpanSize() {
+      return spanSize;
+    }
+
+    public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(g_2 marker) {
+        this();
+      }
+
+      /**
+       * Lists the ordinals in declaration order, for example {0} for the single constant.
+       */
+      public final Integer[] getOrdinals() {
+        ViewType[] values = values();
+        Collection ordinals = new ArrayList(values.length);
+        for (ViewType it : values) {
+          ordinals.add(it.ordinal());
+        }
+        return (Integer[]) ((List) ordinals).toArray(new Integer[0]);
+      }
+    }
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(g_2 marker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,147 @@
+package com.rennerio.gaddex.ui.chat
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cg.a_2
+import com.rennerio.gaddex.ui.R
+import com.rennerio.gaddex.ui.chat.adapter.ChatAdapter
+import com.rennerio.gaddex.ui.chat.adapter.ChatHolderAction
+import com.rennerio.gaddex.ui.common.BaseActivity
+import com.rennerio.gaddex.ui.common.returnIsRTL
+import com.rennerio.gaddex.ui.databinding.ActivityChatBinding
+import com.rennerio.gaddex.ui.extension.arch.observeValue
+import com.rennerio.gaddex.ui.extension.arch.viewModels
+import com.rennerio.gaddex.ui.extension.component.hideKeyboard
+import com.rennerio.gaddex.ui.extension.component.setResultOk
+import com.rennerio.gaddex.ui.extension.component.toastError
+import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
+import com.rennerio.gaddex.ui.utils.Resource
+import dg.b_2
+
+class ChatActivity : BaseActivity(), ChatHolderAction {
+
+    lateinit var viewModelProvider: a_2<ChatViewModel>
+
+    @Suppress("UNCHECKED_CAST")
+    private val viewModel by viewModels<ChatViewModel> { object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            // The factory ignores modelClass and always returns the instance from
+            // viewModelProvider. The cast is unchecked, so viewModelProvider must be assigned
+            // before this runs, or lateinit access throws.
+            return viewModelProvider.get() as T
+        }
+    } }
+    private lateinit var binding: ActivityChatBinding
+
+    private val chatAdapter by lazy {
+        ChatAdapter().apply {
+            setActionListener(this@ChatActivity)
+        }
+    }
+
+    private fun scrollUpToMyWantedPosition(position: Int) {
+        binding.chatRecyclerView.apply {
+            postDelayed({ s1(position) }, 200L)
+        }
+        // The flag is cleared straight away, not when the delayed scroll runs. Layout passes
+        // during the 200 ms wait therefore queue no further scrolls.
+        viewModel.setScrollDown(false)
+    }
+
+    private fun setUpViewModel() {
+        observeValue(viewModel.commentItems, this) { resource ->
+            when (resource) {
+                is Resource.Success -> {
+                    binding.progressContainer.root.visibility = View.GONE
+                    chatAdapter.updateItemList(resource.data)
+                    // The empty container is hidden only for a non-empty list. For an empty result
+                    // its visibility is left to showEmptyMessage.
+                    if(resource.data.isEmpty().not()) binding.emptyContainer.root.visibility = View.GONE
+                }
+                is Resource.Loading -> {
+                    binding.progressContainer.root.visibility = View.VISIBLE
+                }
+                is Resource.Fail -> {
+                    binding.progressContainer.root.visibility = View.GONE
+                    toastError(error = resource.error)
+                }
+            }
+        }
+
+        observeValue(viewModel.showEmptyMessage, this) { showMessage ->
+            binding.emptyContainer.apply {
+                // A null emission throws here because of the non-null assertion.
+                root.visibility = if (showMessage!!) View.VISIBLE else View.GONE
+                emptyLottie.setAnimation(R.raw.chat_animation)
+                emptyLottie.u()
+                subtitleTextView.setText(R.string.emptystate_chat_title)
+                descriptionTextView.setText(R.string.emptystate_chat_description)
+            }
+        }
+    }
+
+    private fun setUpViews() {
+        val returnIsRTL = returnIsRTL()
+        toolbarBuilder {
+            if(returnIsRTL) setToolbarBackButtonWithBackPressedRTL(false)
+            else setToolbarBackButtonWithBackPressed(false)
+            setToolbarCenterTitle(R.string.chat_title)
+        }
+        binding.chatRecyclerView.apply {
+            adapter = chatAdapter
+            itemAnimator = b_2()
+            val message = LinearLayoutManager(context)
+            message.G2(true)
+            message.I2(false)
+            message.H2(true)
+            layoutManager = message
+            o(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                    val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+                    // Request the next page when within five items of the end
+                    if (layoutManager.e() <= layoutManager.e2() + 5) {
+                        // There is no guard here, so every scroll event inside the five-item
+                        // window calls this again.
+                        viewModel.onLoadNextPage()
+                    }
+                }
+            })
+        }
+        binding.sendMessageContent.sendButton.setOnClickListener {
+            // The text is read before the field is cleared, and it is sent as typed, even when
+            // empty.
+            viewModel.createChatComment(binding.sendMessageContent.commentEditText.text.toString())
+            binding.sendMessageContent.commentEditText.setText("")
+            setResultOk()
+            hideKeyboard()
+            viewModel.trackSendCommentClicked()
+        }
+
+        if(returnIsRTL) binding.sendMessageContent.sendButton.setImageResource(R.drawable.send_round_primaty_mountain_meadows_rtl)
+
+        binding.sendMessageContent.commentEditText.setOnClickListener {
+            viewModel.setScrollDown(true)
+        }
+
+        // This runs on every layout pass, but it scrolls only while the flag set by tapping the
+        // field is still true.
+        binding.chatRecyclerView.viewTreeObserver.addOnGlobalLayoutListener {
+            if (viewModel.getScrollDown()) scrollUpToMyWantedPosition(0)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityChatBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // binding is assigned above, and both setup steps need it, so this order is required.
+        setUpViews()
+        setUpViewModel()
+    }
+
+}

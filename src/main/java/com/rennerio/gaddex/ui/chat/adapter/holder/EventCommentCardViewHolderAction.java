@@ -1,0 +1,8 @@
+package com.rennerio.gaddex.ui.chat.adapter.holder;
+
+import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
+
+/**
+ * Has no methods of its own; it only gives the comment holder its own listener type.
+ */
+public interface EventCommentCardViewHolderAction extends ViewHolderAction {}

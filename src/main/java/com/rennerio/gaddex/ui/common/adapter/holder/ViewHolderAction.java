@@ -1,0 +1,8 @@
+package com.rennerio.gaddex.ui.common.adapter.holder;
+
+/**
+ * Base ViewHolder Callback
+ *
+ */
+public interface ViewHolderAction {
+}

@@ -1,0 +1,60 @@
+package com.rennerio.gaddex.ui.common.helper;
+
+import bg.PublishSubject;
+
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+import com.rennerio.gaddex.ui.model.ActionEvent;
+
+import df.Observable;
+
+import gf.Disposable;
+
+import java.util.concurrent.TimeUnit;
+
+import sg.Function0;
+import sg.Function1;
+
+import gg.Unit;
+
+import timber.log.Timber;
+
+import zf.SubscribersKt;
+
+public final class ActionEventHelperImpl implements ActionEventHelper {
+    private final SchedulerProvider schedulerProvider;
+    /**
+     * A PublishSubject delivers only events emitted after a subscriber attaches; earlier events
+     * are not replayed.
+     */
+    private final PublishSubject publisher;
+
+    /**
+     * Each instance owns its own subject, so emit and observer only connect through the same
+     * helper.
+     */
+    public ActionEventHelperImpl(SchedulerProvider schedulerProvider) {
+        this.schedulerProvider = schedulerProvider;
+        final PublishSubject create = PublishSubject.create();
+        this.publisher = create;
+    }
+
+    @Override
+    public void emit(ActionEvent event) {
+        publisher.onNext(event);
+    }
+
+    @Override
+    public Disposable observer(final Function1<? super ActionEvent, Unit> onSuccess) {
+        // 300 ms and the background scheduler are passed to g and q, and handlers then run on the
+        // main scheduler.
+        final Observable observeOn = publisher.g(300L, TimeUnit.MILLISECONDS).q(schedulerProvider.background()).observeOn(schedulerProvider.main());
+        // errors are only logged; onComplete keeps its default
+        return SubscribersKt.subscribeBy$default(observeOn, new Function1<Throwable, Unit>() {
+            @Override
+            public Unit invoke(Throwable it) {
+                Timber.d(it);
+                return Unit.INSTANCE;
+            }
+        }, (Function0<Unit>)null, onSuccess, 2, (Object)null);
+    }
+}

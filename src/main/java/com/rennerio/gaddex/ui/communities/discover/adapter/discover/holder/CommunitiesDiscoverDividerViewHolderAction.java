@@ -1,0 +1,9 @@
+package com.rennerio.gaddex.ui.communities.discover.adapter.discover.holder;
+
+import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
+
+/**
+ * Marker interface, because the divider card offers no callbacks.
+ */
+public interface CommunitiesDiscoverDividerViewHolderAction extends ViewHolderAction {
+}

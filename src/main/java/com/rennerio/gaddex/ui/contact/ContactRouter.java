@@ -1,0 +1,11 @@
+package com.rennerio.gaddex.ui.contact;
+
+/**
+ * Navigation out of the contact screen.
+ */
+public interface ContactRouter {
+    /**
+     * Leaves the contact screen for the configuration screen.
+     */
+    void goToConfiguration();
+}

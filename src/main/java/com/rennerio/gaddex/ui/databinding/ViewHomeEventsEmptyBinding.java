@@ -1,0 +1,100 @@
+package com.rennerio.gaddex.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.rennerio.gaddex.ui.R;
+
+import k1.a_2;
+import k1.b_2;
+
+/**
+ * Binds the message, title and Lottie animation of view_home_events_empty. All three are required.
+ */
+public final class ViewHomeEventsEmptyBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView emptyEventMessageTextView;
+
+  @NonNull
+  public final TextView emptyEventTitleTextView;
+
+  @NonNull
+  public final LottieAnimationView emptyEventsLottie;
+
+  private ViewHomeEventsEmptyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView emptyEventMessageTextView, @NonNull TextView emptyEventTitleTextView,
+      @NonNull LottieAnimationView emptyEventsLottie) {
+    this.rootView = rootView;
+    this.emptyEventMessageTextView = emptyEventMessageTextView;
+    this.emptyEventTitleTextView = emptyEventTitleTextView;
+    this.emptyEventsLottie = emptyEventsLottie;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewHomeEventsEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewHomeEventsEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params. It is attached explicitly
+    // below.
+    View root = inflater.inflate(R.layout.view_home_events_empty, parent, false);
+    // attachToParent true requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewHomeEventsEmptyBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; on a miss, id names the missing view.
+    int id;
+    missingId: {
+      // Lookups run in the order message, title, animation. If several are missing, the error
+      // names the first in that order.
+      id = R.id.emptyEventMessageTextView;
+      TextView emptyEventMessageTextView = (TextView) b_2.a(rootView, id);
+      if (emptyEventMessageTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.emptyEventTitleTextView;
+      TextView emptyEventTitleTextView = (TextView) b_2.a(rootView, id);
+      if (emptyEventTitleTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.emptyEventsLottie;
+      // The cast throws ClassCastException if the view with this id is not a LottieAnimationView.
+      LottieAnimationView emptyEventsLottie = (LottieAnimationView) b_2.a(rootView, id);
+      if (emptyEventsLottie == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a ConstraintLayout.
+      return new ViewHomeEventsEmptyBinding((ConstraintLayout) rootView, emptyEventMessageTextView,
+          emptyEventTitleTextView, emptyEventsLottie);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,26 @@
+package com.rennerio.gaddex.ui.event.details.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Constant order is the declaration order shown here.
+ */
+public enum EventAssistanceState {
+   CONFIRM,
+   DECLINE,
+   OUT_DATE,
+   NO_PLACES,
+   POLL_SELECTION,
+   POLL_RESUME,
+   DELETE_POLL;
+
+   /**
+    * Built once from values(), so getEntries always returns this same list.
+    */
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

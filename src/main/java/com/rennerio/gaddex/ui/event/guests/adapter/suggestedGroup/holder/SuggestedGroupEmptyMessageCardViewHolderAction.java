@@ -1,0 +1,9 @@
+package com.rennerio.gaddex.ui.event.guests.adapter.suggestedGroup.holder;
+
+import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
+
+/**
+ * Adds no callbacks to ViewHolderAction; the empty-message card needs none.
+ */
+public interface SuggestedGroupEmptyMessageCardViewHolderAction extends ViewHolderAction {
+}

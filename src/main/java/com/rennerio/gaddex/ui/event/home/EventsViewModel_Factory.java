@@ -1,0 +1,89 @@
+package com.rennerio.gaddex.ui.event.home;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.tracker.ActivityTracker;
+import com.rennerio.gaddex.domain.tracker.EventsTracker;
+import com.rennerio.gaddex.domain.usecase.activity.GetActivityNotificationsUseCase;
+import com.rennerio.gaddex.domain.usecase.event.GetCompanyEventsForMonthFilteredUseCase;
+import com.rennerio.gaddex.domain.usecase.event.GetMyEventsForMonthFilteredUseCase;
+import com.rennerio.gaddex.domain.usecase.feedback.GetLastEventFeedbackUseCase;
+import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
+
+import ye.c_2;
+
+/**
+ * Builds an EventsViewModel from seven separately supplied dependencies. Each dependency is
+ * fetched again on every get call.
+ */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes",
+  "KotlinInternal",
+  "KotlinInternalInJava",
+  "cast"
+})
+public final class EventsViewModel_Factory implements c_2 {
+  // Supplies the personal events use case and feeds the GetMyEventsForMonthFilteredUseCase
+  // parameter, despite the shorter name.
+  private final a_2 getEventsForMonthUseCaseProvider;
+
+  private final a_2 getCompanyEventsForMonthUseCaseProvider;
+
+  private final a_2 eventsTrackerProvider;
+
+  private final a_2 activityTrackerProvider;
+
+  private final a_2 getUserUseCaseProvider;
+
+  private final a_2 getLastEventFeedbackUseCaseProvider;
+
+  private final a_2 getActivityNotificationsUseCaseProvider;
+
+  public EventsViewModel_Factory(
+      a_2 getEventsForMonthUseCaseProvider,
+      a_2 getCompanyEventsForMonthUseCaseProvider,
+      a_2 eventsTrackerProvider,
+      a_2 activityTrackerProvider,
+      a_2 getUserUseCaseProvider,
+      a_2 getLastEventFeedbackUseCaseProvider,
+      a_2 getActivityNotificationsUseCaseProvider) {
+    this.getEventsForMonthUseCaseProvider = getEventsForMonthUseCaseProvider;
+    this.getCompanyEventsForMonthUseCaseProvider = getCompanyEventsForMonthUseCaseProvider;
+    this.eventsTrackerProvider = eventsTrackerProvider;
+    this.activityTrackerProvider = activityTrackerProvider;
+    this.getUserUseCaseProvider = getUserUseCaseProvider;
+    this.getLastEventFeedbackUseCaseProvider = getLastEventFeedbackUseCaseProvider;
+    this.getActivityNotificationsUseCaseProvider = getActivityNotificationsUseCaseProvider;
+  }
+
+  // Creates a new view model on each call. Each cast throws ClassCastException if a provider
+  // returns another type, and the argument order must match newInstance.
+  @Override
+  public EventsViewModel get() {
+    return newInstance((GetMyEventsForMonthFilteredUseCase) getEventsForMonthUseCaseProvider.get(), (GetCompanyEventsForMonthFilteredUseCase) getCompanyEventsForMonthUseCaseProvider.get(), (EventsTracker) eventsTrackerProvider.get(), (ActivityTracker) activityTrackerProvider.get(), (GetUserUseCase) getUserUseCaseProvider.get(), (GetLastEventFeedbackUseCase) getLastEventFeedbackUseCaseProvider.get(), (GetActivityNotificationsUseCase) getActivityNotificationsUseCaseProvider.get());
+  }
+
+  // Only wraps the seven providers. Nothing is fetched from them until get is called.
+  public static EventsViewModel_Factory create(
+      a_2 getEventsForMonthUseCaseProvider,
+      a_2 getCompanyEventsForMonthUseCaseProvider,
+      a_2 eventsTrackerProvider,
+      a_2 activityTrackerProvider,
+      a_2 getUserUseCaseProvider,
+      a_2 getLastEventFeedbackUseCaseProvider,
+      a_2 getActivityNotificationsUseCaseProvider) {
+    return new EventsViewModel_Factory(getEventsForMonthUseCaseProvider, getCompanyEventsForMonthUseCaseProvider, eventsTrackerProvider, activityTrackerProvider, getUserUseCaseProvider, getLastEventFeedbackUseCaseProvider, getActivityNotificationsUseCaseProvider);
+  }
+
+  // Direct construction for callers that already hold all dependencies, without going through the
+  // providers.
+  public static EventsViewModel newInstance(
+      GetMyEventsForMonthFilteredUseCase getEventsForMonthUseCase,
+      GetCompanyEventsForMonthFilteredUseCase getCompanyEventsForMonthUseCase,
+      EventsTracker eventsTracker, ActivityTracker activityTracker, GetUserUseCase getUserUseCase,
+      GetLastEventFeedbackUseCase getLastEventFeedbackUseCase,
+      GetActivityNotificationsUseCase getActivityNotificationsUseCase) {
+    return new EventsViewModel(getEventsForMonthUseCase, getCompanyEventsForMonthUseCase, eventsTracker, activityTracker, getUserUseCase, getLastEventFeedbackUseCase, getActivityNotificationsUseCase);
+  }
+}

@@ -1,0 +1,24 @@
+package com.rennerio.gaddex.ui.extension;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+public final class ColorExtKt {
+    /**
+     * i is a color resource id, not a color value. It is resolved against the view's context, so
+     * themed colors follow that context.
+     */
+    public static final void setBackgroundColorCompat(View view, int i) {
+        Context context = view.getContext();
+        view.setBackgroundColor(ContextExtKt.getCompatColor(context, i));
+    }
+
+    /**
+     * Same rule as above: i is a resource id resolved through the TextView's context.
+     */
+    public static final void setTextColorCompat(TextView textView, int i) {
+        Context context = textView.getContext();
+        textView.setTextColor(ContextExtKt.getCompatColor(context, i));
+    }
+}

@@ -1,0 +1,31 @@
+package com.rennerio.gaddex.ui.extension;
+
+import android.view.View;
+
+import com.google.android.material.chip.Chip;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts each child of the group to Chip; a child of any other type throws ClassCastException
+ * during the lookup.
+ */
+final class DateViewToChip extends Lambda implements Function1 {
+    public static final DateViewToChip INSTANCE = new DateViewToChip();
+
+    DateViewToChip() {
+        super(1);
+    }
+
+    public final Chip invoke(View view) {
+        Intrinsics.f(view, "it");
+        return (Chip) view;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((View) o);
+    }
+}

@@ -1,0 +1,31 @@
+package com.rennerio.gaddex.ui.extension;
+
+import android.view.View;
+
+import com.google.android.material.chip.Chip;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts each child to Chip for setEventFiltersChipChecked; a non-Chip child throws
+ * ClassCastException.
+ */
+final class EventViewToChip extends Lambda implements Function1 {
+    public static final EventViewToChip INSTANCE = new EventViewToChip();
+
+    EventViewToChip() {
+        super(1);
+    }
+
+    public final Chip invoke(View view) {
+        Intrinsics.f(view, "it");
+        return (Chip) view;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((View) o);
+    }
+}

@@ -1,0 +1,30 @@
+package com.rennerio.gaddex.ui.extension;
+
+import android.view.View;
+
+import com.google.android.material.chip.Chip;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts each child to Chip for setInterestChipChecked; a non-Chip child throws ClassCastException.
+ */
+final class InterestViewToChip extends Lambda implements Function1 {
+    public static final InterestViewToChip INSTANCE = new InterestViewToChip();
+
+    InterestViewToChip() {
+        super(1);
+    }
+
+    public final Chip invoke(View view) {
+        Intrinsics.f(view, "it");
+        return (Chip) view;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((View) o);
+    }
+}

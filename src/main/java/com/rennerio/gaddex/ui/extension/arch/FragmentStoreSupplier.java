@@ -1,0 +1,26 @@
+package com.rennerio.gaddex.ui.extension.arch;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the fragment's own store, so view models are private to this fragment and cleared when
+ * it is destroyed for good.
+ */
+public final class FragmentStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+    final Fragment fragment;
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = this.fragment.getViewModelStore();
+        return viewModelStore;
+    }
+
+    public FragmentStoreSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

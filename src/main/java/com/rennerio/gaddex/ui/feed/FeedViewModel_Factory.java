@@ -1,0 +1,93 @@
+package com.rennerio.gaddex.ui.feed;
+
+import cg.a_2;
+
+import com.rennerio.gaddex.domain.tracker.EventsTracker;
+import com.rennerio.gaddex.domain.tracker.FeedTracker;
+import com.rennerio.gaddex.domain.tracker.GalleryTracker;
+import com.rennerio.gaddex.domain.tracker.HomeTracker;
+import com.rennerio.gaddex.domain.tracker.MeetGreetTracker;
+import com.rennerio.gaddex.domain.tracker.MomentsTracker;
+import com.rennerio.gaddex.domain.usecase.post.DeletePostUseCase;
+import com.rennerio.gaddex.domain.usecase.post.GetPostsUseCase;
+import com.rennerio.gaddex.domain.usecase.team.GetUserTeamsUseCase;
+import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
+
+import ye.c_2;
+
+/**
+ * Builds a FeedViewModel from ten providers: four use cases and six trackers.
+ */
+public final class FeedViewModel_Factory implements c_2 {
+  private final a_2 getPostsUseCaseProvider;
+
+  private final a_2 getUserUseCaseProvider;
+
+  private final a_2 eventsTrackerProvider;
+
+  private final a_2 feedTrackerProvider;
+
+  private final a_2 meetGreetTrackerProvider;
+
+  private final a_2 momentsTrackerProvider;
+
+  private final a_2 deletePostUseCaseProvider;
+
+  private final a_2 getTeamsUseCaseProvider;
+
+  private final a_2 homeTrackerProvider;
+
+  private final a_2 galleryTrackerProvider;
+
+  /**
+   * All ten parameters share the type a_2, so a swap still compiles and only position ties a
+   * provider to its role. getTeamsUseCaseProvider feeds the getUserTeamsUseCase argument.
+   */
+  public FeedViewModel_Factory(a_2 getPostsUseCaseProvider,
+      a_2 getUserUseCaseProvider,
+      a_2 eventsTrackerProvider, a_2 feedTrackerProvider,
+      a_2 meetGreetTrackerProvider,
+      a_2 momentsTrackerProvider,
+      a_2 deletePostUseCaseProvider,
+      a_2 getTeamsUseCaseProvider,
+      a_2 homeTrackerProvider, a_2 galleryTrackerProvider) {
+    this.getPostsUseCaseProvider = getPostsUseCaseProvider;
+    this.getUserUseCaseProvider = getUserUseCaseProvider;
+    this.eventsTrackerProvider = eventsTrackerProvider;
+    this.feedTrackerProvider = feedTrackerProvider;
+    this.meetGreetTrackerProvider = meetGreetTrackerProvider;
+    this.momentsTrackerProvider = momentsTrackerProvider;
+    this.deletePostUseCaseProvider = deletePostUseCaseProvider;
+    this.getTeamsUseCaseProvider = getTeamsUseCaseProvider;
+    this.homeTrackerProvider = homeTrackerProvider;
+    this.galleryTrackerProvider = galleryTrackerProvider;
+  }
+
+  @Override
+  public FeedViewModel get() {
+    // Each call fetches all ten providers once, in constructor order, and returns a new
+    // FeedViewModel. A provider returning the wrong type fails here with ClassCastException rather
+    // than inside the view model.
+    return newInstance((GetPostsUseCase) getPostsUseCaseProvider.get(), (GetUserUseCase) getUserUseCaseProvider.get(), (EventsTracker) eventsTrackerProvider.get(), (FeedTracker) feedTrackerProvider.get(), (MeetGreetTracker) meetGreetTrackerProvider.get(), (MomentsTracker) momentsTrackerProvider.get(), (DeletePostUseCase) deletePostUseCaseProvider.get(), (GetUserTeamsUseCase) getTeamsUseCaseProvider.get(), (HomeTracker) homeTrackerProvider.get(), (GalleryTracker) galleryTrackerProvider.get());
+  }
+
+  public static FeedViewModel_Factory create(a_2 getPostsUseCaseProvider,
+      a_2 getUserUseCaseProvider,
+      a_2 eventsTrackerProvider, a_2 feedTrackerProvider,
+      a_2 meetGreetTrackerProvider,
+      a_2 momentsTrackerProvider,
+      a_2 deletePostUseCaseProvider,
+      a_2 getTeamsUseCaseProvider,
+      a_2 homeTrackerProvider, a_2 galleryTrackerProvider) {
+    // Argument order must match the constructor exactly.
+    return new FeedViewModel_Factory(getPostsUseCaseProvider, getUserUseCaseProvider, eventsTrackerProvider, feedTrackerProvider, meetGreetTrackerProvider, momentsTrackerProvider, deletePostUseCaseProvider, getTeamsUseCaseProvider, homeTrackerProvider, galleryTrackerProvider);
+  }
+
+  public static FeedViewModel newInstance(GetPostsUseCase getPostsUseCase,
+      GetUserUseCase getUserUseCase, EventsTracker eventsTracker, FeedTracker feedTracker,
+      MeetGreetTracker meetGreetTracker, MomentsTracker momentsTracker,
+      DeletePostUseCase deletePostUseCase, GetUserTeamsUseCase getUserTeamsUseCase,
+      HomeTracker homeTracker, GalleryTracker galleryTracker) {
+    return new FeedViewModel(getPostsUseCase, getUserUseCase, eventsTracker, feedTracker, meetGreetTracker, momentsTracker, deletePostUseCase, getUserTeamsUseCase, homeTracker, galleryTracker);
+  }
+}

@@ -1,0 +1,47 @@
+package com.rennerio.gaddex.ui.members;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rennerio.gaddex.ui.common.RtlExtensionKt;
+import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
+import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
+
+import gg.Pair;
+
+import tg.Intrinsics;
+
+public final class MembersRouterImpl implements MembersRouter {
+    private final AppCompatActivity activity;
+    private final Class<Activity> userProfileClass;
+    private final TransitionAnimation transition;
+
+
+    public MembersRouterImpl(AppCompatActivity appCompatActivity, @RouterNamed.UserProfile Class<Activity> userProfileClass) {
+        Intrinsics.f(appCompatActivity, "activity");
+        Intrinsics.f(userProfileClass, "userProfileClass");
+        this.activity = appCompatActivity;
+        this.userProfileClass = userProfileClass;
+        // Picked once, when the router is built, and then reused for every navigation.
+        this.transition = RtlExtensionKt.returnIsRTLTransition();
+    }
+
+    public final TransitionAnimation getTransition() {
+        return this.transition;
+    }
+
+    @Override
+    public void goToProfile(String userId) {
+        Intrinsics.f(userId, "userId");
+        TransitionActivityHelper beingActivityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.userProfileClass);
+        // Code that must be used to match the result of this launch.
+        beingActivityTransition.setRequestCode(106);
+        // Keyed "userID". A screen reading the id has to use this exact, case-sensitive key.
+        beingActivityTransition.addParams(new Pair<>("userID", userId));
+        // The same animation is used for both the enter and the exit side.
+        beingActivityTransition.transition(this.transition, this.transition);
+        beingActivityTransition.executeTransition();
+    }
+}

@@ -1,0 +1,8 @@
+package com.rennerio.gaddex.ui.redeem.reward.purchase.adapter.holder;
+
+import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
+
+/**
+ * Adds no callbacks of its own to ViewHolderAction.
+ */
+public interface RewardPurchaseHeaderViewHolderAction extends ViewHolderAction {}

@@ -1,0 +1,105 @@
+package com.rennerio.gaddex.ui.splash;
+
+import android.content.Context;
+
+import com.rennerio.gaddex.domain.usecase.session.StartUpUserSessionUseCase;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+import com.rennerio.gaddex.ui.model.common.RxViewModel;
+import com.rennerio.gaddex.ui.model.common.SingleLiveData;
+
+import df.s_2;
+
+import kotlin.Unit;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
+
+import zf.a_2;
+import zf.b_2;
+
+/**
+ * Decides at start-up whether a user session exists and publishes the answer once through
+ * isUserLogged.
+ */
+public final class SplashViewModel extends RxViewModel {
+  /**
+   * Paired with TimeUnit.SECONDS in getDelay, so 2 means two seconds.
+   */
+  private static final long DELAY_SCREEN_IN_SECONDS = 2;
+
+  public static final Companion Companion = new Companion();
+
+  private final StartUpUserSessionUseCase startUpUserSessionUseCase;
+
+  private final SchedulerProvider schedulerProvider;
+
+  private final SingleLiveData<Boolean> isUserLogged;
+
+  public SplashViewModel(StartUpUserSessionUseCase startUpUserSessionUseCase,
+      SchedulerProvider schedulerProvider) {
+    Intrinsics.checkNotNullParameter(startUpUserSessionUseCase, "startUpUserSessionUseCase");
+    Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
+    this.startUpUserSessionUseCase = startUpUserSessionUseCase;
+    this.schedulerProvider = schedulerProvider;
+    this.isUserLogged = new SingleLiveData<>();
+  }
+
+  private final s_2<Boolean> getDelay() {
+    s_2<Boolean> delay = s_2.n(Boolean.TRUE).c(DELAY_SCREEN_IN_SECONDS, TimeUnit.SECONDS);
+    Intrinsics.checkNotNullExpressionValue(delay, "delay(...)");
+    return delay;
+  }
+
+  public final SingleLiveData<Boolean> isUserLogged() {
+    return this.isUserLogged;
+  }
+
+  /**
+   * Each call builds and registers a new chain. An error is reported as false rather than left
+   * unanswered.
+   */
+  public final void loadUserLogged(Context context) {
+    Intrinsics.checkNotNullParameter(context, "context");
+    StartUpUserSessionUseCase.Params params = new StartUpUserSessionUseCase.Params(context);
+    s_2 build = this.startUpUserSessionUseCase.build(params);
+    s_2<Boolean> delay = getDelay();
+    // Keeps the session result (t1) and drops the delay's TRUE (t2).
+    Function2<Boolean, Boolean, Boolean> combiner = (Function2<Boolean, Boolean, Boolean>) (t1, t2) -> {
+          Intrinsics.checkNotNullParameter(t1, "t1");
+          Intrinsics.checkNotNullParameter(t2, "t2");
+          return t1;
+        };
+    // Waits for both the session start-up and the minimum splash delay, keeping the session result
+    s_2 observeOn = s_2.v(build, delay, (t1, t2) -> {
+      Intrinsics.checkNotNullParameter(combiner, "$tmp0");
+      Intrinsics.checkNotNullParameter(t1, "p0");
+      Intrinsics.checkNotNullParameter(t2, "p1");
+      return combiner.invoke((Boolean) t1, (Boolean) t2);
+    }).t(this.schedulerProvider.background()).p(this.schedulerProvider.main());
+    Intrinsics.checkNotNullExpressionValue(observeOn, "observeOn(...)");
+    Function1<Throwable, Unit> onError = it -> {
+      Intrinsics.checkNotNullParameter(it, "it");
+      // Logged at debug level only, before falling back to false.
+      Timber.d(it);
+      SplashViewModel.this.isUserLogged().setValue(false);
+      return Unit.INSTANCE;
+    };
+    Function1<Boolean, Unit> onSuccess = isLogged -> {
+      // The session result is forwarded unchanged, so false here means no session, not an error.
+      SplashViewModel.this.isUserLogged().setValue(isLogged);
+      return Unit.INSTANCE;
+    };
+    a_2.a(b_2.f(observeOn, onError, onSuccess), getDisposables());
+  }
+
+  public static final class Companion {
+    private Companion() {
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package com.rennerio.gaddex.ui.suggestion.list;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import cg.a_2;
+
+import ye.c_2;
+
+/**
+ * Needed for the raw Class cast in get(). The Activity type argument is not checked at runtime.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SuggestionEventsRouterImpl_Factory implements c_2 {
+  private final a_2 activityProvider;
+
+  private final a_2 createEventClassProvider;
+
+  public SuggestionEventsRouterImpl_Factory(a_2 activityProvider,
+      a_2 createEventClassProvider) {
+    this.activityProvider = activityProvider;
+    this.createEventClassProvider = createEventClassProvider;
+  }
+
+  @Override
+  public SuggestionEventsRouterImpl get() {
+    // Each call builds a new router. A provider returning the wrong type fails here with
+    // ClassCastException.
+    return newInstance((AppCompatActivity) activityProvider.get(), (Class) createEventClassProvider.get());
+  }
+
+  public static SuggestionEventsRouterImpl_Factory create(a_2 activityProvider,
+      a_2 createEventClassProvider) {
+    return new SuggestionEventsRouterImpl_Factory(activityProvider, createEventClassProvider);
+  }
+
+  public static SuggestionEventsRouterImpl newInstance(AppCompatActivity activity,
+      Class<Activity> createEventClass) {
+    return new SuggestionEventsRouterImpl(activity, createEventClass);
+  }
+}

@@ -1,0 +1,8 @@
+package com.rennerio.gaddex.ui.teams.adapter.holder;
+
+import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
+
+/**
+ * Events empty view holder action of the team detail recycler view adapter.
+ */
+public interface TeamDetailEventsEmptyViewHolderAction extends ViewHolderAction {}

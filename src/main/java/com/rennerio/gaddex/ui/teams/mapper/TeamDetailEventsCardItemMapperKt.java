@@ -1,0 +1,43 @@
+package com.rennerio.gaddex.ui.teams.mapper;
+
+import com.rennerio.gaddex.domain.model.event.EventSummary;
+import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
+import com.rennerio.gaddex.ui.teams.model.TeamDetailCardItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import tg.Intrinsics;
+
+public final class TeamDetailEventsCardItemMapperKt {
+    public static final TeamDetailCardItem.MonthItem toMonthCardItem(String str) {
+        Intrinsics.f(str, "<this>");
+        return new TeamDetailCardItem.MonthItem(str);
+    }
+
+    public static final TeamDetailCardItem.EventItem toEventCardItem(EventSummary eventSummary) {
+        Intrinsics.f(eventSummary, "<this>");
+        return new TeamDetailCardItem.EventItem(eventSummary);
+    }
+
+    /**
+     * Flattens months into one list: each month header is followed by that month's events in
+     * order. A month with no events still gets its header, so months with 2 and 0 events give 3
+     * items.
+     */
+    public static final List<TeamDetailCardItem> toEventCardItems(List<EventSummaryForMonth> list) {
+        Intrinsics.f(list, "<this>");
+        ArrayList<TeamDetailCardItem> arrayList = new ArrayList<>();
+        Iterator<EventSummaryForMonth> it = list.iterator();
+        while (it.hasNext()) {
+            EventSummaryForMonth next = it.next();
+            arrayList.add(toMonthCardItem(next.getMonth()));
+            Iterator<EventSummary> it2 = next.getEvents().iterator();
+            while (it2.hasNext()) {
+                arrayList.add(toEventCardItem(it2.next()));
+            }
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,165 @@
+package com.rennerio.gaddex.ui.user.contactList.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.rennerio.gaddex.ui.common.adapter.BaseRecyclerAdapter;
+import com.rennerio.gaddex.ui.common.adapter.holder.ItemViewHolder;
+import com.rennerio.gaddex.ui.databinding.ViewCardSuggestedParticipantHolderBinding;
+import com.rennerio.gaddex.ui.user.contactList.adapter.holder.ContactGuestUserViewHolder;
+import com.rennerio.gaddex.ui.user.contactList.adapter.holder.ContactUserViewHolder;
+import com.rennerio.gaddex.ui.user.contactList.model.ContactListCardItem;
+import com.rennerio.gaddex.ui.user.contactList.model.ContactListPayLoad;
+
+import gg.Pair;
+
+import hg.ArrayUtils;
+import hg.MapUtils;
+import hg.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mg.EnumEntries;
+import mg.EnumEntriesKt;
+
+import tg.DefaultConstructorMarker;
+import tg.Intrinsics;
+
+public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCardItem, ItemViewHolder, ContactListViewHolderAction> {
+    /**
+     * Keyed by Class.toString(), so lookups must use the same form. Only MemberCard and GuestCard
+     * are mapped, so Title and Search items get no view type.
+     */
+    private static final Map<String, Companion.ViewType> contactListViewTypeMap = MapUtils.mapOf(new Pair(ContactListCardItem.MemberCard.class.toString(), Companion.ViewType.MEMBER), new Pair(ContactListCardItem.GuestCard.class.toString(), Companion.ViewType.GUEST));
+
+    public static final Companion INSTANCE = new Companion(null);
+
+    @Override // com.rennerio.gaddex.ui.common.adapter.BaseRecyclerAdapter
+    public DiffUtil.Callback createDiffUtilCallback(List<? extends ContactListCardItem> oldList, List<? extends ContactListCardItem> newList) {
+        Intrinsics.f(oldList, "oldList");
+        Intrinsics.f(newList, "newList");
+        return new ContactListCardItemCallbackDiff(oldList, newList);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Item classes missing from the map return -1. onCreateViewHolder uses that value as an
+        // index into values(), so such items must not reach this adapter.
+        Companion.ViewType viewType = contactListViewTypeMap.get(getItems().get(position).getClass().toString());
+        return viewType != null ? viewType.ordinal() : -1;
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.f(parent, "parent");
+        // viewType is a ViewType ordinal taken from getItemViewType, so the two methods stay in
+        // step even if the enum is reordered.
+        Companion.ViewType viewType2 = Companion.ViewType.values()[viewType];
+        switch (viewType2) {
+            case MEMBER:
+                // Members and guests share one card layout. Only the holder class differs.
+                ViewCardSuggestedParticipantHolderBinding inflate = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                Intrinsics.e(inflate, "inflate(...)");
+                return new ContactUserViewHolder(inflate);
+            case GUEST:
+                ViewCardSuggestedParticipantHolderBinding inflate2 = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                Intrinsics.e(inflate2, "inflate(...)");
+                return new ContactGuestUserViewHolder(inflate2);
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        Intrinsics.f(holder, "holder");
+        ContactListCardItem contactListCardItem = getItems().get(position);
+        // Both the holder type and the item type are checked, so a mismatched pair binds nothing.
+        if ((holder instanceof ContactUserViewHolder) && (contactListCardItem instanceof ContactListCardItem.MemberCard)) {
+            ((ContactUserViewHolder) holder).bind((ContactListCardItem.MemberCard) contactListCardItem, getActionListener());
+        } else if ((holder instanceof ContactGuestUserViewHolder) && (contactListCardItem instanceof ContactListCardItem.GuestCard)) {
+            ((ContactGuestUserViewHolder) holder).bind((ContactListCardItem.GuestCard) contactListCardItem, getActionListener());
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(ItemViewHolder holder, int position, List<Object> payloads) {
+        Intrinsics.f(holder, "holder");
+        Intrinsics.f(payloads, "payloads");
+        // With no payloads the card is fully rebound. With payloads, only the selection animation
+        // runs and the rest of the card keeps its earlier binding.
+        if (payloads.isEmpty()) {
+            onBindViewHolder(holder, position);
+            return;
+        }
+        // Payloads arrive as arrays; flatten them and keep only the selection payloads.
+        Iterable iterable = payloads;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            // Payloads that are not arrays are dropped here, so a bare ContactListPayLoad would be
+            // ignored.
+            if (obj instanceof Object[]) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            // RecyclerView may merge payloads from several diffs into one list, so all arrays are
+            // concatenated and applied in order.
+            CollectionsKt.addAll(arrayList2, ArrayUtils.asList((Object[]) it.next()));
+        }
+        Iterable iterable2 = (List) arrayList2;
+        ArrayList arrayList3 = new ArrayList();
+        for (Object obj2 : iterable2) {
+            if (obj2 instanceof ContactListPayLoad) {
+                arrayList3.add(obj2);
+            }
+        }
+        Iterator it2 = ((ArrayList) arrayList3).iterator();
+        while (it2.hasNext()) {
+            ContactListPayLoad next = (ContactListPayLoad) it2.next();
+            // The payload kind and holder kind together choose the animation. The last payload in
+            // the list sets the final checked state.
+            if ((next instanceof ContactListPayLoad.Selected) && (holder instanceof ContactUserViewHolder)) {
+                ((ContactUserViewHolder) holder).showCheckedAnimation();
+            } else if ((next instanceof ContactListPayLoad.UnSelected) && (holder instanceof ContactUserViewHolder)) {
+                ((ContactUserViewHolder) holder).showUnCheckedAnimation();
+            } else if ((next instanceof ContactListPayLoad.Selected) && (holder instanceof ContactGuestUserViewHolder)) {
+                ((ContactGuestUserViewHolder) holder).showCheckedAnimation();
+            } else if ((next instanceof ContactListPayLoad.UnSelected) && (holder instanceof ContactGuestUserViewHolder)) {
+                ((ContactGuestUserViewHolder) holder).showUnCheckedAnimation();
+            }
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Ordinals serve as RecyclerView view type ids, one per holder class.
+         */
+        private enum ViewType {
+            MEMBER,
+            GUEST;
+
+            private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+            public static EnumEntries getEntries() {
+                return $ENTRIES;
+            }
+        }
+    }
+}

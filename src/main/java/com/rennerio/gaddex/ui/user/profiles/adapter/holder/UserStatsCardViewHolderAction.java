@@ -1,0 +1,13 @@
+package com.rennerio.gaddex.ui.user.profiles.adapter.holder;
+
+import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
+
+/**
+ * Same signatures as the deactivated stats action, so one implementation serves both cards.
+ */
+public interface UserStatsCardViewHolderAction extends ViewHolderAction {
+
+    void onAttendedEventsClicked();
+
+    void onCreatedEventsClicked();
+}

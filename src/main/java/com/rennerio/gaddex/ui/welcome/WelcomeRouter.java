@@ -1,0 +1,14 @@
+package com.rennerio.gaddex.ui.welcome;
+
+/**
+ * Navigation targets reachable from the welcome screen.
+ */
+public interface WelcomeRouter {
+
+	void goToHome();
+
+	void goToSignIn();
+
+	void goToSignUp();
+
+}

@@ -1,0 +1,30 @@
+package pool;
+
+import tg.Intrinsics;
+
+public class SynchronizedPool extends BasePool {
+	/**
+	 * A private lock keeps outside code that synchronizes on the pool from blocking acquire and
+	 * release.
+	 */
+	private final Object lock = new Object();
+
+	@Override
+	public boolean release(Object instance) {
+		Intrinsics.f(instance, "instance");
+		synchronized (this.lock) {
+			return super.release(instance);
+		}
+	}
+
+	@Override
+	public Object acquire() {
+		synchronized (this.lock) {
+			 return super.acquire();
+		}
+	}
+
+	public SynchronizedPool(int maxPoolSize) {
+		super(maxPoolSize);
+	}
+}

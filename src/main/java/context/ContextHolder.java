@@ -6,8 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Notifies listeners each time a context is set; clearing it notifies no one, and getContext then
  * returns null.
@@ -23,7 +22,7 @@ public final class ContextHolder {
 	}
 
 	public final void addListener(ContextListener listener) {
-		Intrinsics.f(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		// A listener added after the context is available is notified right away.
 		Context context = this.context;
 		if (context != null) {
@@ -38,7 +37,7 @@ public final class ContextHolder {
 	}
 
 	public final void setContext(Context context) {
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 		Iterator it = this.listeners.iterator();
 
@@ -53,7 +52,7 @@ public final class ContextHolder {
 	}
 
 	public final void removeListener(ContextListener listener) {
-		Intrinsics.f(listener, "listener");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		this.listeners.remove(listener);
 	}
 

@@ -1,7 +1,6 @@
 package pool;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public class SynchronizedPool extends BasePool {
 	/**
 	 * A private lock keeps outside code that synchronizes on the pool from blocking acquire and
@@ -11,7 +10,7 @@ public class SynchronizedPool extends BasePool {
 
 	@Override
 	public boolean release(Object instance) {
-		Intrinsics.f(instance, "instance");
+		Intrinsics.checkNotNullParameter(instance, "instance");
 		synchronized (this.lock) {
 			return super.release(instance);
 		}

@@ -6,8 +6,7 @@ import static com.rennerio.gaddex.ui.model.DeepLink.Parameter.ID;
 import android.app.Activity;
 import android.net.Uri;
 
-import bb.FirebaseDynamicLinks;
-
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.rennerio.gaddex.ui.common.helper.DynamicLinkHelper;
 import com.rennerio.gaddex.ui.model.DeepLink;
 import com.rennerio.gaddex.ui.model.DeepLink.Community;
@@ -19,8 +18,7 @@ import com.rennerio.gaddex.ui.model.DeepLink.Parameter;
 import com.rennerio.gaddex.ui.model.DeepLink.Team;
 import com.rennerio.gaddex.ui.model.DeepLink.User;
 
-import gg.Unit;
-
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,9 +27,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sg.Function0;
-import sg.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 
 /**
@@ -63,12 +60,12 @@ public final class DynamicLinkHelperImpl implements DynamicLinkHelper {
                             proceedWithDeepLink.invoke();
                         }
                     } catch (Exception e) {
-                        Timber.b(e);
+                        Timber.d(e);
                         processDynamicLink.invoke(null);
                     }
                 })
                 .addOnFailureListener(e -> {
-                    Timber.b(e);
+                    Timber.d(e);
                     proceedWithDeepLink.invoke();
                 });
     }
@@ -88,11 +85,11 @@ public final class DynamicLinkHelperImpl implements DynamicLinkHelper {
                             storeLink.invoke(uri.toString());
                         }
                     } catch (Exception e) {
-                        Timber.b(e);
+                        Timber.d(e);
                     }
                 })
                 .addOnFailureListener(e -> {
-                    Timber.b(e);
+                    Timber.d(e);
                 });
     }
 

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.common;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Each get() builds a new DynamicLinkHelperImpl. Only the factory is shared, created lazily by the
  * holder.

@@ -3,10 +3,8 @@ package com.rennerio.gaddex.common;
 import android.app.Activity;
 import android.content.Context;
 
-import cg.Provider;
-
-import ye.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Holds providers, so each get() reads both again and builds a new NotificationFactoryImpl.
  * create() also returns a new factory on every call.

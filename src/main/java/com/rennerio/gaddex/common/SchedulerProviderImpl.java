@@ -1,13 +1,10 @@
 package com.rennerio.gaddex.common;
 
-import ag.Schedulers;
-
+import io.reactivex.schedulers.Schedulers;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.Scheduler;
-
-import ff.AndroidSchedulers;
-
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 /**
  * background() uses the io pool for blocking work, computation() suits CPU-bound tasks, and main()
  * runs on the UI thread.

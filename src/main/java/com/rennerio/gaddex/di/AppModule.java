@@ -10,8 +10,7 @@ import com.rennerio.gaddex.ui.common.helper.ActionEventHelperImpl;
 import com.rennerio.gaddex.ui.common.helper.DeepLinkHelper;
 import com.rennerio.gaddex.ui.common.helper.DynamicLinkHelper;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Hands out the Application as Context, and each helper implementation under its interface type.
  */
@@ -21,7 +20,7 @@ public final class AppModule {
      * The Application itself is the Context handed out, so it lives as long as the app.
      */
     public final Context providesContext(Application application) {
-        l_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         return application;
     }
 
@@ -30,17 +29,17 @@ public final class AppModule {
      * implementation.
      */
     public final DeepLinkHelper provideDeepLinkHelper(DeepLinkHelperImpl impl) {
-        l_2.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         return impl;
     }
 
     public final DynamicLinkHelper provideDynamicLinkHelper(DynamicLinkHelperImpl impl) {
-        l_2.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         return impl;
     }
 
     public final ActionEventHelper provideActionEventHelper(ActionEventHelperImpl impl) {
-        l_2.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         return impl;
     }
 

@@ -3,21 +3,19 @@ package com.rennerio.gaddex.di;
 import com.rennerio.gaddex.ui.common.helper.ActionEventHelper;
 import com.rennerio.gaddex.ui.common.helper.ActionEventHelperImpl;
 
-import cg.a_2;
-
-import ye.c_2;
-import ye.f_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Produces ActionEventHelper by passing the implementation from implProvider through the module.
  */
-public final class AppModule_ProvideActionEventHelperFactory implements c_2<ActionEventHelper> {
+public final class AppModule_ProvideActionEventHelperFactory implements Factory<ActionEventHelper> {
   private final AppModule module;
 
-  private final a_2<ActionEventHelperImpl> implProvider;
+  private final Provider<ActionEventHelperImpl> implProvider;
 
   public AppModule_ProvideActionEventHelperFactory(AppModule module,
-      a_2<ActionEventHelperImpl> implProvider) {
+      Provider<ActionEventHelperImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -30,16 +28,16 @@ public final class AppModule_ProvideActionEventHelperFactory implements c_2<Acti
   }
 
   public static AppModule_ProvideActionEventHelperFactory create(AppModule module,
-      a_2<ActionEventHelperImpl> implProvider) {
+      Provider<ActionEventHelperImpl> implProvider) {
     return new AppModule_ProvideActionEventHelperFactory(module, implProvider);
   }
 
   /**
-   * A static entry point that needs no factory instance. The module result passes through f_2.e
+   * A static entry point that needs no factory instance. The module result passes through Preconditions.e
    * before it is returned.
    */
   public static ActionEventHelper provideActionEventHelper(AppModule instance,
       ActionEventHelperImpl impl) {
-    return f_2.e(instance.provideActionEventHelper(impl));
+    return Preconditions.checkNotNullFromProvides(instance.provideActionEventHelper(impl));
   }
 }

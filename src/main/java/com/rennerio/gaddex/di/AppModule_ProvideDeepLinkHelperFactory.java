@@ -3,21 +3,19 @@ package com.rennerio.gaddex.di;
 import com.rennerio.gaddex.common.DeepLinkHelperImpl;
 import com.rennerio.gaddex.ui.common.helper.DeepLinkHelper;
 
-import cg.a_2;
-
-import ye.c_2;
-import ye.f_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Produces DeepLinkHelper by passing the implementation from implProvider through the module.
  */
-public final class AppModule_ProvideDeepLinkHelperFactory implements c_2<DeepLinkHelper> {
+public final class AppModule_ProvideDeepLinkHelperFactory implements Factory<DeepLinkHelper> {
   private final AppModule module;
 
-  private final a_2<DeepLinkHelperImpl> implProvider;
+  private final Provider<DeepLinkHelperImpl> implProvider;
 
   public AppModule_ProvideDeepLinkHelperFactory(AppModule module,
-      a_2<DeepLinkHelperImpl> implProvider) {
+      Provider<DeepLinkHelperImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -30,14 +28,14 @@ public final class AppModule_ProvideDeepLinkHelperFactory implements c_2<DeepLin
   }
 
   public static AppModule_ProvideDeepLinkHelperFactory create(AppModule module,
-      a_2<DeepLinkHelperImpl> implProvider) {
+      Provider<DeepLinkHelperImpl> implProvider) {
     return new AppModule_ProvideDeepLinkHelperFactory(module, implProvider);
   }
 
   /**
-   * A static entry point; the module result passes through f_2.e before it is returned.
+   * A static entry point; the module result passes through Preconditions.e before it is returned.
    */
   public static DeepLinkHelper provideDeepLinkHelper(AppModule instance, DeepLinkHelperImpl impl) {
-    return f_2.e(instance.provideDeepLinkHelper(impl));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeepLinkHelper(impl));
   }
 }

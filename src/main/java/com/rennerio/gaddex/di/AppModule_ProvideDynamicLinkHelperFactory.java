@@ -3,21 +3,19 @@ package com.rennerio.gaddex.di;
 import com.rennerio.gaddex.common.DynamicLinkHelperImpl;
 import com.rennerio.gaddex.ui.common.helper.DynamicLinkHelper;
 
-import cg.a_2;
-
-import ye.c_2;
-import ye.f_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Produces DynamicLinkHelper by passing the implementation from implProvider through the module.
  */
-public final class AppModule_ProvideDynamicLinkHelperFactory implements c_2<DynamicLinkHelper> {
+public final class AppModule_ProvideDynamicLinkHelperFactory implements Factory<DynamicLinkHelper> {
   private final AppModule module;
 
-  private final a_2<DynamicLinkHelperImpl> implProvider;
+  private final Provider<DynamicLinkHelperImpl> implProvider;
 
   public AppModule_ProvideDynamicLinkHelperFactory(AppModule module,
-      a_2<DynamicLinkHelperImpl> implProvider) {
+      Provider<DynamicLinkHelperImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -30,15 +28,15 @@ public final class AppModule_ProvideDynamicLinkHelperFactory implements c_2<Dyna
   }
 
   public static AppModule_ProvideDynamicLinkHelperFactory create(AppModule module,
-      a_2<DynamicLinkHelperImpl> implProvider) {
+      Provider<DynamicLinkHelperImpl> implProvider) {
     return new AppModule_ProvideDynamicLinkHelperFactory(module, implProvider);
   }
 
   /**
-   * A static entry point; the module result passes through f_2.e before it is returned.
+   * A static entry point; the module result passes through Preconditions.e before it is returned.
    */
   public static DynamicLinkHelper provideDynamicLinkHelper(AppModule instance,
       DynamicLinkHelperImpl impl) {
-    return f_2.e(instance.provideDynamicLinkHelper(impl));
+    return Preconditions.checkNotNullFromProvides(instance.provideDynamicLinkHelper(impl));
   }
 }

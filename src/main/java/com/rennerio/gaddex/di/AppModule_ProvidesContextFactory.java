@@ -3,21 +3,19 @@ package com.rennerio.gaddex.di;
 import android.app.Application;
 import android.content.Context;
 
-import cg.a_2;
-
-import ye.c_2;
-import ye.f_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Produces Context from the Application given by applicationProvider, passed through the module.
  */
-public final class AppModule_ProvidesContextFactory implements c_2<Context> {
+public final class AppModule_ProvidesContextFactory implements Factory<Context> {
   private final AppModule module;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public AppModule_ProvidesContextFactory(AppModule module,
-      a_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -29,14 +27,14 @@ public final class AppModule_ProvidesContextFactory implements c_2<Context> {
   }
 
   public static AppModule_ProvidesContextFactory create(AppModule module,
-      a_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new AppModule_ProvidesContextFactory(module, applicationProvider);
   }
 
   /**
-   * A static entry point; the module result passes through f_2.e before it is returned.
+   * A static entry point; the module result passes through Preconditions.e before it is returned.
    */
   public static Context providesContext(AppModule instance, Application application) {
-    return f_2.e(instance.providesContext(application));
+    return Preconditions.checkNotNullFromProvides(instance.providesContext(application));
   }
 }

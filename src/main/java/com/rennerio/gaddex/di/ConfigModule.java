@@ -4,15 +4,14 @@ import com.rennerio.gaddex.data.config.DeviceConfig;
 import com.rennerio.gaddex.data.config.DeviceConfigImpl;
 import com.rennerio.gaddex.data.config.NetworkConfig;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ConfigModule {
 
     /**
      * The implementation is returned unchanged under the DeviceConfig interface.
      */
     public final DeviceConfig provideDeviceConfiguration(DeviceConfigImpl impl) {
-        l_2.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         return impl;
     }
 

@@ -3,21 +3,19 @@ package com.rennerio.gaddex.di;
 import com.rennerio.gaddex.data.config.DeviceConfig;
 import com.rennerio.gaddex.data.config.DeviceConfigImpl;
 
-import cg.a_2;
-
-import ye.c_2;
-import ye.f_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Produces DeviceConfig by passing the implementation from implProvider through the module.
  */
-public final class ConfigModule_ProvideDeviceConfigurationFactory implements c_2<DeviceConfig> {
+public final class ConfigModule_ProvideDeviceConfigurationFactory implements Factory<DeviceConfig> {
   private final ConfigModule module;
 
-  private final a_2<DeviceConfigImpl> implProvider;
+  private final Provider<DeviceConfigImpl> implProvider;
 
   public ConfigModule_ProvideDeviceConfigurationFactory(ConfigModule module,
-      a_2<DeviceConfigImpl> implProvider) {
+      Provider<DeviceConfigImpl> implProvider) {
     this.module = module;
     this.implProvider = implProvider;
   }
@@ -30,15 +28,15 @@ public final class ConfigModule_ProvideDeviceConfigurationFactory implements c_2
   }
 
   public static ConfigModule_ProvideDeviceConfigurationFactory create(ConfigModule module,
-      a_2<DeviceConfigImpl> implProvider) {
+      Provider<DeviceConfigImpl> implProvider) {
     return new ConfigModule_ProvideDeviceConfigurationFactory(module, implProvider);
   }
 
   /**
-   * A static entry point; the module result passes through f_2.e before it is returned.
+   * A static entry point; the module result passes through Preconditions.e before it is returned.
    */
   public static DeviceConfig provideDeviceConfiguration(ConfigModule instance,
       DeviceConfigImpl impl) {
-    return f_2.e(instance.provideDeviceConfiguration(impl));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceConfiguration(impl));
   }
 }

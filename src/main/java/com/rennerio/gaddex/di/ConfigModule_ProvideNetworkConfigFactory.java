@@ -2,13 +2,12 @@ package com.rennerio.gaddex.di;
 
 import com.rennerio.gaddex.data.config.NetworkConfig;
 
-import ye.c_2;
-import ye.f_2;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Needs no providers, because the config comes only from the module.
  */
-public final class ConfigModule_ProvideNetworkConfigFactory implements c_2<NetworkConfig> {
+public final class ConfigModule_ProvideNetworkConfigFactory implements Factory<NetworkConfig> {
   private final ConfigModule module;
 
   public ConfigModule_ProvideNetworkConfigFactory(ConfigModule module) {
@@ -26,6 +25,6 @@ public final class ConfigModule_ProvideNetworkConfigFactory implements c_2<Netwo
   }
 
   public static NetworkConfig provideNetworkConfig(ConfigModule instance) {
-    return f_2.e(instance.provideNetworkConfig());
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkConfig());
   }
 }

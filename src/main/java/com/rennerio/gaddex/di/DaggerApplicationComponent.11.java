@@ -56,55 +56,55 @@ public final class DaggerApplicationComponent {
    */
   private static final class EventListActivitySubcomponentImpl
       implements EventActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent {
-    private cg.a_2 eventRepositoryImplProvider;
+    private javax.inject.Provider eventRepositoryImplProvider;
 
-    private cg.a_2 teamRepositoryImplProvider;
+    private javax.inject.Provider teamRepositoryImplProvider;
 
-    private cg.a_2 amazonS3UploaderWrapperProvider;
+    private javax.inject.Provider amazonS3UploaderWrapperProvider;
 
-    private cg.a_2 communityRepositoryImplProvider;
+    private javax.inject.Provider communityRepositoryImplProvider;
 
-    private cg.a_2 companyRepositoryImplProvider;
+    private javax.inject.Provider companyRepositoryImplProvider;
 
-    private cg.a_2 userEventFilterFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider userEventFilterFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 companyEventFilterFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider companyEventFilterFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 activityProvider;
+    private javax.inject.Provider activityProvider;
 
-    private cg.a_2 providesLoadEventsProvider;
+    private javax.inject.Provider providesLoadEventsProvider;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 getUserAttendedEventsUseCaseProvider;
+    private javax.inject.Provider getUserAttendedEventsUseCaseProvider;
 
-    private cg.a_2 provideEventRepositoryProvider;
+    private javax.inject.Provider provideEventRepositoryProvider;
 
-    private cg.a_2 getUserCreatedEventsUseCaseProvider;
+    private javax.inject.Provider getUserCreatedEventsUseCaseProvider;
 
-    private cg.a_2 getEventsByTeamUseCaseProvider;
+    private javax.inject.Provider getEventsByTeamUseCaseProvider;
 
-    private cg.a_2 provideTeamRepositoryProvider;
+    private javax.inject.Provider provideTeamRepositoryProvider;
 
-    private cg.a_2 fileWrapperProvider;
+    private javax.inject.Provider fileWrapperProvider;
 
-    private cg.a_2 getEventsByCommunityUseCaseProvider;
+    private javax.inject.Provider getEventsByCommunityUseCaseProvider;
 
-    private cg.a_2 provideCommunityRepositoryProvider;
+    private javax.inject.Provider provideCommunityRepositoryProvider;
 
-    private cg.a_2 getMyEventsForMonthFilteredUseCaseProvider;
+    private javax.inject.Provider getMyEventsForMonthFilteredUseCaseProvider;
 
-    private cg.a_2 getCompanyEventsForMonthFilteredUseCaseProvider;
+    private javax.inject.Provider getCompanyEventsForMonthFilteredUseCaseProvider;
 
-    private cg.a_2 eventListViewModelProvider;
+    private javax.inject.Provider eventListViewModelProvider;
 
-    private cg.a_2 getOfficesUseCaseProvider;
+    private javax.inject.Provider getOfficesUseCaseProvider;
 
-    private cg.a_2 provideCompanyRepositoryProvider;
+    private javax.inject.Provider provideCompanyRepositoryProvider;
 
-    private cg.a_2 companyEventFilterViewModelProvider;
+    private javax.inject.Provider companyEventFilterViewModelProvider;
 
-    private cg.a_2 userEventFilterViewModelProvider;
+    private javax.inject.Provider userEventFilterViewModelProvider;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -131,7 +131,7 @@ public final class DaggerApplicationComponent {
       return impl.applicationComponentImpl;
     }
 
-    static cg.a_2 getCompanyEventFilterViewModelProvider(EventListActivitySubcomponentImpl impl) {
+    static javax.inject.Provider getCompanyEventFilterViewModelProvider(EventListActivitySubcomponentImpl impl) {
       return impl.companyEventFilterViewModelProvider;
     }
 
@@ -139,7 +139,7 @@ public final class DaggerApplicationComponent {
       return impl.eventListActivitySubcomponentImpl;
     }
 
-    static cg.a_2 getUserEventFilterViewModelProvider(EventListActivitySubcomponentImpl impl) {
+    static javax.inject.Provider getUserEventFilterViewModelProvider(EventListActivitySubcomponentImpl impl) {
       return impl.userEventFilterViewModelProvider;
     }
 
@@ -170,13 +170,13 @@ public final class DaggerApplicationComponent {
     private void initialize(final BundleModule bundleModule, final EventListActivity eventListActivity) {
       // Each get() returns a new factory that carries this activity graph, so fragment
       // subcomponents can use its view-model providers.
-      this.userEventFilterFragmentSubcomponentFactoryProvider = new cg.a_2() {
+      this.userEventFilterFragmentSubcomponentFactoryProvider = new javax.inject.Provider() {
         @Override
         public LoadEventsModule_ContributeUserEventFilterFragment.UserEventFilterFragmentSubcomponent.Factory get() {
           return new LEM_CUEFF_UserEventFilterFragmentSubcomponentFactory(applicationComponentImpl, eventListActivitySubcomponentImpl);
         }
       };
-      this.companyEventFilterFragmentSubcomponentFactoryProvider = new cg.a_2() {
+      this.companyEventFilterFragmentSubcomponentFactoryProvider = new javax.inject.Provider() {
         @Override
         public LoadEventsModule_ContributeCompanyEventFilterFragment.CompanyEventFilterFragmentSubcomponent.Factory get() {
           return new LEM_CCEFF_CompanyEventFilterFragmentSubcomponentFactory(applicationComponentImpl, eventListActivitySubcomponentImpl);
@@ -184,7 +184,7 @@ public final class DaggerApplicationComponent {
       };
       // The activity instance is wrapped here and also kept in activityProvider. The load-events
       // binding depends on both the bundle module and this activity.
-      this.providesLoadEventsProvider = BundleModule_ProvidesLoadEventsFactory.create(bundleModule, activityProvider = ye.d_2.a(eventListActivity));
+      this.providesLoadEventsProvider = BundleModule_ProvidesLoadEventsFactory.create(bundleModule, activityProvider = dagger.internal.InstanceFactory.create(eventListActivity));
       this.provideUserDaoProvider = ye.i_2.a(PersistenceModule_ProvideUserDaoFactory.create(ApplicationComponentImpl.getPersistenceModule(applicationComponentImpl), ApplicationComponentImpl.getProvidesDatabaseProvider(applicationComponentImpl)));
       this.getUserAttendedEventsUseCaseProvider = GetUserAttendedEventsUseCase_Factory.create(provideEventRepositoryProvider = ye.i_2.a(eventRepositoryImplProvider = EventRepositoryImpl_Factory.create(ApplicationComponentImpl.getProvideSessionServiceProvider(applicationComponentImpl), ApplicationComponentImpl.getProvideEventServiceProvider(applicationComponentImpl), provideUserDaoProvider)), ApplicationComponentImpl.getProvideSchedulerProvider(applicationComponentImpl));
       this.getUserCreatedEventsUseCaseProvider = GetUserCreatedEventsUseCase_Factory.create(provideEventRepositoryProvider, ApplicationComponentImpl.getProvideSchedulerProvider(applicationComponentImpl));
@@ -233,13 +233,13 @@ public final class DaggerApplicationComponent {
    */
   private static final class MeetGreetEnrollActivitySubcomponentImpl
       implements EventActivityBindingModule_ContributeMeetGreetEnrollActivity.MeetGreetEnrollActivitySubcomponent {
-    private cg.a_2 meetGreetRepositoryImplProvider;
+    private javax.inject.Provider meetGreetRepositoryImplProvider;
 
-    private cg.a_2 provideMeetGreetRepositoryProvider;
+    private javax.inject.Provider provideMeetGreetRepositoryProvider;
 
-    private cg.a_2 enableMeetGreetUseCaseProvider;
+    private javax.inject.Provider enableMeetGreetUseCaseProvider;
 
-    private cg.a_2 meetGreetEnrollViewModelProvider;
+    private javax.inject.Provider meetGreetEnrollViewModelProvider;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 

@@ -112,7 +112,7 @@ public final class DaggerApplicationComponent {
      * not cached in this fragment graph.
      */
     private CreateEventPollsStepFragment injectCreateEventPollsStepFragment(CreateEventPollsStepFragment instance) {
-      dagger.android.support.d_2.a(instance, CreateEventActivitySubcomponentImpl.getDispatchingAndroidInjector(createEventActivitySubcomponentImpl));
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, CreateEventActivitySubcomponentImpl.getDispatchingAndroidInjector(createEventActivitySubcomponentImpl));
       CreateEventStepBaseFragment_MembersInjector.injectRouter(instance, CreateEventActivitySubcomponentImpl.getCreateEventRouter(createEventActivitySubcomponentImpl));
       CreateEventStepBaseFragment_MembersInjector.injectViewModelProvider(instance, CreateEventActivitySubcomponentImpl.getCreateEventViewModelProvider(createEventActivitySubcomponentImpl));
       return instance;
@@ -141,7 +141,7 @@ public final class DaggerApplicationComponent {
     }
 
     private CreateEventMainPageStepFragment injectCreateEventMainPageStepFragment(CreateEventMainPageStepFragment instance) {
-      dagger.android.support.d_2.a(instance, CreateEventActivitySubcomponentImpl.getDispatchingAndroidInjector(createEventActivitySubcomponentImpl));
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, CreateEventActivitySubcomponentImpl.getDispatchingAndroidInjector(createEventActivitySubcomponentImpl));
       CreateEventStepBaseFragment_MembersInjector.injectRouter(instance, CreateEventActivitySubcomponentImpl.getCreateEventRouter(createEventActivitySubcomponentImpl));
       CreateEventStepBaseFragment_MembersInjector.injectViewModelProvider(instance, CreateEventActivitySubcomponentImpl.getCreateEventViewModelProvider(createEventActivitySubcomponentImpl));
       return instance;
@@ -170,7 +170,7 @@ public final class DaggerApplicationComponent {
     }
 
     private CreateEventLocationMapStepFragment injectCreateEventLocationMapStepFragment(CreateEventLocationMapStepFragment instance) {
-      dagger.android.support.d_2.a(instance, CreateEventActivitySubcomponentImpl.getDispatchingAndroidInjector(createEventActivitySubcomponentImpl));
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, CreateEventActivitySubcomponentImpl.getDispatchingAndroidInjector(createEventActivitySubcomponentImpl));
       CreateEventStepBaseGoogleMapFragment_MembersInjector.injectRouter(instance, CreateEventActivitySubcomponentImpl.getCreateEventRouter(createEventActivitySubcomponentImpl));
       CreateEventStepBaseGoogleMapFragment_MembersInjector.injectViewModelProvider(instance, CreateEventActivitySubcomponentImpl.getCreateEventViewModelProvider(createEventActivitySubcomponentImpl));
       return instance;
@@ -182,47 +182,47 @@ public final class DaggerApplicationComponent {
    * runs from the constructor.
    */
   private static final class EventDetailsActivitySubcomponentImpl implements EventActivityBindingModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent {
-    private cg.a_2 provideEventRepositoryProvider;
+    private javax.inject.Provider provideEventRepositoryProvider;
 
-    private cg.a_2 getEventUseCaseProvider;
+    private javax.inject.Provider getEventUseCaseProvider;
 
-    private cg.a_2 provideEventAssistanceRepositoryProvider;
+    private javax.inject.Provider provideEventAssistanceRepositoryProvider;
 
-    private cg.a_2 updateEventAssistanceUseCaseProvider;
+    private javax.inject.Provider updateEventAssistanceUseCaseProvider;
 
-    private cg.a_2 deleteEventUseCaseProvider;
+    private javax.inject.Provider deleteEventUseCaseProvider;
 
-    private cg.a_2 providesLinkTargetProvider;
+    private javax.inject.Provider providesLinkTargetProvider;
 
-    private cg.a_2 providePollRepositoryProvider;
+    private javax.inject.Provider providePollRepositoryProvider;
 
-    private cg.a_2 pollVoteDateUseCaseProvider;
+    private javax.inject.Provider pollVoteDateUseCaseProvider;
 
-    private cg.a_2 getEventFormUseCaseProvider;
+    private javax.inject.Provider getEventFormUseCaseProvider;
 
-    private cg.a_2 eventDetailsViewModelProvider;
+    private javax.inject.Provider eventDetailsViewModelProvider;
 
-    private cg.a_2 companionJoinEventFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider companionJoinEventFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 eventToDoDetailsScreenFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider eventToDoDetailsScreenFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 eventPastDetailsScreenFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider eventPastDetailsScreenFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 qrPassEventDetailFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider qrPassEventDetailFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 eventNotAuthorizedScreenFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider eventNotAuthorizedScreenFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 eventFormFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider eventFormFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 activityProvider;
+    private javax.inject.Provider activityProvider;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 eventRepositoryImplProvider;
+    private javax.inject.Provider eventRepositoryImplProvider;
 
-    private cg.a_2 assistanceRepositoryImplProvider;
+    private javax.inject.Provider assistanceRepositoryImplProvider;
 
-    private cg.a_2 pollRepositoryImplProvider;
+    private javax.inject.Provider pollRepositoryImplProvider;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -259,7 +259,7 @@ public final class DaggerApplicationComponent {
       return impl.eventDetailsActivitySubcomponentImpl;
     }
 
-    static cg.a_2 getEventDetailsViewModelProvider(EventDetailsActivitySubcomponentImpl impl) {
+    static javax.inject.Provider getEventDetailsViewModelProvider(EventDetailsActivitySubcomponentImpl impl) {
       return impl.eventDetailsViewModelProvider;
     }
 
@@ -302,37 +302,37 @@ public final class DaggerApplicationComponent {
       // Each get() builds a new factory, and that factory captures both the application graph and
       // this activity graph. Fragments created under this activity therefore resolve through this
       // graph.
-      this.companionJoinEventFragmentSubcomponentFactoryProvider = new cg.a_2<EventDetailsModule_ContributeCompanionJoinEventFragment.CompanionJoinEventFragmentSubcomponent.Factory>() {
+      this.companionJoinEventFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EventDetailsModule_ContributeCompanionJoinEventFragment.CompanionJoinEventFragmentSubcomponent.Factory>() {
         @Override
         public EventDetailsModule_ContributeCompanionJoinEventFragment.CompanionJoinEventFragmentSubcomponent.Factory get() {
           return new CompanionJoinEventFragmentSubcomponentFactory(applicationComponentImpl, eventDetailsActivitySubcomponentImpl);
         }
       };
-      this.eventToDoDetailsScreenFragmentSubcomponentFactoryProvider = new cg.a_2<EventDetailsModule_ContributeEventToDoDetailsScreenFragment.EventToDoDetailsScreenFragmentSubcomponent.Factory>() {
+      this.eventToDoDetailsScreenFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EventDetailsModule_ContributeEventToDoDetailsScreenFragment.EventToDoDetailsScreenFragmentSubcomponent.Factory>() {
         @Override
         public EventDetailsModule_ContributeEventToDoDetailsScreenFragment.EventToDoDetailsScreenFragmentSubcomponent.Factory get() {
           return new EventToDoDetailsScreenFragmentSubcomponentFactory(applicationComponentImpl, eventDetailsActivitySubcomponentImpl);
         }
       };
-      this.eventPastDetailsScreenFragmentSubcomponentFactoryProvider = new cg.a_2<EventDetailsModule_ContributeEventPastDetailsScreenFragment.EventPastDetailsScreenFragmentSubcomponent.Factory>() {
+      this.eventPastDetailsScreenFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EventDetailsModule_ContributeEventPastDetailsScreenFragment.EventPastDetailsScreenFragmentSubcomponent.Factory>() {
         @Override
         public EventDetailsModule_ContributeEventPastDetailsScreenFragment.EventPastDetailsScreenFragmentSubcomponent.Factory get() {
           return new EventPastDetailsScreenFragmentSubcomponentFactory(applicationComponentImpl, eventDetailsActivitySubcomponentImpl);
         }
       };
-      this.qrPassEventDetailFragmentSubcomponentFactoryProvider = new cg.a_2<EventDetailsModule_ContributeQrPassEventDetailFragment.QrPassEventDetailFragmentSubcomponent.Factory>() {
+      this.qrPassEventDetailFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EventDetailsModule_ContributeQrPassEventDetailFragment.QrPassEventDetailFragmentSubcomponent.Factory>() {
         @Override
         public EventDetailsModule_ContributeQrPassEventDetailFragment.QrPassEventDetailFragmentSubcomponent.Factory get() {
           return new QrPassEventDetailFragmentSubcomponentFactory(applicationComponentImpl, eventDetailsActivitySubcomponentImpl);
         }
       };
-      this.eventNotAuthorizedScreenFragmentSubcomponentFactoryProvider = new cg.a_2<EventDetailsModule_ContributeNotAuthorizedFragment.EventNotAuthorizedScreenFragmentSubcomponent.Factory>() {
+      this.eventNotAuthorizedScreenFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EventDetailsModule_ContributeNotAuthorizedFragment.EventNotAuthorizedScreenFragmentSubcomponent.Factory>() {
         @Override
         public EventDetailsModule_ContributeNotAuthorizedFragment.EventNotAuthorizedScreenFragmentSubcomponent.Factory get() {
           return new EventNotAuthorizedScreenFragmentSubcomponentFactory(applicationComponentImpl, eventDetailsActivitySubcomponentImpl);
         }
       };
-      this.eventFormFragmentSubcomponentFactoryProvider = new cg.a_2<EventDetailsModule_ContributeEventFormFragment.EventFormFragmentSubcomponent.Factory>() {
+      this.eventFormFragmentSubcomponentFactoryProvider = new javax.inject.Provider<EventDetailsModule_ContributeEventFormFragment.EventFormFragmentSubcomponent.Factory>() {
         @Override
         public EventDetailsModule_ContributeEventFormFragment.EventFormFragmentSubcomponent.Factory get() {
           return new EventFormFragmentSubcomponentFactory(applicationComponentImpl, eventDetailsActivitySubcomponentImpl);
@@ -340,7 +340,7 @@ public final class DaggerApplicationComponent {
       };
       // activityProvider is assigned inline here, inside the argument list. It must be set before
       // anything else reads it.
-      this.providesLinkTargetProvider = BundleModule_ProvidesLinkTargetFactory.create(bundleModule, activityProvider = ye.d_2.a(eventDetailsActivityParam));
+      this.providesLinkTargetProvider = BundleModule_ProvidesLinkTargetFactory.create(bundleModule, activityProvider = dagger.internal.InstanceFactory.create(eventDetailsActivityParam));
       // The user DAO provider comes from the application's persistence module and database
       // provider. It must be set before the event repository, which takes it as an argument.
       this.provideUserDaoProvider = ye.i_2.a(PersistenceModule_ProvideUserDaoFactory.create(ApplicationComponentImpl.getPersistenceModule(applicationComponentImpl), ApplicationComponentImpl.getProvidesDatabaseProvider(applicationComponentImpl)));

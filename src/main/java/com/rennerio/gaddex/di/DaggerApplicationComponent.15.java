@@ -98,17 +98,17 @@ public final class DaggerApplicationComponent {
          * must be assigned before that method first runs, or the fragment entries will hold
          * whatever value the fields had at that moment.
          */
-        private cg.a_2 companionJoinEventFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider companionJoinEventFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 eventFormFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider eventFormFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 eventNotAuthorizedScreenFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider eventNotAuthorizedScreenFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 eventPastDetailsScreenFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider eventPastDetailsScreenFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 eventToDoDetailsScreenFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider eventToDoDetailsScreenFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 qrPassEventDetailFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider qrPassEventDetailFragmentSubcomponentFactoryProvider;
 
         /**
          * Source of the 62 application-level entries in the map below; only the last six entries
@@ -117,13 +117,13 @@ public final class DaggerApplicationComponent {
         private final ApplicationComponentImpl applicationComponentImpl;
 
         // Maps each injectable class to the provider of its injector factory.
-        private Map<Class<?>, cg.a_2> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        private Map<Class<?>, javax.inject.Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // The 68 passed here equals the number of c entries that follow: 62 from the
             // application component (one service and 61 activities) plus the 6 fragment providers
             // of this component. Keep it in step when an entry is added or removed. Because the
             // activity-level entries are repeated here, a fragment on this screen can still
             // resolve an injector for any of those classes, not only for its sibling fragments.
-            return ye.e_2.<Class<?>, cg.a_2>b(68)
+            return dagger.internal.MapBuilder.<Class<?>, javax.inject.Provider>b(68)
                     .c(FirebaseMessageService.class,
                             ApplicationComponentImpl.getFirebaseMessageServiceSubcomponentFactoryProvider(applicationComponentImpl))
                     .c(NotificationActivity.class,
@@ -343,7 +343,7 @@ public final class DaggerApplicationComponent {
 
         private EventNotAuthorizedScreenFragment injectEventNotAuthorizedScreenFragment(
                 EventNotAuthorizedScreenFragment instance) {
-            dagger.android.support.d_2.a(instance,
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                     EventDetailsActivitySubcomponentImpl.getDispatchingAndroidInjector(eventDetailsActivitySubcomponentImpl));
             // Router and view model provider are set through the shared
             // EventDetailScreenBaseFragment injector. Every detail screen that extends that base
@@ -424,7 +424,7 @@ public final class DaggerApplicationComponent {
 
         private EventPastDetailsScreenFragment injectEventPastDetailsScreenFragment(
                 EventPastDetailsScreenFragment instance) {
-            dagger.android.support.d_2.a(instance,
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                     EventDetailsActivitySubcomponentImpl.getDispatchingAndroidInjector(eventDetailsActivitySubcomponentImpl));
             // The router comes from the activity component, so navigation from the past-event
             // screen goes through the same router as the other detail screens.

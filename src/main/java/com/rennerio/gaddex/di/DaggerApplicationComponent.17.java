@@ -101,13 +101,13 @@ public final class DaggerApplicationComponent {
          * Goes into the map below under ChallengeDetailScreenFragment. The value this field holds
          * when the map is built is the value the map receives.
          */
-        private cg.a_2 challengeDetailScreenFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider challengeDetailScreenFragmentSubcomponentFactoryProvider;
 
         /**
          * Goes into the map below under ChallengeFormFragment. As with the field above, the map
          * receives whatever this field holds at build time.
          */
-        private cg.a_2 challengeFormFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider challengeFormFragmentSubcomponentFactoryProvider;
 
         private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -116,11 +116,11 @@ public final class DaggerApplicationComponent {
          * application component, followed by the two fragment entries that exist only at this
          * level. The whole chain, including every static accessor call, runs again on each call.
          */
-        private Map<Class<?>, cg.a_2> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        private Map<Class<?>, javax.inject.Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             // The argument 64 equals the number of .c calls in this chain (62 application entries
             // plus 2 fragment entries). Adding or removing a binding changes that count.
-            return ye.e_2
-                    .<Class<?>, cg.a_2>b(64)
+            return dagger.internal.MapBuilder
+                    .<Class<?>, javax.inject.Provider>b(64)
                     .c(
                             FirebaseMessageService.class,
                             ApplicationComponentImpl.getFirebaseMessageServiceSubcomponentFactoryProvider(
@@ -426,7 +426,7 @@ public final class DaggerApplicationComponent {
          */
         private ChallengeDetailScreenFragment injectChallengeDetailScreenFragment(
                 ChallengeDetailScreenFragment instance) {
-            dagger.android.support.d_2.a(
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(
                     instance,
                     ChallengeDetailActivitySubcomponentImpl.dispatchingAndroidInjector(
                             challengeDetailActivitySubcomponentImpl));
@@ -454,15 +454,15 @@ public final class DaggerApplicationComponent {
     private static final class RedeemHistoryActivitySubcomponentImpl
             implements HomeActivityBindingModule_ContributeRedeemHistoryActivity
                     .RedeemHistoryActivitySubcomponent {
-        private cg.a_2 provideRedeemRepositoryProvider;
+        private javax.inject.Provider provideRedeemRepositoryProvider;
 
-        private cg.a_2 redeemRepositoryImplProvider;
+        private javax.inject.Provider redeemRepositoryImplProvider;
 
-        private cg.a_2 getHistoricRedeemUseCaseProvider;
+        private javax.inject.Provider getHistoricRedeemUseCaseProvider;
 
-        private cg.a_2 getCoinsSummaryUseCaseProvider;
+        private javax.inject.Provider getCoinsSummaryUseCaseProvider;
 
-        private cg.a_2 redeemHistoryViewModelProvider;
+        private javax.inject.Provider redeemHistoryViewModelProvider;
 
         private final RedeemHistoryActivitySubcomponentImpl redeemHistoryActivitySubcomponentImpl =
                 this;
@@ -559,17 +559,17 @@ public final class DaggerApplicationComponent {
     private static final class RewardPurchaseActivitySubcomponentImpl
             implements HomeActivityBindingModule_ContributeRewardPurchaseActivity
                     .RewardPurchaseActivitySubcomponent {
-        private cg.a_2 activityProvider;
+        private javax.inject.Provider activityProvider;
 
-        private cg.a_2 provideRedeemRepositoryProvider;
+        private javax.inject.Provider provideRedeemRepositoryProvider;
 
-        private cg.a_2 redeemRepositoryImplProvider;
+        private javax.inject.Provider redeemRepositoryImplProvider;
 
-        private cg.a_2 getRewardPurchaseDetailUseCaseProvider;
+        private javax.inject.Provider getRewardPurchaseDetailUseCaseProvider;
 
-        private cg.a_2 providesRewardIdProvider;
+        private javax.inject.Provider providesRewardIdProvider;
 
-        private cg.a_2 rewardPurchaseViewModelProvider;
+        private javax.inject.Provider rewardPurchaseViewModelProvider;
 
         private final RewardPurchaseActivitySubcomponentImpl rewardPurchaseActivitySubcomponentImpl =
                 this;

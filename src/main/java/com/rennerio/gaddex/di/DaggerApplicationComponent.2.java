@@ -106,84 +106,84 @@ import com.rennerio.gaddex.ui.di.features.walkthrough.WalkthroughActivityBinding
 public final class DaggerApplicationComponent {
 
     /**
-     * Graph holder for the application scope. Every provider field is typed with the raw cg.a_2,
+     * Graph holder for the application scope. Every provider field is typed with the raw javax.inject.Provider,
      * so the compiler does not check that a field receives a provider of the matching type. A
      * provider assigned to the wrong field compiles without complaint and only fails where the
      * value is cast or used.
      */
     private static final class ApplicationComponentImpl implements ApplicationComponent {
-        private cg.a_2 provideActionEventHelperProvider;
-        private cg.a_2 provideRetrofitDefaultProvider;
-        private cg.a_2 providesContextProvider;
-        private cg.a_2 factoryProvider;
-        private cg.a_2 provideHttpLoggingInterceptorProvider;
-        private cg.a_2 oauthInterceptorProvider;
-        private cg.a_2 actionEventHelperImplProvider;
-        private cg.a_2 updateProfileActivitySubcomponentFactoryProvider;
-        private cg.a_2 provideNetworkConfigProvider;
-        private cg.a_2 guestOrParticipantActivitySubcomponentFactoryProvider;
-        private cg.a_2 tokenManagerProvider;
-        private cg.a_2 provideNotificationServiceProvider;
-        private cg.a_2 provideRetrofitOauthProvider;
-        private cg.a_2 provideCompanyServiceProvider;
-        private cg.a_2 provideDeviceConfigurationProvider;
-        private cg.a_2 provideGsonProvider;
-        private cg.a_2 deviceConfigImplProvider;
-        private cg.a_2 accessTrackerImplProvider;
-        private cg.a_2 achievementsActivitySubcomponentFactoryProvider;
-        private cg.a_2 activityTrackerImplProvider;
-        private cg.a_2 appActivityLifecycleCallbacksProvider;
-        private cg.a_2 appPreferencesProvider;
-        private cg.a_2 applicationProvider;
-        private cg.a_2 challengeDetailActivitySubcomponentFactoryProvider;
-        private cg.a_2 changePasswordActivitySubcomponentFactoryProvider;
-        private cg.a_2 communitiesDiscoverActivitySubcomponentFactoryProvider;
-        private cg.a_2 communityDetailActivitySubcomponentFactoryProvider;
-        private cg.a_2 configurationActivitySubcomponentFactoryProvider;
-        private cg.a_2 contactActivitySubcomponentFactoryProvider;
-        private cg.a_2 contactListActivitySubcomponentFactoryProvider;
-        private cg.a_2 createCommunityActivitySubcomponentFactoryProvider;
-        private cg.a_2 createEventActivitySubcomponentFactoryProvider;
-        private cg.a_2 editCommunityActivitySubcomponentFactoryProvider;
-        private cg.a_2 editEventActivitySubcomponentFactoryProvider;
-        private cg.a_2 editEventGuestsActivitySubcomponentFactoryProvider;
-        private cg.a_2 editEventRecurrenceActivitySubcomponentFactoryProvider;
-        private cg.a_2 eventDetailsActivitySubcomponentFactoryProvider;
-        private cg.a_2 eventFeedbackActivitySubcomponentFactoryProvider;
-        private cg.a_2 eventGalleryActivitySubcomponentFactoryProvider;
-        private cg.a_2 eventListActivitySubcomponentFactoryProvider;
-        private cg.a_2 eventListValidateActivitySubcomponentFactoryProvider;
-        private cg.a_2 eventsTrackerImplProvider;
-        private cg.a_2 firebaseMessageServiceSubcomponentFactoryProvider;
-        private cg.a_2 forgotPasswordActivitySubcomponentFactoryProvider;
-        private cg.a_2 guidelinesActivitySubcomponentFactoryProvider;
-        private cg.a_2 homeActivitySubcomponentFactoryProvider;
-        private cg.a_2 homeTrackerImplProvider;
-        private cg.a_2 imageViewerActivitySubcomponentFactoryProvider;
-        private cg.a_2 interestActivitySubcomponentFactoryProvider;
-        private cg.a_2 levelsActivitySubcomponentFactoryProvider;
-        private cg.a_2 meetGreetDetailActivitySubcomponentFactoryProvider;
-        private cg.a_2 meetGreetEnrollActivitySubcomponentFactoryProvider;
-        private cg.a_2 meetGreetExplanationActivitySubcomponentFactoryProvider;
-        private cg.a_2 meetGreetMainActivitySubcomponentFactoryProvider;
-        private cg.a_2 meetGreetPreferencesActivitySubcomponentFactoryProvider;
-        private cg.a_2 membersActivitySubcomponentFactoryProvider;
-        private cg.a_2 momentsActivitySubcomponentFactoryProvider;
-        private cg.a_2 notificationActivitySubcomponentFactoryProvider;
-        private cg.a_2 notificationsActivitySubcomponentFactoryProvider;
-        private cg.a_2 officeListActivitySubcomponentFactoryProvider;
-        private cg.a_2 participantListActivitySubcomponentFactoryProvider;
-        private cg.a_2 profileTrackerImplProvider;
-        private cg.a_2 promoteEventActivitySubcomponentFactoryProvider;
-        private cg.a_2 propertiesInterceptorProvider;
-        private cg.a_2 propertiesManagerProvider;
-        private cg.a_2 provideActivityServiceProvider;
-        private cg.a_2 provideEventServiceProvider;
-        private cg.a_2 provideFeedbackServiceProvider;
-        private cg.a_2 provideOkHttpClientDefaultProvider;
-        private cg.a_2 provideOkHttpClientOauthProvider;
-        private cg.a_2 provideSchedulerProvider;
-        private cg.a_2 provideSessionServiceProvider;
+        private javax.inject.Provider provideActionEventHelperProvider;
+        private javax.inject.Provider provideRetrofitDefaultProvider;
+        private javax.inject.Provider providesContextProvider;
+        private javax.inject.Provider factoryProvider;
+        private javax.inject.Provider provideHttpLoggingInterceptorProvider;
+        private javax.inject.Provider oauthInterceptorProvider;
+        private javax.inject.Provider actionEventHelperImplProvider;
+        private javax.inject.Provider updateProfileActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider provideNetworkConfigProvider;
+        private javax.inject.Provider guestOrParticipantActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider tokenManagerProvider;
+        private javax.inject.Provider provideNotificationServiceProvider;
+        private javax.inject.Provider provideRetrofitOauthProvider;
+        private javax.inject.Provider provideCompanyServiceProvider;
+        private javax.inject.Provider provideDeviceConfigurationProvider;
+        private javax.inject.Provider provideGsonProvider;
+        private javax.inject.Provider deviceConfigImplProvider;
+        private javax.inject.Provider accessTrackerImplProvider;
+        private javax.inject.Provider achievementsActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider activityTrackerImplProvider;
+        private javax.inject.Provider appActivityLifecycleCallbacksProvider;
+        private javax.inject.Provider appPreferencesProvider;
+        private javax.inject.Provider applicationProvider;
+        private javax.inject.Provider challengeDetailActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider changePasswordActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider communitiesDiscoverActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider communityDetailActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider configurationActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider contactActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider contactListActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider createCommunityActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider createEventActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider editCommunityActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider editEventActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider editEventGuestsActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider editEventRecurrenceActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider eventDetailsActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider eventFeedbackActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider eventGalleryActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider eventListActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider eventListValidateActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider eventsTrackerImplProvider;
+        private javax.inject.Provider firebaseMessageServiceSubcomponentFactoryProvider;
+        private javax.inject.Provider forgotPasswordActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider guidelinesActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider homeActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider homeTrackerImplProvider;
+        private javax.inject.Provider imageViewerActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider interestActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider levelsActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider meetGreetDetailActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider meetGreetEnrollActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider meetGreetExplanationActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider meetGreetMainActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider meetGreetPreferencesActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider membersActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider momentsActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider notificationActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider notificationsActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider officeListActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider participantListActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider profileTrackerImplProvider;
+        private javax.inject.Provider promoteEventActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider propertiesInterceptorProvider;
+        private javax.inject.Provider propertiesManagerProvider;
+        private javax.inject.Provider provideActivityServiceProvider;
+        private javax.inject.Provider provideEventServiceProvider;
+        private javax.inject.Provider provideFeedbackServiceProvider;
+        private javax.inject.Provider provideOkHttpClientDefaultProvider;
+        private javax.inject.Provider provideOkHttpClientOauthProvider;
+        private javax.inject.Provider provideSchedulerProvider;
+        private javax.inject.Provider provideSessionServiceProvider;
 
 
         /**
@@ -195,11 +195,11 @@ public final class DaggerApplicationComponent {
          */
         private void initialize(AppModule appModuleParam, ConfigModule configModuleParam, RouterClassProviderModule routerClassProviderModuleParam, NetworkingModule networkingModuleParam, OkHttpClientModule okHttpClientModuleParam, RetrofitModule retrofitModuleParam, PersistenceModule persistenceModuleParam, Application applicationParam) {
 
-            // Each subcomponent factory provider below is an anonymous cg.a_2 whose get() reads
+            // Each subcomponent factory provider below is an anonymous javax.inject.Provider whose get() reads
             // nothing when it is built. The component is only touched when get() runs. That is why
             // this block can come before the graph wiring and does not depend on its own internal
             // order.
-            this.firebaseMessageServiceSubcomponentFactoryProvider = new cg.a_2<AndroidServiceModule_ContributeFirebaseMessageService.FirebaseMessageServiceSubcomponent.Factory>() {
+            this.firebaseMessageServiceSubcomponentFactoryProvider = new javax.inject.Provider<AndroidServiceModule_ContributeFirebaseMessageService.FirebaseMessageServiceSubcomponent.Factory>() {
                 @Override
                 public AndroidServiceModule_ContributeFirebaseMessageService.FirebaseMessageServiceSubcomponent.Factory get() {
                     // A new factory object is constructed on every get() call and none is kept, so
@@ -212,7 +212,7 @@ public final class DaggerApplicationComponent {
             // module method is ContributeNotificationRouterActivity. It is a different binding
             // from notificationsActivitySubcomponentFactoryProvider further down, which comes from
             // ContributeNotificationsActivity.
-            this.notificationActivitySubcomponentFactoryProvider = new cg.a_2<WalkthroughActivityBindingModule_ContributeNotificationRouterActivity.NotificationActivitySubcomponent.Factory>() {
+            this.notificationActivitySubcomponentFactoryProvider = new javax.inject.Provider<WalkthroughActivityBindingModule_ContributeNotificationRouterActivity.NotificationActivitySubcomponent.Factory>() {
                 @Override
                 public WalkthroughActivityBindingModule_ContributeNotificationRouterActivity.NotificationActivitySubcomponent.Factory get() {
                     return new NotificationActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -221,37 +221,37 @@ public final class DaggerApplicationComponent {
             // Walkthrough screens run from here through forgotPassword. Each comes from a
             // WalkthroughActivityBindingModule contribution and follows the same shape as the
             // providers above.
-            this.splashActivitySubcomponentFactoryProvider = new cg.a_2<WalkthroughActivityBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
+            this.splashActivitySubcomponentFactoryProvider = new javax.inject.Provider<WalkthroughActivityBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
                 @Override
                 public WalkthroughActivityBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory get() {
                     return new SplashActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.welcomeActivitySubcomponentFactoryProvider = new cg.a_2<WalkthroughActivityBindingModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Factory>() {
+            this.welcomeActivitySubcomponentFactoryProvider = new javax.inject.Provider<WalkthroughActivityBindingModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Factory>() {
                 @Override
                 public WalkthroughActivityBindingModule_ContributeWelcomeActivity.WelcomeActivitySubcomponent.Factory get() {
                     return new WelcomeActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.signInActivitySubcomponentFactoryProvider = new cg.a_2<WalkthroughActivityBindingModule_ContributeSignInActivity.SignInActivitySubcomponent.Factory>() {
+            this.signInActivitySubcomponentFactoryProvider = new javax.inject.Provider<WalkthroughActivityBindingModule_ContributeSignInActivity.SignInActivitySubcomponent.Factory>() {
                 @Override
                 public WalkthroughActivityBindingModule_ContributeSignInActivity.SignInActivitySubcomponent.Factory get() {
                     return new SignInActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.signUpActivitySubcomponentFactoryProvider = new cg.a_2<WalkthroughActivityBindingModule_ContributeSignUpActivity.SignUpActivitySubcomponent.Factory>() {
+            this.signUpActivitySubcomponentFactoryProvider = new javax.inject.Provider<WalkthroughActivityBindingModule_ContributeSignUpActivity.SignUpActivitySubcomponent.Factory>() {
                 @Override
                 public WalkthroughActivityBindingModule_ContributeSignUpActivity.SignUpActivitySubcomponent.Factory get() {
                     return new SignUpActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.changePasswordActivitySubcomponentFactoryProvider = new cg.a_2<WalkthroughActivityBindingModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory>() {
+            this.changePasswordActivitySubcomponentFactoryProvider = new javax.inject.Provider<WalkthroughActivityBindingModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory>() {
                 @Override
                 public WalkthroughActivityBindingModule_ContributeChangePasswordActivity.ChangePasswordActivitySubcomponent.Factory get() {
                     return new ChangePasswordActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.forgotPasswordActivitySubcomponentFactoryProvider = new cg.a_2<WalkthroughActivityBindingModule_ContributeForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory>() {
+            this.forgotPasswordActivitySubcomponentFactoryProvider = new javax.inject.Provider<WalkthroughActivityBindingModule_ContributeForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory>() {
                 @Override
                 public WalkthroughActivityBindingModule_ContributeForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory get() {
                     return new ForgotPasswordActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -260,43 +260,43 @@ public final class DaggerApplicationComponent {
             // Screens from HomeActivityBindingModule contributions run from here through
             // redeemHistory. Where a field name differs from its module method, the field follows
             // the subcomponent type.
-            this.homeActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeHomeActivity.HomeActivitySubcomponent.Factory>() {
+            this.homeActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeHomeActivity.HomeActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeHomeActivity.HomeActivitySubcomponent.Factory get() {
                     return new HomeActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.configurationActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeConfigurationActivity.ConfigurationActivitySubcomponent.Factory>() {
+            this.configurationActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeConfigurationActivity.ConfigurationActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeConfigurationActivity.ConfigurationActivitySubcomponent.Factory get() {
                     return new ConfigurationActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.profileActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeProfileActivity.ProfileActivitySubcomponent.Factory>() {
+            this.profileActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeProfileActivity.ProfileActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeProfileActivity.ProfileActivitySubcomponent.Factory get() {
                     return new ProfileActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.updateProfileActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeUpdateProfileActivity.UpdateProfileActivitySubcomponent.Factory>() {
+            this.updateProfileActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeUpdateProfileActivity.UpdateProfileActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeUpdateProfileActivity.UpdateProfileActivitySubcomponent.Factory get() {
                     return new UpdateProfileActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.contactActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeContactActivity.ContactActivitySubcomponent.Factory>() {
+            this.contactActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeContactActivity.ContactActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeContactActivity.ContactActivitySubcomponent.Factory get() {
                     return new ContactActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.userProfileActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory>() {
+            this.userProfileActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent.Factory get() {
                     return new UserProfileActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.interestActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeInterestActivity.InterestActivitySubcomponent.Factory>() {
+            this.interestActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeInterestActivity.InterestActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeInterestActivity.InterestActivitySubcomponent.Factory get() {
                     return new InterestActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -305,25 +305,25 @@ public final class DaggerApplicationComponent {
             // The field and subcomponent are named GuestOrParticipant, but the module method is
             // ContributeHomeParticipantsActivity. Search by the subcomponent type when tracing
             // this binding.
-            this.guestOrParticipantActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeHomeParticipantsActivity.GuestOrParticipantActivitySubcomponent.Factory>() {
+            this.guestOrParticipantActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeHomeParticipantsActivity.GuestOrParticipantActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeHomeParticipantsActivity.GuestOrParticipantActivitySubcomponent.Factory get() {
                     return new GuestOrParticipantActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.levelsActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeLevelsActivity.LevelsActivitySubcomponent.Factory>() {
+            this.levelsActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeLevelsActivity.LevelsActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeLevelsActivity.LevelsActivitySubcomponent.Factory get() {
                     return new LevelsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.achievementsActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeAchievementsActivity.AchievementsActivitySubcomponent.Factory>() {
+            this.achievementsActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeAchievementsActivity.AchievementsActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeAchievementsActivity.AchievementsActivitySubcomponent.Factory get() {
                     return new AchievementsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.guidelinesActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeGuidelinesActivity.GuidelinesActivitySubcomponent.Factory>() {
+            this.guidelinesActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeGuidelinesActivity.GuidelinesActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeGuidelinesActivity.GuidelinesActivitySubcomponent.Factory get() {
                     return new GuidelinesActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -331,19 +331,19 @@ public final class DaggerApplicationComponent {
             };
             // The field and subcomponent are named RedeemContact, but the module method is
             // ContributeRedeemPointsActivity.
-            this.redeemContactActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeRedeemPointsActivity.RedeemContactActivitySubcomponent.Factory>() {
+            this.redeemContactActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeRedeemPointsActivity.RedeemContactActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeRedeemPointsActivity.RedeemContactActivitySubcomponent.Factory get() {
                     return new RedeemContactActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.webBrowserActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeWebBrowserActivity.WebBrowserActivitySubcomponent.Factory>() {
+            this.webBrowserActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeWebBrowserActivity.WebBrowserActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeWebBrowserActivity.WebBrowserActivitySubcomponent.Factory get() {
                     return new WebBrowserActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.momentsActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeMomentsActivity.MomentsActivitySubcomponent.Factory>() {
+            this.momentsActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeMomentsActivity.MomentsActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeMomentsActivity.MomentsActivitySubcomponent.Factory get() {
                     return new MomentsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -351,7 +351,7 @@ public final class DaggerApplicationComponent {
             };
             // The field and subcomponent are named UploadMultiplesPictures, but the module method
             // is ContributeUploadMultipleImagesActivity.
-            this.uploadMultiplesPicturesActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeUploadMultipleImagesActivity.UploadMultiplesPicturesActivitySubcomponent.Factory>() {
+            this.uploadMultiplesPicturesActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeUploadMultipleImagesActivity.UploadMultiplesPicturesActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeUploadMultipleImagesActivity.UploadMultiplesPicturesActivitySubcomponent.Factory get() {
                     return new UploadMultiplesPicturesActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -359,97 +359,97 @@ public final class DaggerApplicationComponent {
             };
             // This is the list binding from ContributeNotificationsActivity, distinct from the
             // router binding assigned near the top of the method.
-            this.notificationsActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeNotificationsActivity.NotificationsActivitySubcomponent.Factory>() {
+            this.notificationsActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeNotificationsActivity.NotificationsActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeNotificationsActivity.NotificationsActivitySubcomponent.Factory get() {
                     return new NotificationsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.teamDetailActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeTeamDetailActivity.TeamDetailActivitySubcomponent.Factory>() {
+            this.teamDetailActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeTeamDetailActivity.TeamDetailActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeTeamDetailActivity.TeamDetailActivitySubcomponent.Factory get() {
                     return new TeamDetailActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.membersActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeMembersActivity.MembersActivitySubcomponent.Factory>() {
+            this.membersActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeMembersActivity.MembersActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeMembersActivity.MembersActivitySubcomponent.Factory get() {
                     return new MembersActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.communitiesDiscoverActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeCommunitiesDiscoverActivity.CommunitiesDiscoverActivitySubcomponent.Factory>() {
+            this.communitiesDiscoverActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeCommunitiesDiscoverActivity.CommunitiesDiscoverActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeCommunitiesDiscoverActivity.CommunitiesDiscoverActivitySubcomponent.Factory get() {
                     return new CommunitiesDiscoverActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.createCommunityActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeCreateCommunityActivity.CreateCommunityActivitySubcomponent.Factory>() {
+            this.createCommunityActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeCreateCommunityActivity.CreateCommunityActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeCreateCommunityActivity.CreateCommunityActivitySubcomponent.Factory get() {
                     return new CreateCommunityActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.communityDetailActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeCommunityDetailActivity.CommunityDetailActivitySubcomponent.Factory>() {
+            this.communityDetailActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeCommunityDetailActivity.CommunityDetailActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeCommunityDetailActivity.CommunityDetailActivitySubcomponent.Factory get() {
                     return new CommunityDetailActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.editCommunityActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeEditCommunityActivity.EditCommunityActivitySubcomponent.Factory>() {
+            this.editCommunityActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeEditCommunityActivity.EditCommunityActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeEditCommunityActivity.EditCommunityActivitySubcomponent.Factory get() {
                     return new EditCommunityActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.chatActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeChatActivity.ChatActivitySubcomponent.Factory>() {
+            this.chatActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeChatActivity.ChatActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeChatActivity.ChatActivitySubcomponent.Factory get() {
                     return new ChatActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.contactListActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeContactListActivity.ContactListActivitySubcomponent.Factory>() {
+            this.contactListActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeContactListActivity.ContactListActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeContactListActivity.ContactListActivitySubcomponent.Factory get() {
                     return new ContactListActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.officeListActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeOfficeListActivity.OfficeListActivitySubcomponent.Factory>() {
+            this.officeListActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeOfficeListActivity.OfficeListActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeOfficeListActivity.OfficeListActivitySubcomponent.Factory get() {
                     return new OfficeListActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.rankingActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeRankingActivity.RankingActivitySubcomponent.Factory>() {
+            this.rankingActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeRankingActivity.RankingActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeRankingActivity.RankingActivitySubcomponent.Factory get() {
                     return new RankingActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.surveyListActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeSurveyListActivity.SurveyListActivitySubcomponent.Factory>() {
+            this.surveyListActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeSurveyListActivity.SurveyListActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeSurveyListActivity.SurveyListActivitySubcomponent.Factory get() {
                     return new SurveyListActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.redeemCatalogActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeRedeemCatalogActivity.RedeemCatalogActivitySubcomponent.Factory>() {
+            this.redeemCatalogActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeRedeemCatalogActivity.RedeemCatalogActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeRedeemCatalogActivity.RedeemCatalogActivitySubcomponent.Factory get() {
                     return new RedeemCatalogActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.rewardDetailActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeRewardDetailActivity.RewardDetailActivitySubcomponent.Factory>() {
+            this.rewardDetailActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeRewardDetailActivity.RewardDetailActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeRewardDetailActivity.RewardDetailActivitySubcomponent.Factory get() {
                     return new RewardDetailActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.rewardPurchaseActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeRewardPurchaseActivity.RewardPurchaseActivitySubcomponent.Factory>() {
+            this.rewardPurchaseActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeRewardPurchaseActivity.RewardPurchaseActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeRewardPurchaseActivity.RewardPurchaseActivitySubcomponent.Factory get() {
                     return new RewardPurchaseActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.redeemHistoryActivitySubcomponentFactoryProvider = new cg.a_2<HomeActivityBindingModule_ContributeRedeemHistoryActivity.RedeemHistoryActivitySubcomponent.Factory>() {
+            this.redeemHistoryActivitySubcomponentFactoryProvider = new javax.inject.Provider<HomeActivityBindingModule_ContributeRedeemHistoryActivity.RedeemHistoryActivitySubcomponent.Factory>() {
                 @Override
                 public HomeActivityBindingModule_ContributeRedeemHistoryActivity.RedeemHistoryActivitySubcomponent.Factory get() {
                     return new RedeemHistoryActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -457,43 +457,43 @@ public final class DaggerApplicationComponent {
             };
             // Screens from EventActivityBindingModule contributions run from here to the end of
             // this block.
-            this.challengeDetailActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeChallengeDetailActivity.ChallengeDetailActivitySubcomponent.Factory>() {
+            this.challengeDetailActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeChallengeDetailActivity.ChallengeDetailActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeChallengeDetailActivity.ChallengeDetailActivitySubcomponent.Factory get() {
                     return new ChallengeDetailActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.eventDetailsActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent.Factory>() {
+            this.eventDetailsActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent.Factory get() {
                     return new EventDetailsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.createEventActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent.Factory>() {
+            this.createEventActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent.Factory get() {
                     return new CreateEventActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.suggestionEventsActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeSuggestionEventsActivity.SuggestionEventsActivitySubcomponent.Factory>() {
+            this.suggestionEventsActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeSuggestionEventsActivity.SuggestionEventsActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeSuggestionEventsActivity.SuggestionEventsActivitySubcomponent.Factory get() {
                     return new SuggestionEventsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.eventListActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory>() {
+            this.eventListActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent.Factory get() {
                     return new EventListActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.meetGreetEnrollActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeMeetGreetEnrollActivity.MeetGreetEnrollActivitySubcomponent.Factory>() {
+            this.meetGreetEnrollActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeMeetGreetEnrollActivity.MeetGreetEnrollActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeMeetGreetEnrollActivity.MeetGreetEnrollActivitySubcomponent.Factory get() {
                     return new MeetGreetEnrollActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.meetGreetDetailActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeMeetGreetDetailActivity.MeetGreetDetailActivitySubcomponent.Factory>() {
+            this.meetGreetDetailActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeMeetGreetDetailActivity.MeetGreetDetailActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeMeetGreetDetailActivity.MeetGreetDetailActivitySubcomponent.Factory get() {
                     return new MeetGreetDetailActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -501,97 +501,97 @@ public final class DaggerApplicationComponent {
             };
             // The subcomponent is named EditEventGuests (plural), while the module method is
             // ContributeEditEventGuestActivity (singular).
-            this.editEventGuestsActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeEditEventGuestActivity.EditEventGuestsActivitySubcomponent.Factory>() {
+            this.editEventGuestsActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeEditEventGuestActivity.EditEventGuestsActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeEditEventGuestActivity.EditEventGuestsActivitySubcomponent.Factory get() {
                     return new EditEventGuestsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.editEventRecurrenceActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeEditEventRecurrenceActivity.EditEventRecurrenceActivitySubcomponent.Factory>() {
+            this.editEventRecurrenceActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeEditEventRecurrenceActivity.EditEventRecurrenceActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeEditEventRecurrenceActivity.EditEventRecurrenceActivitySubcomponent.Factory get() {
                     return new EditEventRecurrenceActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.editEventActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeEditEventActivity.EditEventActivitySubcomponent.Factory>() {
+            this.editEventActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeEditEventActivity.EditEventActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeEditEventActivity.EditEventActivitySubcomponent.Factory get() {
                     return new EditEventActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.eventGalleryActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeEventGalleryActivity.EventGalleryActivitySubcomponent.Factory>() {
+            this.eventGalleryActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeEventGalleryActivity.EventGalleryActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeEventGalleryActivity.EventGalleryActivitySubcomponent.Factory get() {
                     return new EventGalleryActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.suggestionDetailsActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeSuggestionDetailsActivity.SuggestionDetailsActivitySubcomponent.Factory>() {
+            this.suggestionDetailsActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeSuggestionDetailsActivity.SuggestionDetailsActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeSuggestionDetailsActivity.SuggestionDetailsActivitySubcomponent.Factory get() {
                     return new SuggestionDetailsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.imageViewerActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeImageViewerActivity.ImageViewerActivitySubcomponent.Factory>() {
+            this.imageViewerActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeImageViewerActivity.ImageViewerActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeImageViewerActivity.ImageViewerActivitySubcomponent.Factory get() {
                     return new ImageViewerActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.meetGreetMainActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeMeetGreetMainActivity.MeetGreetMainActivitySubcomponent.Factory>() {
+            this.meetGreetMainActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeMeetGreetMainActivity.MeetGreetMainActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeMeetGreetMainActivity.MeetGreetMainActivitySubcomponent.Factory get() {
                     return new MeetGreetMainActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.meetGreetPreferencesActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeMeetGreetPreferencesActivity.MeetGreetPreferencesActivitySubcomponent.Factory>() {
+            this.meetGreetPreferencesActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeMeetGreetPreferencesActivity.MeetGreetPreferencesActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeMeetGreetPreferencesActivity.MeetGreetPreferencesActivitySubcomponent.Factory get() {
                     return new MeetGreetPreferencesActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.promoteEventActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributePromoteEventActivity.PromoteEventActivitySubcomponent.Factory>() {
+            this.promoteEventActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributePromoteEventActivity.PromoteEventActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributePromoteEventActivity.PromoteEventActivitySubcomponent.Factory get() {
                     return new PromoteEventActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.eventListValidateActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeEventListValidateActivity.EventListValidateActivitySubcomponent.Factory>() {
+            this.eventListValidateActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeEventListValidateActivity.EventListValidateActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeEventListValidateActivity.EventListValidateActivitySubcomponent.Factory get() {
                     return new EventListValidateActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.validateToolsActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeValidateToolsActivity.ValidateToolsActivitySubcomponent.Factory>() {
+            this.validateToolsActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeValidateToolsActivity.ValidateToolsActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeValidateToolsActivity.ValidateToolsActivitySubcomponent.Factory get() {
                     return new ValidateToolsActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.qrReaderActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeQrReaderActivity.QrReaderActivitySubcomponent.Factory>() {
+            this.qrReaderActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeQrReaderActivity.QrReaderActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeQrReaderActivity.QrReaderActivitySubcomponent.Factory get() {
                     return new QrReaderActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.participantListActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeParticipantListActivity.ParticipantListActivitySubcomponent.Factory>() {
+            this.participantListActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeParticipantListActivity.ParticipantListActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeParticipantListActivity.ParticipantListActivitySubcomponent.Factory get() {
                     return new ParticipantListActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.validatedPassActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeValidatedPassActivity.ValidatedPassActivitySubcomponent.Factory>() {
+            this.validatedPassActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeValidatedPassActivity.ValidatedPassActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeValidatedPassActivity.ValidatedPassActivitySubcomponent.Factory get() {
                     return new ValidatedPassActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.eventFeedbackActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeEventFeedbackActivity.EventFeedbackActivitySubcomponent.Factory>() {
+            this.eventFeedbackActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeEventFeedbackActivity.EventFeedbackActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeEventFeedbackActivity.EventFeedbackActivitySubcomponent.Factory get() {
                     return new EventFeedbackActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
                 }
             };
-            this.meetGreetExplanationActivitySubcomponentFactoryProvider = new cg.a_2<EventActivityBindingModule_ContributeMeetGreetExplanationActivity.MeetGreetExplanationActivitySubcomponent.Factory>() {
+            this.meetGreetExplanationActivitySubcomponentFactoryProvider = new javax.inject.Provider<EventActivityBindingModule_ContributeMeetGreetExplanationActivity.MeetGreetExplanationActivitySubcomponent.Factory>() {
                 @Override
                 public EventActivityBindingModule_ContributeMeetGreetExplanationActivity.MeetGreetExplanationActivitySubcomponent.Factory get() {
                     return new MeetGreetExplanationActivitySubcomponentFactory(ApplicationComponentImpl.getApplicationComponentImpl(ApplicationComponentImpl.this));
@@ -599,13 +599,13 @@ public final class DaggerApplicationComponent {
             };
             // Network configuration is assigned first because both Retrofit providers, at the
             // default and oauth steps below, take it as an argument.
-            this.provideNetworkConfigProvider = ye.b_2.a(ConfigModule_ProvideNetworkConfigFactory.create(configModuleParam));
+            this.provideNetworkConfigProvider = dagger.internal.DoubleCheck.provider(ConfigModule_ProvideNetworkConfigFactory.create(configModuleParam));
             // This single logging interceptor provider is handed to both the default client and
             // the oauth client.
             this.provideHttpLoggingInterceptorProvider = OkHttpClientModule_ProvideHttpLoggingInterceptorFactory.create(okHttpClientModuleParam);
             // The Application passed to initialize enters the graph here. Everything that derives
             // from context must be assigned after this line.
-            this.applicationProvider = ye.d_2.a(applicationParam);
+            this.applicationProvider = dagger.internal.InstanceFactory.create(applicationParam);
             // Context is obtained through AppModule from applicationProvider rather than by using
             // applicationProvider directly. It therefore has to follow the line above, and every
             // context-based provider below reads this field.
@@ -618,7 +618,7 @@ public final class DaggerApplicationComponent {
             this.appPreferencesProvider = AppPreferences_Factory.create(providesContextProvider);
             // The default client takes only the logging and server error interceptors. It has
             // neither the oauth interceptor nor the properties interceptor.
-            this.provideOkHttpClientDefaultProvider = ye.b_2.a(OkHttpClientModule_ProvideOkHttpClientDefaultFactory.create(okHttpClientModuleParam, provideHttpLoggingInterceptorProvider, serverErrorInterceptorProvider));
+            this.provideOkHttpClientDefaultProvider = dagger.internal.DoubleCheck.provider(OkHttpClientModule_ProvideOkHttpClientDefaultFactory.create(okHttpClientModuleParam, provideHttpLoggingInterceptorProvider, serverErrorInterceptorProvider));
             // One Gson provider is shared by the default Retrofit and the oauth Retrofit.
             this.provideGsonProvider = RetrofitModule_ProvideGsonFactory.create(retrofitModuleParam);
             // The default Retrofit is built from the network config, the default client and Gson.
@@ -628,34 +628,34 @@ public final class DaggerApplicationComponent {
             // from the oauth client to the oauth interceptor, then to TokenManager, then to the
             // session service. Building the session service from the oauth Retrofit would make
             // that chain lead back to the oauth client, so it would depend on itself.
-            this.provideSessionServiceProvider = ye.b_2.a(NetworkingModule_ProvideSessionServiceFactory.create(networkingModuleParam, provideRetrofitDefaultProvider));
+            this.provideSessionServiceProvider = dagger.internal.DoubleCheck.provider(NetworkingModule_ProvideSessionServiceFactory.create(networkingModuleParam, provideRetrofitDefaultProvider));
             // TokenManager takes the preferences provider and the session service. Both must
             // already be assigned at this point, which is why it sits after the preceding lines.
-            this.tokenManagerProvider = ye.b_2.a(TokenManager_Factory.create(appPreferencesProvider, provideSessionServiceProvider));
+            this.tokenManagerProvider = dagger.internal.DoubleCheck.provider(TokenManager_Factory.create(appPreferencesProvider, provideSessionServiceProvider));
             // The oauth interceptor receives the TokenManager provider. It must follow the line
             // above and precede the oauth client.
             this.oauthInterceptorProvider = OauthInterceptor_Factory.create(tokenManagerProvider);
-            // PropertiesManager depends only on preferences. It is wrapped with ye.b_2.a, the same
+            // PropertiesManager depends only on preferences. It is wrapped with dagger.internal.DoubleCheck.a, the same
             // as TokenManager.
-            this.propertiesManagerProvider = ye.b_2.a(PropertiesManager_Factory.create(appPreferencesProvider));
+            this.propertiesManagerProvider = dagger.internal.DoubleCheck.provider(PropertiesManager_Factory.create(appPreferencesProvider));
             // The properties interceptor receives the PropertiesManager provider, so it has to
             // come after the line above.
             this.propertiesInterceptorProvider = PropertiesInterceptor_Factory.create(propertiesManagerProvider);
             // The oauth client receives four interceptor providers: logging, server error, oauth
             // and properties. It can only be assigned once the oauth and properties interceptor
             // providers exist, which is the reason for the order of the preceding lines.
-            this.provideOkHttpClientOauthProvider = ye.b_2.a(OkHttpClientModule_ProvideOkHttpClientOauthFactory.create(okHttpClientModuleParam, provideHttpLoggingInterceptorProvider, serverErrorInterceptorProvider, oauthInterceptorProvider, propertiesInterceptorProvider));
+            this.provideOkHttpClientOauthProvider = dagger.internal.DoubleCheck.provider(OkHttpClientModule_ProvideOkHttpClientOauthFactory.create(okHttpClientModuleParam, provideHttpLoggingInterceptorProvider, serverErrorInterceptorProvider, oauthInterceptorProvider, propertiesInterceptorProvider));
             // The oauth Retrofit shares the network config and Gson with the default Retrofit and
             // differs only in the client. Every service assigned after this line is built from it.
             this.provideRetrofitOauthProvider = RetrofitModule_ProvideRetrofitOauthFactory.create(retrofitModuleParam, provideNetworkConfigProvider, provideOkHttpClientOauthProvider, provideGsonProvider);
             // The notification service is wired before the device configuration because the worker
             // factory a few lines down needs both of them.
-            this.provideNotificationServiceProvider = ye.b_2.a(NetworkingModule_ProvideNotificationServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
+            this.provideNotificationServiceProvider = dagger.internal.DoubleCheck.provider(NetworkingModule_ProvideNotificationServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
             // DeviceConfigImpl is built from context and then exposed through ConfigModule on the
             // next line.
             this.deviceConfigImplProvider = DeviceConfigImpl_Factory.create(providesContextProvider);
             // This binding is wrapped with ye.i_2.a, unlike most services in this method, which
-            // use ye.b_2.a.
+            // use dagger.internal.DoubleCheck.a.
             this.provideDeviceConfigurationProvider = ye.i_2.a(ConfigModule_ProvideDeviceConfigurationFactory.create(configModuleParam, deviceConfigImplProvider));
             // The UpdateDeviceConfigWorker factory needs the notification service and the device
             // configuration. Both must be assigned above this line. Its notification service comes
@@ -668,23 +668,23 @@ public final class DaggerApplicationComponent {
             this.provideWorkerWrapperProvider = ye.i_2.a(workerWrapperImplProvider);
             // The lifecycle callbacks factory takes no arguments, so this line does not depend on
             // any field assigned before it.
-            this.appActivityLifecycleCallbacksProvider = ye.b_2.a(AppActivityLifecycleCallbacks_Factory.create());
+            this.appActivityLifecycleCallbacksProvider = dagger.internal.DoubleCheck.provider(AppActivityLifecycleCallbacks_Factory.create());
             // The router class comes from RouterClassProviderModule alone and reads no other
             // field.
             this.providesNotificationRouterClassProvider = RouterClassProviderModule_ProvidesNotificationRouterClassFactory.create(routerClassProviderModuleParam);
             // The database provider needs the module and context only. It has no link to the
             // networking providers.
-            this.providesDatabaseProvider = ye.b_2.a(PersistenceModule_ProvidesDatabaseFactory.create(persistenceModuleParam, providesContextProvider));
+            this.providesDatabaseProvider = dagger.internal.DoubleCheck.provider(PersistenceModule_ProvidesDatabaseFactory.create(persistenceModuleParam, providesContextProvider));
             // The user service uses the oauth Retrofit, like every service below except the
             // session service.
-            this.provideUserServiceProvider = ye.b_2.a(NetworkingModule_ProvideUserServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
+            this.provideUserServiceProvider = dagger.internal.DoubleCheck.provider(NetworkingModule_ProvideUserServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
             // The company service uses the oauth Retrofit.
-            this.provideCompanyServiceProvider = ye.b_2.a(NetworkingModule_ProvideCompanyServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
+            this.provideCompanyServiceProvider = dagger.internal.DoubleCheck.provider(NetworkingModule_ProvideCompanyServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
             // Each tracker provider makes its own AmplitudeWrapper_Factory.create() call instead
             // of sharing a field. The settings, home, events and activity trackers below follow
             // the same pattern.
             this.accessTrackerImplProvider = AccessTrackerImpl_Factory.create(AmplitudeWrapper_Factory.create());
-            this.provideEventServiceProvider = ye.b_2.a(NetworkingModule_ProvideEventServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
+            this.provideEventServiceProvider = dagger.internal.DoubleCheck.provider(NetworkingModule_ProvideEventServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
             this.settingsTrackerImplProvider = SettingsTrackerImpl_Factory.create(AmplitudeWrapper_Factory.create());
             // The scheduler provider must be assigned before the action event helper impl on the
             // next line, which takes it as an argument.
@@ -692,15 +692,15 @@ public final class DaggerApplicationComponent {
             this.actionEventHelperImplProvider = ActionEventHelperImpl_Factory.create(provideSchedulerProvider);
             // The action event helper is exposed through AppModule from the impl provider. It
             // therefore depends on the two lines above in order: scheduler, then impl.
-            this.provideActionEventHelperProvider = ye.b_2.a(AppModule_ProvideActionEventHelperFactory.create(appModuleParam, actionEventHelperImplProvider));
+            this.provideActionEventHelperProvider = dagger.internal.DoubleCheck.provider(AppModule_ProvideActionEventHelperFactory.create(appModuleParam, actionEventHelperImplProvider));
             this.homeTrackerImplProvider = HomeTrackerImpl_Factory.create(AmplitudeWrapper_Factory.create());
             this.eventsTrackerImplProvider = EventsTrackerImpl_Factory.create(AmplitudeWrapper_Factory.create());
             this.activityTrackerImplProvider = ActivityTrackerImpl_Factory.create(AmplitudeWrapper_Factory.create());
             // The feedback service uses the oauth Retrofit.
-            this.provideFeedbackServiceProvider = ye.b_2.a(NetworkingModule_ProvideFeedbackServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
+            this.provideFeedbackServiceProvider = dagger.internal.DoubleCheck.provider(NetworkingModule_ProvideFeedbackServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
             // The activity service uses the oauth Retrofit. This is the last assignment in the
             // method.
-            this.provideActivityServiceProvider = ye.b_2.a(NetworkingModule_ProvideActivityServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
+            this.provideActivityServiceProvider = dagger.internal.DoubleCheck.provider(NetworkingModule_ProvideActivityServiceFactory.create(networkingModuleParam, provideRetrofitOauthProvider));
         }
 
         /**
@@ -709,7 +709,7 @@ public final class DaggerApplicationComponent {
          * from it, so the caller decides when get() runs. Each one returns whatever the field
          * holds at the time of the call, which is null if initialize has not yet run.
          */
-        static cg.a_2 getProfileActivitySubcomponentFactoryProvider(ApplicationComponentImpl applicationComponentImpl) {
+        static javax.inject.Provider getProfileActivitySubcomponentFactoryProvider(ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.profileActivitySubcomponentFactoryProvider;
         }
 
@@ -717,26 +717,26 @@ public final class DaggerApplicationComponent {
          * Where a field is declared in the class has no effect on when it is filled. Only the
          * order of assignments inside initialize matters.
          */
-        private cg.a_2 profileActivitySubcomponentFactoryProvider;
-        private cg.a_2 chatActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider profileActivitySubcomponentFactoryProvider;
+        private javax.inject.Provider chatActivitySubcomponentFactoryProvider;
 
         /**
          * The same TokenManager provider that feeds the oauth interceptor is returned here.
          * Callers therefore reach the object that the oauth interceptor's chain depends on.
          */
-        static cg.a_2 getTokenManagerProvider(ApplicationComponentImpl applicationComponentImpl) {
+        static javax.inject.Provider getTokenManagerProvider(ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.tokenManagerProvider;
         }
 
-        static cg.a_2 getChatActivitySubcomponentFactoryProvider(ApplicationComponentImpl applicationComponentImpl) {
+        static javax.inject.Provider getChatActivitySubcomponentFactoryProvider(ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.chatActivitySubcomponentFactoryProvider;
         }
 
-        static cg.a_2 getProfileTrackerImplProvider(ApplicationComponentImpl applicationComponentImpl) {
+        static javax.inject.Provider getProfileTrackerImplProvider(ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.profileTrackerImplProvider;
         }
 
-        static cg.a_2 getUpdateProfileActivitySubcomponentFactoryProvider(ApplicationComponentImpl applicationComponentImpl) {
+        static javax.inject.Provider getUpdateProfileActivitySubcomponentFactoryProvider(ApplicationComponentImpl applicationComponentImpl) {
             return applicationComponentImpl.updateProfileActivitySubcomponentFactoryProvider;
         }
 

@@ -71,15 +71,15 @@ public final class DaggerApplicationComponent {
 		private final ApplicationComponentImpl applicationComponentImpl;
 		private final CreateCommunityActivitySubcomponentImpl createCommunityActivitySubcomponentImpl = this;
 
-		private cg.a_2
+		private javax.inject.Provider
 			resourcesRepositoryImplProvider;
-		private cg.a_2 provideResourcesRepositoryProvider;
-		private cg.a_2 fileWrapperProvider;
-		private cg.a_2 amazonS3UploaderWrapperProvider;
-		private cg.a_2 communityRepositoryImplProvider;
-		private cg.a_2 provideCommunityRepositoryProvider;
-		private cg.a_2 createCommunityUseCaseProvider;
-		private cg.a_2 createCommunityViewModelProvider;
+		private javax.inject.Provider provideResourcesRepositoryProvider;
+		private javax.inject.Provider fileWrapperProvider;
+		private javax.inject.Provider amazonS3UploaderWrapperProvider;
+		private javax.inject.Provider communityRepositoryImplProvider;
+		private javax.inject.Provider provideCommunityRepositoryProvider;
+		private javax.inject.Provider createCommunityUseCaseProvider;
+		private javax.inject.Provider createCommunityViewModelProvider;
 		@SuppressWarnings("FieldCanBeLocal")
 		private final CreateCommunityActivity activity;
 
@@ -151,15 +151,15 @@ public final class DaggerApplicationComponent {
 		private final ApplicationComponentImpl applicationComponentImpl;
 		private final CommunitiesDiscoverActivitySubcomponentImpl communitiesDiscoverActivitySubcomponentImpl = this;
 
-		private cg.a_2 activityProvider;
-		private cg.a_2 providesLinkTargetOrEmptyProvider;
-		private cg.a_2 fileWrapperProvider;
-		private cg.a_2 amazonS3UploaderWrapperProvider;
-		private cg.a_2 communityRepositoryImplProvider;
-		private cg.a_2 provideCommunityRepositoryProvider;
-		private cg.a_2 getUserCommunitiesUseCaseProvider;
-		private cg.a_2 getCompanyCommunitiesUseCaseProvider;
-		private cg.a_2 communitiesDiscoverViewModelProvider;
+		private javax.inject.Provider activityProvider;
+		private javax.inject.Provider providesLinkTargetOrEmptyProvider;
+		private javax.inject.Provider fileWrapperProvider;
+		private javax.inject.Provider amazonS3UploaderWrapperProvider;
+		private javax.inject.Provider communityRepositoryImplProvider;
+		private javax.inject.Provider provideCommunityRepositoryProvider;
+		private javax.inject.Provider getUserCommunitiesUseCaseProvider;
+		private javax.inject.Provider getCompanyCommunitiesUseCaseProvider;
+		private javax.inject.Provider communitiesDiscoverViewModelProvider;
 		@SuppressWarnings("FieldCanBeLocal")
 		private final CommunitiesDiscoverActivity activity;
 
@@ -189,7 +189,7 @@ public final class DaggerApplicationComponent {
 		@SuppressWarnings("unchecked")
 		private void initialize(final BundleModule bundleModule,
 				final CommunitiesDiscoverActivity activity) {
-			this.activityProvider = ye.d_2.a(activity);
+			this.activityProvider = dagger.internal.InstanceFactory.create(activity);
 			this.providesLinkTargetOrEmptyProvider = BundleModule_ProvidesLinkTargetOrEmptyFactory.create(bundleModule, activityProvider);
 			// This file-wrapper, uploader and community-repository chain is built the same way in
 			// the create, discover and members subcomponents. A change to
@@ -230,21 +230,21 @@ public final class DaggerApplicationComponent {
 		private final ApplicationComponentImpl applicationComponentImpl;
     	private final MembersActivitySubcomponentImpl membersActivitySubcomponentImpl = this;
 
-    	private cg.a_2 activityProvider;
-    	private cg.a_2 providesMemberTargetProvider;
-    	private cg.a_2 teamRepositoryImplProvider;
-    	private cg.a_2 provideTeamRepositoryProvider;
-    	private cg.a_2 getTeamByIdUseCaseProvider;
-    	private cg.a_2 fileWrapperProvider;
-    	private cg.a_2 amazonS3UploaderWrapperProvider;
-    	private cg.a_2 communityRepositoryImplProvider;
-    	private cg.a_2 provideCommunityRepositoryProvider;
-    	private cg.a_2 getCommunityByIdUseCaseProvider;
-    	private cg.a_2 companyRepositoryImplProvider;
-    	private cg.a_2 provideCompanyRepositoryProvider;
-    	private cg.a_2 getOfficeInfoUseCaseProvider;
-    	private cg.a_2 getCompanyInfoUseCaseProvider;
-    	private cg.a_2 membersViewModelProvider;
+    	private javax.inject.Provider activityProvider;
+    	private javax.inject.Provider providesMemberTargetProvider;
+    	private javax.inject.Provider teamRepositoryImplProvider;
+    	private javax.inject.Provider provideTeamRepositoryProvider;
+    	private javax.inject.Provider getTeamByIdUseCaseProvider;
+    	private javax.inject.Provider fileWrapperProvider;
+    	private javax.inject.Provider amazonS3UploaderWrapperProvider;
+    	private javax.inject.Provider communityRepositoryImplProvider;
+    	private javax.inject.Provider provideCommunityRepositoryProvider;
+    	private javax.inject.Provider getCommunityByIdUseCaseProvider;
+    	private javax.inject.Provider companyRepositoryImplProvider;
+    	private javax.inject.Provider provideCompanyRepositoryProvider;
+    	private javax.inject.Provider getOfficeInfoUseCaseProvider;
+    	private javax.inject.Provider getCompanyInfoUseCaseProvider;
+    	private javax.inject.Provider membersViewModelProvider;
 		@SuppressWarnings("FieldCanBeLocal")
 		private final MembersActivity activity;
 
@@ -267,7 +267,7 @@ public final class DaggerApplicationComponent {
 		@SuppressWarnings("unchecked")
 		private void initialize(final BundleModule bundleModule,
 				final MembersActivity activity) {
-			this.activityProvider = ye.d_2.a(activity);
+			this.activityProvider = dagger.internal.InstanceFactory.create(activity);
 			this.providesMemberTargetProvider = BundleModule_ProvidesMemberTargetFactory.create(bundleModule, activityProvider);
 			this.teamRepositoryImplProvider = TeamRepositoryImpl_Factory.create(applicationComponentImpl.provideTeamServiceProvider);
 			this.provideTeamRepositoryProvider = ye.i_2.a(teamRepositoryImplProvider);
@@ -326,14 +326,14 @@ public final class DaggerApplicationComponent {
 		private final ApplicationComponentImpl applicationComponentImpl;
 		private final TeamDetailActivitySubcomponentImpl teamDetailActivitySubcomponentImpl = this;
 
-		private cg.a_2 activityProvider;
-		private cg.a_2 providesLinkTargetProvider;
-		private cg.a_2 teamRepositoryImplProvider;
-		private cg.a_2 provideTeamRepositoryProvider;
-		private cg.a_2 getTeamByIdUseCaseProvider;
-		private cg.a_2
+		private javax.inject.Provider activityProvider;
+		private javax.inject.Provider providesLinkTargetProvider;
+		private javax.inject.Provider teamRepositoryImplProvider;
+		private javax.inject.Provider provideTeamRepositoryProvider;
+		private javax.inject.Provider getTeamByIdUseCaseProvider;
+		private javax.inject.Provider
 				getActiveEventsByTeamUseCaseProvider;
-		private cg.a_2 teamDetailViewModelProvider;
+		private javax.inject.Provider teamDetailViewModelProvider;
 		@SuppressWarnings("FieldCanBeLocal")
 		private final TeamDetailActivity activity;
 
@@ -360,7 +360,7 @@ public final class DaggerApplicationComponent {
 		@SuppressWarnings("unchecked")
 		private void initialize(final BundleModule bundleModule,
 				final TeamDetailActivity activity) {
-			this.activityProvider = ye.d_2.a(activity);
+			this.activityProvider = dagger.internal.InstanceFactory.create(activity);
 			this.providesLinkTargetProvider = BundleModule_ProvidesLinkTargetFactory.create(bundleModule, activityProvider);
 			this.teamRepositoryImplProvider = TeamRepositoryImpl_Factory.create(applicationComponentImpl.provideTeamServiceProvider);
 			this.provideTeamRepositoryProvider = ye.i_2.a(teamRepositoryImplProvider);
@@ -396,10 +396,10 @@ public final class DaggerApplicationComponent {
 		private final ApplicationComponentImpl applicationComponentImpl;
     	private final NotificationsActivitySubcomponentImpl notificationsActivitySubcomponentImpl = this;
 
-    	private cg.a_2 notificationRepositoryImplProvider;
-    	private cg.a_2 provideNotificationRepositoryProvider;
-    	private cg.a_2 getNotificationsUseCaseProvider;
-    	private cg.a_2 notificationsViewModelProvider;
+    	private javax.inject.Provider notificationRepositoryImplProvider;
+    	private javax.inject.Provider provideNotificationRepositoryProvider;
+    	private javax.inject.Provider getNotificationsUseCaseProvider;
+    	private javax.inject.Provider notificationsViewModelProvider;
 
     	/**
     	 * Only the application component is stored. The activity is passed to initialize and not

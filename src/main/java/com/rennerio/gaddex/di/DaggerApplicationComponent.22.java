@@ -53,7 +53,7 @@ import com.rennerio.gaddex.ui.webbrowser.WebBrowserActivity;
 import com.rennerio.gaddex.ui.webbrowser.WebBrowserActivity_MembersInjector;
 import com.rennerio.gaddex.ui.webbrowser.WebBrowserViewModel_Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
@@ -132,9 +132,9 @@ public final class DaggerApplicationComponent {
       // This DAO provider is created inside this subcomponent's initialize, so each fragment
       // subcomponent wraps its own provider. The Redeem contact subcomponent builds a separate
       // one, and neither is shared with the other.
-      this.provideUserDaoProvider = providers.ScopedProviders.of(PersistenceModule_ProvideUserDaoFactory.create(ApplicationComponentImpl.getPersistenceModule(applicationComponentImpl), ApplicationComponentImpl.getProvidesDatabaseProvider(applicationComponentImpl)));
+      this.provideUserDaoProvider = dagger.internal.DoubleCheck.provider(PersistenceModule_ProvideUserDaoFactory.create(ApplicationComponentImpl.getPersistenceModule(applicationComponentImpl), ApplicationComponentImpl.getProvidesDatabaseProvider(applicationComponentImpl)));
       this.eventRepositoryImplProvider = EventRepositoryImpl_Factory.create(ApplicationComponentImpl.getProvideSessionServiceProvider(applicationComponentImpl), ApplicationComponentImpl.getProvideEventServiceProvider(applicationComponentImpl), provideUserDaoProvider);
-      this.provideEventRepositoryProvider = providers.ScopedProviders.of(eventRepositoryImplProvider);
+      this.provideEventRepositoryProvider = dagger.internal.DoubleCheck.provider(eventRepositoryImplProvider);
       this.getAllMyEventsUseCaseProvider = GetAllMyEventsUseCase_Factory.create(provideEventRepositoryProvider, ApplicationComponentImpl.getProvideSchedulerProvider(applicationComponentImpl));
       this.uploadEventPictureViewModelProvider = UploadEventPictureViewModel_Factory.create(getAllMyEventsUseCaseProvider, ApplicationComponentImpl.getMomentsTrackerImplProvider(applicationComponentImpl));
     }
@@ -144,7 +144,7 @@ public final class DaggerApplicationComponent {
       // The dispatching injector handed over here comes from the enclosing Moments activity
       // subcomponent, not from the application component. The activities below all take the
       // application-level one instead.
-      dagger.android.support.d_2.a(instance, MomentsActivitySubcomponentImpl.getDispatchingAndroidInjector(momentsActivitySubcomponentImpl));
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, MomentsActivitySubcomponentImpl.getDispatchingAndroidInjector(momentsActivitySubcomponentImpl));
       UploadEventPictureFragment_MembersInjector.injectViewModelProvider(instance, uploadEventPictureViewModelProvider);
       // The moments view-model provider is read from the parent activity subcomponent rather than
       // built here. The fragment therefore draws from the same provider object as its activity,
@@ -182,7 +182,7 @@ public final class DaggerApplicationComponent {
         final WebBrowserActivity webBrowserActivityParam) {
       // The activity given at construction is wrapped as a provider. BundleModule reads the web
       // link from that activity, so the link reflects the activity passed in here.
-      this.activityProvider = providers.InstanceProviders.of(webBrowserActivityParam);
+      this.activityProvider = dagger.internal.InstanceFactory.create(webBrowserActivityParam);
       this.providesWebLinkProvider = BundleModule_ProvidesWebLinkFactory.create(bundleModuleParam, activityProvider);
       // The view model depends only on the web link provider, which in turn needs
       // activityProvider. These three assignments cannot be reordered.
@@ -241,17 +241,17 @@ public final class DaggerApplicationComponent {
       // though the fields are declared the other way round. Only the assignment order matters,
       // because the wrapper on the next line reads this field.
       this.contactRepositoryImplProvider = ContactRepositoryImpl_Factory.create(ApplicationComponentImpl.getProvideContactServiceProvider(applicationComponentImpl));
-      this.provideContactRepositoryProvider = providers.ScopedProviders.of(contactRepositoryImplProvider);
-      this.provideUserDaoProvider = providers.ScopedProviders.of(PersistenceModule_ProvideUserDaoFactory.create(ApplicationComponentImpl.getPersistenceModule(applicationComponentImpl), ApplicationComponentImpl.getProvidesDatabaseProvider(applicationComponentImpl)));
+      this.provideContactRepositoryProvider = dagger.internal.DoubleCheck.provider(contactRepositoryImplProvider);
+      this.provideUserDaoProvider = dagger.internal.DoubleCheck.provider(PersistenceModule_ProvideUserDaoFactory.create(ApplicationComponentImpl.getPersistenceModule(applicationComponentImpl), ApplicationComponentImpl.getProvidesDatabaseProvider(applicationComponentImpl)));
       // The set of user initializers holds exactly one provider, the one from
       // AmplitudeWrapper_Factory. DataUserInitializer receives that set through
       // setOfUserInitializerProvider on the next line, so it must already be assigned.
-      this.setOfUserInitializerProvider = providers.SetProviders.builder(1, 0).addProvider(AmplitudeWrapper_Factory.create()).build();
+      this.setOfUserInitializerProvider = dagger.internal.SetFactory.builder(1, 0).addProvider(AmplitudeWrapper_Factory.create()).build();
       this.dataUserInitializerProvider = DataUserInitializer_Factory.create(setOfUserInitializerProvider);
       // The user repository needs the DAO provider and the initializer chain from the lines above.
       // Moving this line earlier would pass null fields into the factory.
       this.userRepositoryImplProvider = UserRepositoryImpl_Factory.create(provideUserDaoProvider, ApplicationComponentImpl.getProvideUserServiceProvider(applicationComponentImpl), dataUserInitializerProvider);
-      this.provideUserRepositoryProvider = providers.ScopedProviders.of(userRepositoryImplProvider);
+      this.provideUserRepositoryProvider = dagger.internal.DoubleCheck.provider(userRepositoryImplProvider);
       this.createMessageContactUseCaseProvider = CreateMessageContactUseCase_Factory.create(provideContactRepositoryProvider, provideUserRepositoryProvider, ApplicationComponentImpl.getProvideSchedulerProvider(applicationComponentImpl));
       this.redeemContactViewModelProvider = RedeemContactViewModel_Factory.create(createMessageContactUseCaseProvider, ApplicationComponentImpl.getActivityTrackerImplProvider(applicationComponentImpl));
     }
@@ -294,7 +294,7 @@ public final class DaggerApplicationComponent {
 
     private void initialize(final GuidelinesActivity guidelinesActivityParam) {
       this.activityRepositoryImplProvider = ActivityRepositoryImpl_Factory.create(ApplicationComponentImpl.getProvideActivityServiceProvider(applicationComponentImpl));
-      this.provideActivityRepositoryProvider = providers.ScopedProviders.of(activityRepositoryImplProvider);
+      this.provideActivityRepositoryProvider = dagger.internal.DoubleCheck.provider(activityRepositoryImplProvider);
       this.getGuidelinesUseCaseProvider = GetGuidelinesUseCase_Factory.create(provideActivityRepositoryProvider, ApplicationComponentImpl.getProvideSchedulerProvider(applicationComponentImpl));
       this.guidelinesViewModelProvider = GuidelinesViewModel_Factory.create(getGuidelinesUseCaseProvider, ApplicationComponentImpl.getActivityTrackerImplProvider(applicationComponentImpl));
     }
@@ -347,7 +347,7 @@ public final class DaggerApplicationComponent {
       // Each activity subcomponent builds its own ActivityRepositoryImpl chain. Achievements,
       // Guidelines and Levels never hand a repository provider to one another.
       this.activityRepositoryImplProvider = ActivityRepositoryImpl_Factory.create(ApplicationComponentImpl.getProvideActivityServiceProvider(applicationComponentImpl));
-      this.provideActivityRepositoryProvider = providers.ScopedProviders.of(activityRepositoryImplProvider);
+      this.provideActivityRepositoryProvider = dagger.internal.DoubleCheck.provider(activityRepositoryImplProvider);
       this.getAchievementsUseCaseProvider = GetAchievementsUseCase_Factory.create(provideActivityRepositoryProvider, ApplicationComponentImpl.getProvideSchedulerProvider(applicationComponentImpl));
       // Both use cases receive the same provideActivityRepositoryProvider object, so they draw the
       // repository from one wrapped provider within this subcomponent.
@@ -393,7 +393,7 @@ public final class DaggerApplicationComponent {
 
     private void initialize(final LevelsActivity levelsActivityParam) {
       this.activityRepositoryImplProvider = ActivityRepositoryImpl_Factory.create(ApplicationComponentImpl.getProvideActivityServiceProvider(applicationComponentImpl));
-      this.provideActivityRepositoryProvider = providers.ScopedProviders.of(activityRepositoryImplProvider);
+      this.provideActivityRepositoryProvider = dagger.internal.DoubleCheck.provider(activityRepositoryImplProvider);
       this.getLevelsUseCaseProvider = GetLevelsUseCase_Factory.create(provideActivityRepositoryProvider, ApplicationComponentImpl.getProvideSchedulerProvider(applicationComponentImpl));
       this.levelsViewModelProvider = LevelsViewModel_Factory.create(getLevelsUseCaseProvider, ApplicationComponentImpl.getActivityTrackerImplProvider(applicationComponentImpl));
     }

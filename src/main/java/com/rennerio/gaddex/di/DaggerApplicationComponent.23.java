@@ -104,29 +104,29 @@ public final class DaggerApplicationComponent {
 
       private final GuestOrParticipantActivity activity;
 
-      private cg.a_2 eventParticipantsFragmentSubcomponentFactoryProvider;
+      private javax.inject.Provider eventParticipantsFragmentSubcomponentFactoryProvider;
 
-      private cg.a_2 eventGuestsFragmentSubcomponentFactoryProvider;
+      private javax.inject.Provider eventGuestsFragmentSubcomponentFactoryProvider;
 
-      private cg.a_2 eventRepositoryImplProvider;
+      private javax.inject.Provider eventRepositoryImplProvider;
 
-      private cg.a_2 getEventGuestsListUseCaseProvider;
+      private javax.inject.Provider getEventGuestsListUseCaseProvider;
 
-      private cg.a_2 getEventGuestsUseCaseProvider;
+      private javax.inject.Provider getEventGuestsUseCaseProvider;
 
-      private cg.a_2 getEventParticipantsListUseCaseProvider;
+      private javax.inject.Provider getEventParticipantsListUseCaseProvider;
 
-      private cg.a_2 guestOrParticipantViewModelProvider;
+      private javax.inject.Provider guestOrParticipantViewModelProvider;
 
-      private cg.a_2 activityProvider;
+      private javax.inject.Provider activityProvider;
 
-      private cg.a_2 provideEventRepositoryProvider;
+      private javax.inject.Provider provideEventRepositoryProvider;
 
-      private cg.a_2 provideUserDaoProvider;
+      private javax.inject.Provider provideUserDaoProvider;
 
-      private cg.a_2 providesEventIdProvider;
+      private javax.inject.Provider providesEventIdProvider;
 
-      private cg.a_2 providesUserProvider;
+      private javax.inject.Provider providesUserProvider;
 
       /**
        * Fields are assigned in dependency order. Each create call reads fields set above it, so
@@ -139,14 +139,14 @@ public final class DaggerApplicationComponent {
           final GuestOrParticipantActivity activityParam) {
         // Each get() call returns a new factory tied to this subcomponent, so the fragment it
         // injects draws on this activity's providers.
-        this.eventParticipantsFragmentSubcomponentFactoryProvider = new cg.a_2() {
+        this.eventParticipantsFragmentSubcomponentFactoryProvider = new javax.inject.Provider() {
           @Override
           public HomeParticipantsModule_ContributeEventParticipantsFragment.EventParticipantsFragmentSubcomponent.Factory get() {
             return new EventParticipantsFragmentSubcomponentFactory(applicationComponentImpl, GuestOrParticipantActivitySubcomponentImpl.this);
           }
         };
         // Same as above, for the guests fragment.
-        this.eventGuestsFragmentSubcomponentFactoryProvider = new cg.a_2() {
+        this.eventGuestsFragmentSubcomponentFactoryProvider = new javax.inject.Provider() {
           @Override
           public HomeParticipantsModule_ContributeEventGuestsFragment.EventGuestsFragmentSubcomponent.Factory get() {
             return new EventGuestsFragmentSubcomponentFactory(applicationComponentImpl, GuestOrParticipantActivitySubcomponentImpl.this);
@@ -154,7 +154,7 @@ public final class DaggerApplicationComponent {
         };
         // The activity passed in is the source for both the event id and the user provided through
         // bundleModule.
-        this.activityProvider = ye.d_2.a(activityParam);
+        this.activityProvider = dagger.internal.InstanceFactory.create(activityParam);
         this.providesEventIdProvider = BundleModule_ProvidesEventIdFactory.create(bundleModule, activityProvider);
         this.providesUserProvider = BundleModule_ProvidesUserFactory.create(bundleModule, activityProvider);
         // Built anew for each instance of this subcomponent from the application's persistence
@@ -164,7 +164,7 @@ public final class DaggerApplicationComponent {
         // This one repository provider is shared by all three use cases below, so they go through
         // a single wrapped provider rather than three separate ones.
         this.provideEventRepositoryProvider = ye.i_2.a(eventRepositoryImplProvider);
-        // Every provider here has the same raw type cg.a_2, so the compiler cannot catch arguments
+        // Every provider here has the same raw type javax.inject.Provider, so the compiler cannot catch arguments
         // passed in the wrong order. Each create call must follow its factory's parameter order
         // exactly.
         this.getEventParticipantsListUseCaseProvider = GetEventParticipantsListUseCase_Factory.create(applicationComponentImpl.provideSchedulerProvider, provideEventRepositoryProvider);
@@ -204,16 +204,16 @@ public final class DaggerApplicationComponent {
        * every entry comes from the class-keyed map below.
        */
       private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-        return dagger.android.e_2.a(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
       }
 
       // Injector factories of the application plus the two fragments hosted by this activity.
-      private Map<Class<?>, cg.a_2> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      private Map<Class<?>, javax.inject.Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
         // The 64 passed in matches the entries chained here: 62 taken from the application
         // component plus the two fragment entries at the end. Those last two entries use this
         // subcomponent's own providers, so a dispatcher built from this map can also inject
         // EventParticipantsFragment and EventGuestsFragment.
-        return ye.e_2.b(64).c(FirebaseMessageService.class, applicationComponentImpl.firebaseMessageServiceSubcomponentFactoryProvider).c(NotificationActivity.class, applicationComponentImpl.notificationActivitySubcomponentFactoryProvider).c(SplashActivity.class, applicationComponentImpl.splashActivitySubcomponentFactoryProvider).c(WelcomeActivity.class, applicationComponentImpl.welcomeActivitySubcomponentFactoryProvider).c(SignInActivity.class, applicationComponentImpl.signInActivitySubcomponentFactoryProvider).c(SignUpActivity.class, applicationComponentImpl.signUpActivitySubcomponentFactoryProvider).c(ChangePasswordActivity.class, applicationComponentImpl.changePasswordActivitySubcomponentFactoryProvider).c(ForgotPasswordActivity.class, applicationComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).c(HomeActivity.class, applicationComponentImpl.homeActivitySubcomponentFactoryProvider).c(ConfigurationActivity.class, applicationComponentImpl.configurationActivitySubcomponentFactoryProvider).c(ProfileActivity.class, applicationComponentImpl.profileActivitySubcomponentFactoryProvider).c(UpdateProfileActivity.class, applicationComponentImpl.updateProfileActivitySubcomponentFactoryProvider).c(ContactActivity.class, applicationComponentImpl.contactActivitySubcomponentFactoryProvider).c(UserProfileActivity.class, applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).c(InterestActivity.class, applicationComponentImpl.interestActivitySubcomponentFactoryProvider).c(GuestOrParticipantActivity.class, applicationComponentImpl.guestOrParticipantActivitySubcomponentFactoryProvider).c(LevelsActivity.class, applicationComponentImpl.levelsActivitySubcomponentFactoryProvider).c(AchievementsActivity.class, applicationComponentImpl.achievementsActivitySubcomponentFactoryProvider).c(GuidelinesActivity.class, applicationComponentImpl.guidelinesActivitySubcomponentFactoryProvider).c(RedeemContactActivity.class, applicationComponentImpl.redeemContactActivitySubcomponentFactoryProvider).c(WebBrowserActivity.class, applicationComponentImpl.webBrowserActivitySubcomponentFactoryProvider).c(MomentsActivity.class, applicationComponentImpl.momentsActivitySubcomponentFactoryProvider).c(UploadMultiplesPicturesActivity.class, applicationComponentImpl.uploadMultiplesPicturesActivitySubcomponentFactoryProvider).c(NotificationsActivity.class, applicationComponentImpl.notificationsActivitySubcomponentFactoryProvider).c(TeamDetailActivity.class, applicationComponentImpl.teamDetailActivitySubcomponentFactoryProvider).c(MembersActivity.class, applicationComponentImpl.membersActivitySubcomponentFactoryProvider).c(CommunitiesDiscoverActivity.class, applicationComponentImpl.communitiesDiscoverActivitySubcomponentFactoryProvider).c(CreateCommunityActivity.class, applicationComponentImpl.createCommunityActivitySubcomponentFactoryProvider).c(CommunityDetailActivity.class, applicationComponentImpl.communityDetailActivitySubcomponentFactoryProvider).c(EditCommunityActivity.class, applicationComponentImpl.editCommunityActivitySubcomponentFactoryProvider).c(ChatActivity.class, applicationComponentImpl.chatActivitySubcomponentFactoryProvider).c(ContactListActivity.class, applicationComponentImpl.contactListActivitySubcomponentFactoryProvider).c(OfficeListActivity.class, applicationComponentImpl.officeListActivitySubcomponentFactoryProvider).c(RankingActivity.class, applicationComponentImpl.rankingActivitySubcomponentFactoryProvider).c(SurveyListActivity.class, applicationComponentImpl.surveyListActivitySubcomponentFactoryProvider).c(RedeemCatalogActivity.class, applicationComponentImpl.redeemCatalogActivitySubcomponentFactoryProvider).c(RewardDetailActivity.class, applicationComponentImpl.rewardDetailActivitySubcomponentFactoryProvider).c(RewardPurchaseActivity.class, applicationComponentImpl.rewardPurchaseActivitySubcomponentFactoryProvider).c(RedeemHistoryActivity.class, applicationComponentImpl.redeemHistoryActivitySubcomponentFactoryProvider).c(ChallengeDetailActivity.class, applicationComponentImpl.challengeDetailActivitySubcomponentFactoryProvider).c(EventDetailsActivity.class, applicationComponentImpl.eventDetailsActivitySubcomponentFactoryProvider).c(CreateEventActivity.class, applicationComponentImpl.createEventActivitySubcomponentFactoryProvider).c(SuggestionEventsActivity.class, applicationComponentImpl.suggestionEventsActivitySubcomponentFactoryProvider).c(EventListActivity.class, applicationComponentImpl.eventListActivitySubcomponentFactoryProvider).c(MeetGreetEnrollActivity.class, applicationComponentImpl.meetGreetEnrollActivitySubcomponentFactoryProvider).c(MeetGreetDetailActivity.class, applicationComponentImpl.meetGreetDetailActivitySubcomponentFactoryProvider).c(EditEventGuestsActivity.class, applicationComponentImpl.editEventGuestsActivitySubcomponentFactoryProvider).c(EditEventRecurrenceActivity.class, applicationComponentImpl.editEventRecurrenceActivitySubcomponentFactoryProvider).c(EditEventActivity.class, applicationComponentImpl.editEventActivitySubcomponentFactoryProvider).c(EventGalleryActivity.class, applicationComponentImpl.eventGalleryActivitySubcomponentFactoryProvider).c(SuggestionDetailsActivity.class, applicationComponentImpl.suggestionDetailsActivitySubcomponentFactoryProvider).c(ImageViewerActivity.class, applicationComponentImpl.imageViewerActivitySubcomponentFactoryProvider).c(MeetGreetMainActivity.class, applicationComponentImpl.meetGreetMainActivitySubcomponentFactoryProvider).c(MeetGreetPreferencesActivity.class, applicationComponentImpl.meetGreetPreferencesActivitySubcomponentFactoryProvider).c(PromoteEventActivity.class, applicationComponentImpl.promoteEventActivitySubcomponentFactoryProvider).c(EventListValidateActivity.class, applicationComponentImpl.eventListValidateActivitySubcomponentFactoryProvider).c(ValidateToolsActivity.class, applicationComponentImpl.validateToolsActivitySubcomponentFactoryProvider).c(QrReaderActivity.class, applicationComponentImpl.qrReaderActivitySubcomponentFactoryProvider).c(ParticipantListActivity.class, applicationComponentImpl.participantListActivitySubcomponentFactoryProvider).c(ValidatedPassActivity.class, applicationComponentImpl.validatedPassActivitySubcomponentFactoryProvider).c(EventFeedbackActivity.class, applicationComponentImpl.eventFeedbackActivitySubcomponentFactoryProvider).c(MeetGreetExplanationActivity.class, applicationComponentImpl.meetGreetExplanationActivitySubcomponentFactoryProvider).c(EventParticipantsFragment.class, eventParticipantsFragmentSubcomponentFactoryProvider).c(EventGuestsFragment.class, eventGuestsFragmentSubcomponentFactoryProvider).a();
+        return dagger.internal.MapBuilder.newMapBuilder(64).c(FirebaseMessageService.class, applicationComponentImpl.firebaseMessageServiceSubcomponentFactoryProvider).c(NotificationActivity.class, applicationComponentImpl.notificationActivitySubcomponentFactoryProvider).c(SplashActivity.class, applicationComponentImpl.splashActivitySubcomponentFactoryProvider).c(WelcomeActivity.class, applicationComponentImpl.welcomeActivitySubcomponentFactoryProvider).c(SignInActivity.class, applicationComponentImpl.signInActivitySubcomponentFactoryProvider).c(SignUpActivity.class, applicationComponentImpl.signUpActivitySubcomponentFactoryProvider).c(ChangePasswordActivity.class, applicationComponentImpl.changePasswordActivitySubcomponentFactoryProvider).c(ForgotPasswordActivity.class, applicationComponentImpl.forgotPasswordActivitySubcomponentFactoryProvider).c(HomeActivity.class, applicationComponentImpl.homeActivitySubcomponentFactoryProvider).c(ConfigurationActivity.class, applicationComponentImpl.configurationActivitySubcomponentFactoryProvider).c(ProfileActivity.class, applicationComponentImpl.profileActivitySubcomponentFactoryProvider).c(UpdateProfileActivity.class, applicationComponentImpl.updateProfileActivitySubcomponentFactoryProvider).c(ContactActivity.class, applicationComponentImpl.contactActivitySubcomponentFactoryProvider).c(UserProfileActivity.class, applicationComponentImpl.userProfileActivitySubcomponentFactoryProvider).c(InterestActivity.class, applicationComponentImpl.interestActivitySubcomponentFactoryProvider).c(GuestOrParticipantActivity.class, applicationComponentImpl.guestOrParticipantActivitySubcomponentFactoryProvider).c(LevelsActivity.class, applicationComponentImpl.levelsActivitySubcomponentFactoryProvider).c(AchievementsActivity.class, applicationComponentImpl.achievementsActivitySubcomponentFactoryProvider).c(GuidelinesActivity.class, applicationComponentImpl.guidelinesActivitySubcomponentFactoryProvider).c(RedeemContactActivity.class, applicationComponentImpl.redeemContactActivitySubcomponentFactoryProvider).c(WebBrowserActivity.class, applicationComponentImpl.webBrowserActivitySubcomponentFactoryProvider).c(MomentsActivity.class, applicationComponentImpl.momentsActivitySubcomponentFactoryProvider).c(UploadMultiplesPicturesActivity.class, applicationComponentImpl.uploadMultiplesPicturesActivitySubcomponentFactoryProvider).c(NotificationsActivity.class, applicationComponentImpl.notificationsActivitySubcomponentFactoryProvider).c(TeamDetailActivity.class, applicationComponentImpl.teamDetailActivitySubcomponentFactoryProvider).c(MembersActivity.class, applicationComponentImpl.membersActivitySubcomponentFactoryProvider).c(CommunitiesDiscoverActivity.class, applicationComponentImpl.communitiesDiscoverActivitySubcomponentFactoryProvider).c(CreateCommunityActivity.class, applicationComponentImpl.createCommunityActivitySubcomponentFactoryProvider).c(CommunityDetailActivity.class, applicationComponentImpl.communityDetailActivitySubcomponentFactoryProvider).c(EditCommunityActivity.class, applicationComponentImpl.editCommunityActivitySubcomponentFactoryProvider).c(ChatActivity.class, applicationComponentImpl.chatActivitySubcomponentFactoryProvider).c(ContactListActivity.class, applicationComponentImpl.contactListActivitySubcomponentFactoryProvider).c(OfficeListActivity.class, applicationComponentImpl.officeListActivitySubcomponentFactoryProvider).c(RankingActivity.class, applicationComponentImpl.rankingActivitySubcomponentFactoryProvider).c(SurveyListActivity.class, applicationComponentImpl.surveyListActivitySubcomponentFactoryProvider).c(RedeemCatalogActivity.class, applicationComponentImpl.redeemCatalogActivitySubcomponentFactoryProvider).c(RewardDetailActivity.class, applicationComponentImpl.rewardDetailActivitySubcomponentFactoryProvider).c(RewardPurchaseActivity.class, applicationComponentImpl.rewardPurchaseActivitySubcomponentFactoryProvider).c(RedeemHistoryActivity.class, applicationComponentImpl.redeemHistoryActivitySubcomponentFactoryProvider).c(ChallengeDetailActivity.class, applicationComponentImpl.challengeDetailActivitySubcomponentFactoryProvider).c(EventDetailsActivity.class, applicationComponentImpl.eventDetailsActivitySubcomponentFactoryProvider).c(CreateEventActivity.class, applicationComponentImpl.createEventActivitySubcomponentFactoryProvider).c(SuggestionEventsActivity.class, applicationComponentImpl.suggestionEventsActivitySubcomponentFactoryProvider).c(EventListActivity.class, applicationComponentImpl.eventListActivitySubcomponentFactoryProvider).c(MeetGreetEnrollActivity.class, applicationComponentImpl.meetGreetEnrollActivitySubcomponentFactoryProvider).c(MeetGreetDetailActivity.class, applicationComponentImpl.meetGreetDetailActivitySubcomponentFactoryProvider).c(EditEventGuestsActivity.class, applicationComponentImpl.editEventGuestsActivitySubcomponentFactoryProvider).c(EditEventRecurrenceActivity.class, applicationComponentImpl.editEventRecurrenceActivitySubcomponentFactoryProvider).c(EditEventActivity.class, applicationComponentImpl.editEventActivitySubcomponentFactoryProvider).c(EventGalleryActivity.class, applicationComponentImpl.eventGalleryActivitySubcomponentFactoryProvider).c(SuggestionDetailsActivity.class, applicationComponentImpl.suggestionDetailsActivitySubcomponentFactoryProvider).c(ImageViewerActivity.class, applicationComponentImpl.imageViewerActivitySubcomponentFactoryProvider).c(MeetGreetMainActivity.class, applicationComponentImpl.meetGreetMainActivitySubcomponentFactoryProvider).c(MeetGreetPreferencesActivity.class, applicationComponentImpl.meetGreetPreferencesActivitySubcomponentFactoryProvider).c(PromoteEventActivity.class, applicationComponentImpl.promoteEventActivitySubcomponentFactoryProvider).c(EventListValidateActivity.class, applicationComponentImpl.eventListValidateActivitySubcomponentFactoryProvider).c(ValidateToolsActivity.class, applicationComponentImpl.validateToolsActivitySubcomponentFactoryProvider).c(QrReaderActivity.class, applicationComponentImpl.qrReaderActivitySubcomponentFactoryProvider).c(ParticipantListActivity.class, applicationComponentImpl.participantListActivitySubcomponentFactoryProvider).c(ValidatedPassActivity.class, applicationComponentImpl.validatedPassActivitySubcomponentFactoryProvider).c(EventFeedbackActivity.class, applicationComponentImpl.eventFeedbackActivitySubcomponentFactoryProvider).c(MeetGreetExplanationActivity.class, applicationComponentImpl.meetGreetExplanationActivitySubcomponentFactoryProvider).c(EventParticipantsFragment.class, eventParticipantsFragmentSubcomponentFactoryProvider).c(EventGuestsFragment.class, eventGuestsFragmentSubcomponentFactoryProvider).a();
       }
     }
 
@@ -270,7 +270,7 @@ public final class DaggerApplicationComponent {
       private EventGuestsFragment injectEventGuestsFragment(EventGuestsFragment instance) {
         // The parent's dispatcher is passed, built from the same 64-entry map that includes this
         // fragment's own factory.
-        dagger.android.support.d_2.a(instance, guestOrParticipantActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+        dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, guestOrParticipantActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
         EventGuestsFragment_MembersInjector.injectRouter(instance, guestOrParticipantActivitySubcomponentImpl.homeParticipantsRouterImpl());
         EventGuestsFragment_MembersInjector.injectViewModelProvider(instance, guestOrParticipantActivitySubcomponentImpl.guestOrParticipantViewModelProvider);
         return instance;

@@ -475,7 +475,7 @@ public final class DaggerApplicationComponent {
      */
     private EventParticipantsFragment injectEventParticipantsFragment(EventParticipantsFragment instance) {
       // Dagger's support-fragment members injector sets the fragment's AndroidInjector
-      dagger.android.support.d_2.a(instance, GuestOrParticipantActivitySubcomponentImpl.dispatchingInjectorOf(guestOrParticipantActivitySubcomponentImpl));
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, GuestOrParticipantActivitySubcomponentImpl.dispatchingInjectorOf(guestOrParticipantActivitySubcomponentImpl));
       // The router is asked from the parent on each injection. Whether it is a new or a shared
       // instance depends on the parent.
       EventParticipantsFragment_MembersInjector.injectRouter(instance, GuestOrParticipantActivitySubcomponentImpl.getHomeParticipantsRouter(guestOrParticipantActivitySubcomponentImpl));

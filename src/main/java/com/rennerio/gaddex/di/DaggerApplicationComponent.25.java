@@ -63,93 +63,93 @@ public final class DaggerApplicationComponent {
          * The provider fields are non-final because initialize assigns them after the constructor
          * has set the final fields. Until then they are null.
          */
-        private cg.a_2 provideEventRepositoryProvider;
+        private javax.inject.Provider provideEventRepositoryProvider;
 
-        private cg.a_2 provideUserRepositoryProvider;
+        private javax.inject.Provider provideUserRepositoryProvider;
 
-        private cg.a_2 provideActivityRepositoryProvider;
+        private javax.inject.Provider provideActivityRepositoryProvider;
 
-        private cg.a_2 provideCompanyRepositoryProvider;
+        private javax.inject.Provider provideCompanyRepositoryProvider;
 
-        private cg.a_2 provideEventSuggestionRepositoryProvider;
+        private javax.inject.Provider provideEventSuggestionRepositoryProvider;
 
-        private cg.a_2 providePostRepositoryProvider;
+        private javax.inject.Provider providePostRepositoryProvider;
 
-        private cg.a_2 provideFeedbackRepositoryProvider;
+        private javax.inject.Provider provideFeedbackRepositoryProvider;
 
-        private cg.a_2 provideTeamRepositoryProvider;
+        private javax.inject.Provider provideTeamRepositoryProvider;
 
-        private cg.a_2 provideUserDaoProvider;
+        private javax.inject.Provider provideUserDaoProvider;
 
-        private cg.a_2 eventRepositoryImplProvider;
+        private javax.inject.Provider eventRepositoryImplProvider;
 
-        private cg.a_2 userRepositoryImplProvider;
+        private javax.inject.Provider userRepositoryImplProvider;
 
-        private cg.a_2 activityRepositoryImplProvider;
+        private javax.inject.Provider activityRepositoryImplProvider;
 
-        private cg.a_2 companyRepositoryImplProvider;
+        private javax.inject.Provider companyRepositoryImplProvider;
 
-        private cg.a_2 eventSuggestionRepositoryImplProvider;
+        private javax.inject.Provider eventSuggestionRepositoryImplProvider;
 
-        private cg.a_2 postRepositoryImplProvider;
+        private javax.inject.Provider postRepositoryImplProvider;
 
-        private cg.a_2 feedbackRepositoryImplProvider;
+        private javax.inject.Provider feedbackRepositoryImplProvider;
 
-        private cg.a_2 teamRepositoryImplProvider;
+        private javax.inject.Provider teamRepositoryImplProvider;
 
-        private cg.a_2 setOfUserInitializerProvider;
+        private javax.inject.Provider setOfUserInitializerProvider;
 
-        private cg.a_2 dataUserInitializerProvider;
+        private javax.inject.Provider dataUserInitializerProvider;
 
-        private cg.a_2 getUserUseCaseProvider;
+        private javax.inject.Provider getUserUseCaseProvider;
 
-        private cg.a_2 getMyEventsForMonthFilteredUseCaseProvider;
+        private javax.inject.Provider getMyEventsForMonthFilteredUseCaseProvider;
 
-        private cg.a_2 getCompanyEventsForMonthFilteredUseCaseProvider;
+        private javax.inject.Provider getCompanyEventsForMonthFilteredUseCaseProvider;
 
-        private cg.a_2 eventsViewModelProvider;
+        private javax.inject.Provider eventsViewModelProvider;
 
-        private cg.a_2 getPostsUseCaseProvider;
+        private javax.inject.Provider getPostsUseCaseProvider;
 
-        private cg.a_2 deletePostUseCaseProvider;
+        private javax.inject.Provider deletePostUseCaseProvider;
 
-        private cg.a_2 feedViewModelProvider;
+        private javax.inject.Provider feedViewModelProvider;
 
-        private cg.a_2 getCompanyUseCaseProvider;
+        private javax.inject.Provider getCompanyUseCaseProvider;
 
-        private cg.a_2 getActivityNotificationsUseCaseProvider;
+        private javax.inject.Provider getActivityNotificationsUseCaseProvider;
 
-        private cg.a_2 getInspirationUseCaseProvider;
+        private javax.inject.Provider getInspirationUseCaseProvider;
 
-        private cg.a_2 homeViewModelProvider;
+        private javax.inject.Provider homeViewModelProvider;
 
-        private cg.a_2 getLastEventFeedbackUseCaseProvider;
+        private javax.inject.Provider getLastEventFeedbackUseCaseProvider;
 
-        private cg.a_2 getUserTeamsUseCaseProvider;
+        private javax.inject.Provider getUserTeamsUseCaseProvider;
 
-        private cg.a_2 inspirationViewModelProvider;
+        private javax.inject.Provider inspirationViewModelProvider;
 
-        private cg.a_2 activityProvider;
+        private javax.inject.Provider activityProvider;
 
-        private cg.a_2 providesHomeScreenProvider;
+        private javax.inject.Provider providesHomeScreenProvider;
 
-        private cg.a_2 eventsFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider eventsFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 feedFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider feedFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 userActivityFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider userActivityFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 inspirationFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider inspirationFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 userEventFilterFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider userEventFilterFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 companyEventFilterFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider companyEventFilterFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 eventFeedbackRatingFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider eventFeedbackRatingFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 eventFeedbackOpinionFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider eventFeedbackOpinionFragmentSubcomponentFactoryProvider;
 
-        private cg.a_2 cityFilterFragmentSubcomponentFactoryProvider;
+        private javax.inject.Provider cityFilterFragmentSubcomponentFactoryProvider;
 
         /**
          * Alias of this, returned by getHomeActivitySubcomponentImpl.
@@ -213,15 +213,15 @@ public final class DaggerApplicationComponent {
             return impl.applicationComponentImpl;
         }
 
-        static cg.a_2 getEventsViewModelProvider(HomeActivitySubcomponentImpl impl) {
+        static javax.inject.Provider getEventsViewModelProvider(HomeActivitySubcomponentImpl impl) {
             return impl.eventsViewModelProvider;
         }
 
-        static cg.a_2 getFeedViewModelProvider(HomeActivitySubcomponentImpl impl) {
+        static javax.inject.Provider getFeedViewModelProvider(HomeActivitySubcomponentImpl impl) {
             return impl.feedViewModelProvider;
         }
 
-        static cg.a_2 getGetCompanyUseCaseProvider(HomeActivitySubcomponentImpl impl) {
+        static javax.inject.Provider getGetCompanyUseCaseProvider(HomeActivitySubcomponentImpl impl) {
             return impl.getCompanyUseCaseProvider;
         }
 
@@ -229,11 +229,11 @@ public final class DaggerApplicationComponent {
             return impl.homeActivitySubcomponentImpl;
         }
 
-        static cg.a_2 getHomeViewModelProvider(HomeActivitySubcomponentImpl impl) {
+        static javax.inject.Provider getHomeViewModelProvider(HomeActivitySubcomponentImpl impl) {
             return impl.homeViewModelProvider;
         }
 
-        static cg.a_2 getInspirationViewModelProvider(HomeActivitySubcomponentImpl impl) {
+        static javax.inject.Provider getInspirationViewModelProvider(HomeActivitySubcomponentImpl impl) {
             return impl.inspirationViewModelProvider;
         }
 
@@ -241,7 +241,7 @@ public final class DaggerApplicationComponent {
             return impl.activity;
         }
 
-        static cg.a_2 getProvideActivityRepositoryProvider(HomeActivitySubcomponentImpl impl) {
+        static javax.inject.Provider getProvideActivityRepositoryProvider(HomeActivitySubcomponentImpl impl) {
             return impl.provideActivityRepositoryProvider;
         }
     }
@@ -251,31 +251,31 @@ public final class DaggerApplicationComponent {
      * application-level providers and are not shared with the other activity subcomponents.
      */
     private static final class ProfileActivitySubcomponentImpl implements HomeActivityBindingModule_ContributeProfileActivity.ProfileActivitySubcomponent {
-        private cg.a_2 provideUserRepositoryProvider;
+        private javax.inject.Provider provideUserRepositoryProvider;
 
-        private cg.a_2 provideCompanyRepositoryProvider;
+        private javax.inject.Provider provideCompanyRepositoryProvider;
 
-        private cg.a_2 provideActivityRepositoryProvider;
+        private javax.inject.Provider provideActivityRepositoryProvider;
 
-        private cg.a_2 provideUserDaoProvider;
+        private javax.inject.Provider provideUserDaoProvider;
 
-        private cg.a_2 userRepositoryImplProvider;
+        private javax.inject.Provider userRepositoryImplProvider;
 
-        private cg.a_2 companyRepositoryImplProvider;
+        private javax.inject.Provider companyRepositoryImplProvider;
 
-        private cg.a_2 activityRepositoryImplProvider;
+        private javax.inject.Provider activityRepositoryImplProvider;
 
-        private cg.a_2 setOfUserInitializerProvider;
+        private javax.inject.Provider setOfUserInitializerProvider;
 
-        private cg.a_2 dataUserInitializerProvider;
+        private javax.inject.Provider dataUserInitializerProvider;
 
-        private cg.a_2 getUserUseCaseProvider;
+        private javax.inject.Provider getUserUseCaseProvider;
 
-        private cg.a_2 getCompanyUseCaseProvider;
+        private javax.inject.Provider getCompanyUseCaseProvider;
 
-        private cg.a_2 getActivityNotificationsUseCaseProvider;
+        private javax.inject.Provider getActivityNotificationsUseCaseProvider;
 
-        private cg.a_2 profileViewModelProvider;
+        private javax.inject.Provider profileViewModelProvider;
 
         private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -292,7 +292,7 @@ public final class DaggerApplicationComponent {
             // The initializer set is built from AmplitudeWrapper_Factory alone. It is rebuilt the
             // same way in ConfigurationActivitySubcomponentImpl, so a new initializer has to be
             // added in both places.
-            this.setOfUserInitializerProvider = ye.h_2.a(1, 0).a(AmplitudeWrapper_Factory.create()).b();
+            this.setOfUserInitializerProvider = dagger.internal.SetFactory.builder(1, 0).a(AmplitudeWrapper_Factory.create()).b();
             this.dataUserInitializerProvider = DataUserInitializer_Factory.create(setOfUserInitializerProvider);
             this.userRepositoryImplProvider = UserRepositoryImpl_Factory.create(provideUserDaoProvider, ApplicationComponentImpl.getProvideUserServiceProvider(applicationComponentImpl), dataUserInitializerProvider);
             this.provideUserRepositoryProvider = ye.i_2.a(userRepositoryImplProvider);
@@ -336,35 +336,35 @@ public final class DaggerApplicationComponent {
      * chains for the logout flow.
      */
     private static final class ConfigurationActivitySubcomponentImpl implements HomeActivityBindingModule_ContributeConfigurationActivity.ConfigurationActivitySubcomponent {
-        private cg.a_2 provideUserDaoProvider;
+        private javax.inject.Provider provideUserDaoProvider;
 
-        private cg.a_2 bindSessionRepositoryProvider;
+        private javax.inject.Provider bindSessionRepositoryProvider;
 
-        private cg.a_2 provideMicrosoftClientRepositoryProvider;
+        private javax.inject.Provider provideMicrosoftClientRepositoryProvider;
 
-        private cg.a_2 provideUserRepositoryProvider;
+        private javax.inject.Provider provideUserRepositoryProvider;
 
-        private cg.a_2 provideCompanyRepositoryProvider;
+        private javax.inject.Provider provideCompanyRepositoryProvider;
 
-        private cg.a_2 userRepositoryImplProvider;
+        private javax.inject.Provider userRepositoryImplProvider;
 
-        private cg.a_2 companyRepositoryImplProvider;
+        private javax.inject.Provider companyRepositoryImplProvider;
 
-        private cg.a_2 microsoftClientImplProvider;
+        private javax.inject.Provider microsoftClientImplProvider;
 
-        private cg.a_2 sessionRepositoryImplProvider;
+        private javax.inject.Provider sessionRepositoryImplProvider;
 
-        private cg.a_2 setOfUserInitializerProvider;
+        private javax.inject.Provider setOfUserInitializerProvider;
 
-        private cg.a_2 dataUserInitializerProvider;
+        private javax.inject.Provider dataUserInitializerProvider;
 
-        private cg.a_2 getFeaturesConfigurationUseCaseProvider;
+        private javax.inject.Provider getFeaturesConfigurationUseCaseProvider;
 
-        private cg.a_2 sessionDomainServiceProvider;
+        private javax.inject.Provider sessionDomainServiceProvider;
 
-        private cg.a_2 logoutUseCaseProvider;
+        private javax.inject.Provider logoutUseCaseProvider;
 
-        private cg.a_2 configurationViewModelProvider;
+        private javax.inject.Provider configurationViewModelProvider;
 
         private final ConfigurationActivitySubcomponentImpl configurationActivitySubcomponentImpl = this;
 
@@ -396,7 +396,7 @@ public final class DaggerApplicationComponent {
             // providers are local. The other five come from the application component.
             this.sessionRepositoryImplProvider = SessionRepositoryImpl_Factory.create(ApplicationComponentImpl.getAppPreferencesProvider(applicationComponentImpl), provideUserDaoProvider, ApplicationComponentImpl.getTokenManagerProvider(applicationComponentImpl), ApplicationComponentImpl.getProvideSessionServiceProvider(applicationComponentImpl), ApplicationComponentImpl.getProvideUserServiceProvider(applicationComponentImpl), provideMicrosoftClientRepositoryProvider, ApplicationComponentImpl.getProvideWorkerWrapperProvider(applicationComponentImpl));
             this.bindSessionRepositoryProvider = ye.i_2.a(sessionRepositoryImplProvider);
-            this.setOfUserInitializerProvider = ye.h_2.a(1, 0).a(AmplitudeWrapper_Factory.create()).b();
+            this.setOfUserInitializerProvider = dagger.internal.SetFactory.builder(1, 0).a(AmplitudeWrapper_Factory.create()).b();
             this.dataUserInitializerProvider = DataUserInitializer_Factory.create(setOfUserInitializerProvider);
             this.userRepositoryImplProvider = UserRepositoryImpl_Factory.create(provideUserDaoProvider, ApplicationComponentImpl.getProvideUserServiceProvider(applicationComponentImpl), dataUserInitializerProvider);
             this.provideUserRepositoryProvider = ye.i_2.a(userRepositoryImplProvider);

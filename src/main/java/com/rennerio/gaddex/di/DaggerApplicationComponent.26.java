@@ -52,31 +52,31 @@ public final class DaggerApplicationComponent {
    */
   private static final class HomeActivitySubcomponentImpl
       implements HomeActivityBindingModule_ContributeHomeActivity.HomeActivitySubcomponent {
-    private cg.a_2 eventsFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider eventsFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 feedFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider feedFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 cityFilterFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider cityFilterFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 eventFeedbackRatingFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider eventFeedbackRatingFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 eventFeedbackOpinionFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider eventFeedbackOpinionFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 userActivityFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider userActivityFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 inspirationFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider inspirationFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 userEventFilterFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider userEventFilterFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 companyEventFilterFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider companyEventFilterFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 homeViewModelProvider;
+    private javax.inject.Provider homeViewModelProvider;
 
-    private cg.a_2 eventsViewModelProvider;
+    private javax.inject.Provider eventsViewModelProvider;
 
-    private cg.a_2 inspirationViewModelProvider;
+    private javax.inject.Provider inspirationViewModelProvider;
 
-    private cg.a_2 feedViewModelProvider;
+    private javax.inject.Provider feedViewModelProvider;
 
     /**
      * Every ApplicationComponentImpl accessor in initialize reads this field, so it has to be
@@ -84,67 +84,67 @@ public final class DaggerApplicationComponent {
      */
     private final ApplicationComponentImpl applicationComponentImpl;
 
-    private cg.a_2 provideUserRepositoryProvider;
+    private javax.inject.Provider provideUserRepositoryProvider;
 
-    private cg.a_2 provideCompanyRepositoryProvider;
+    private javax.inject.Provider provideCompanyRepositoryProvider;
 
-    private cg.a_2 providesHomeScreenProvider;
+    private javax.inject.Provider providesHomeScreenProvider;
 
-    private cg.a_2 provideEventRepositoryProvider;
+    private javax.inject.Provider provideEventRepositoryProvider;
 
-    private cg.a_2 dataUserInitializerProvider;
+    private javax.inject.Provider dataUserInitializerProvider;
 
-    private cg.a_2 provideActivityRepositoryProvider;
+    private javax.inject.Provider provideActivityRepositoryProvider;
 
-    private cg.a_2 provideEventSuggestionRepositoryProvider;
+    private javax.inject.Provider provideEventSuggestionRepositoryProvider;
 
-    private cg.a_2 providePostRepositoryProvider;
+    private javax.inject.Provider providePostRepositoryProvider;
 
-    private cg.a_2 provideFeedbackRepositoryProvider;
+    private javax.inject.Provider provideFeedbackRepositoryProvider;
 
-    private cg.a_2 getInspirationUseCaseProvider;
+    private javax.inject.Provider getInspirationUseCaseProvider;
 
-    private cg.a_2 getPostsUseCaseProvider;
+    private javax.inject.Provider getPostsUseCaseProvider;
 
-    private cg.a_2 provideTeamRepositoryProvider;
+    private javax.inject.Provider provideTeamRepositoryProvider;
 
-    private cg.a_2 deletePostUseCaseProvider;
+    private javax.inject.Provider deletePostUseCaseProvider;
 
-    private cg.a_2 getUserUseCaseProvider;
+    private javax.inject.Provider getUserUseCaseProvider;
 
-    private cg.a_2 getMyEventsForMonthFilteredUseCaseProvider;
+    private javax.inject.Provider getMyEventsForMonthFilteredUseCaseProvider;
 
-    private cg.a_2 getCompanyEventsForMonthFilteredUseCaseProvider;
+    private javax.inject.Provider getCompanyEventsForMonthFilteredUseCaseProvider;
 
-    private cg.a_2 getLastEventFeedbackUseCaseProvider;
+    private javax.inject.Provider getLastEventFeedbackUseCaseProvider;
 
-    private cg.a_2 getActivityNotificationsUseCaseProvider;
+    private javax.inject.Provider getActivityNotificationsUseCaseProvider;
 
-    private cg.a_2 getCompanyUseCaseProvider;
+    private javax.inject.Provider getCompanyUseCaseProvider;
 
-    private cg.a_2 getUserTeamsUseCaseProvider;
+    private javax.inject.Provider getUserTeamsUseCaseProvider;
 
-    private cg.a_2 activityProvider;
+    private javax.inject.Provider activityProvider;
 
-    private cg.a_2 activityRepositoryImplProvider;
+    private javax.inject.Provider activityRepositoryImplProvider;
 
-    private cg.a_2 companyRepositoryImplProvider;
+    private javax.inject.Provider companyRepositoryImplProvider;
 
-    private cg.a_2 eventRepositoryImplProvider;
+    private javax.inject.Provider eventRepositoryImplProvider;
 
-    private cg.a_2 eventSuggestionRepositoryImplProvider;
+    private javax.inject.Provider eventSuggestionRepositoryImplProvider;
 
-    private cg.a_2 feedbackRepositoryImplProvider;
+    private javax.inject.Provider feedbackRepositoryImplProvider;
 
-    private cg.a_2 postRepositoryImplProvider;
+    private javax.inject.Provider postRepositoryImplProvider;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 setOfUserInitializerProvider;
+    private javax.inject.Provider setOfUserInitializerProvider;
 
-    private cg.a_2 teamRepositoryImplProvider;
+    private javax.inject.Provider teamRepositoryImplProvider;
 
-    private cg.a_2 userRepositoryImplProvider;
+    private javax.inject.Provider userRepositoryImplProvider;
 
     /**
      * Assignments follow dependency order. Each create call receives a field's value at the moment
@@ -156,7 +156,7 @@ public final class DaggerApplicationComponent {
       // calls. These anonymous providers read no fields when they are created, so their position
       // at the top does not matter.
       this.eventsFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeEventsFragment.EventsFragmentSubcomponent.Factory get() {
               return new EventsFragmentSubcomponentFactory(
@@ -165,7 +165,7 @@ public final class DaggerApplicationComponent {
             }
           };
       this.feedFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeFeedFragment.FeedFragmentSubcomponent.Factory get() {
               return new FeedFragmentSubcomponentFactory(
@@ -174,7 +174,7 @@ public final class DaggerApplicationComponent {
             }
           };
       this.cityFilterFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeCityFilterFragment.CityFilterFragmentSubcomponent.Factory
                 get() {
@@ -184,7 +184,7 @@ public final class DaggerApplicationComponent {
             }
           };
       this.eventFeedbackRatingFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeEventFeedbackRatingFragment
                 .EventFeedbackRatingFragmentSubcomponent.Factory
@@ -195,7 +195,7 @@ public final class DaggerApplicationComponent {
             }
           };
       this.eventFeedbackOpinionFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeEventFeedbackOpinionFragment
                 .EventFeedbackOpinionFragmentSubcomponent.Factory
@@ -206,7 +206,7 @@ public final class DaggerApplicationComponent {
             }
           };
       this.userActivityFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeUserActivityFragment.UserActivityFragmentSubcomponent.Factory
                 get() {
@@ -216,7 +216,7 @@ public final class DaggerApplicationComponent {
             }
           };
       this.inspirationFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeUserInspirationFragment.InspirationFragmentSubcomponent
                     .Factory
@@ -227,7 +227,7 @@ public final class DaggerApplicationComponent {
             }
           };
       this.userEventFilterFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeUserEventFilterFragment.UserEventFilterFragmentSubcomponent
                     .Factory
@@ -238,7 +238,7 @@ public final class DaggerApplicationComponent {
             }
           };
       this.companyEventFilterFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public HomeModule_ContributeCompanyEventFilterFragment
                 .CompanyEventFilterFragmentSubcomponent.Factory
@@ -249,7 +249,7 @@ public final class DaggerApplicationComponent {
             }
           };
       // This must come first because providesHomeScreenProvider below is built from it.
-      this.activityProvider = ye.d_2.a(activity);
+      this.activityProvider = dagger.internal.InstanceFactory.create(activity);
       this.providesHomeScreenProvider =
           BundleModule_ProvidesHomeScreenFactory.create(module, activityProvider);
       // Only the wrap on the next line reads this impl provider. The use case and the static
@@ -297,7 +297,7 @@ public final class DaggerApplicationComponent {
       // The initializer set handed to DataUserInitializer holds a single contribution, the
       // AmplitudeWrapper factory.
       this.setOfUserInitializerProvider =
-          ye.h_2.a(1, 0)
+          dagger.internal.SetFactory.builder(1, 0)
               .a(AmplitudeWrapper_Factory.create())
               .b();
       this.dataUserInitializerProvider =
@@ -420,13 +420,13 @@ public final class DaggerApplicationComponent {
     }
 
     // Static accessors for members read from outside this subcomponent.
-    static cg.a_2 getProvideCompanyRepositoryProvider(HomeActivitySubcomponentImpl impl) {
+    static javax.inject.Provider getProvideCompanyRepositoryProvider(HomeActivitySubcomponentImpl impl) {
       // Returns the wrapped repository provider, so outside readers share the same one used by
       // GetCompanyUseCase.
       return impl.provideCompanyRepositoryProvider;
     }
 
-    static cg.a_2 getProvideFeedbackRepositoryProvider(HomeActivitySubcomponentImpl impl) {
+    static javax.inject.Provider getProvideFeedbackRepositoryProvider(HomeActivitySubcomponentImpl impl) {
       // Returns the wrapped feedback provider, which is also the one GetLastEventFeedbackUseCase
       // receives.
       return impl.provideFeedbackRepositoryProvider;

@@ -314,7 +314,7 @@ public final class DaggerApplicationComponent {
     }
 
     private InspirationFragment injectInspirationFragment(InspirationFragment instance) {
-      dagger.android.support.d_2.a(instance, HomeActivitySubcomponentImpl.getDispatchingInjector(homeActivitySubcomponentImpl));
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(instance, HomeActivitySubcomponentImpl.getDispatchingInjector(homeActivitySubcomponentImpl));
       // The router is injected as a ready object, unlike the view models below, which are injected
       // as providers.
       InspirationFragment_MembersInjector.injectRouter(instance, inspirationRouterImpl());

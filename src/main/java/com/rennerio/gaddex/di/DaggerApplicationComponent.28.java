@@ -67,19 +67,19 @@ public final class DaggerApplicationComponent {
    * constructor and reused by every inject call.
    */
   private static final class UserActivityFragmentSubcomponentImpl implements HomeModule_ContributeUserActivityFragment.UserActivityFragmentSubcomponent {
-    private cg.a_2 getActivityAchievementsUseCaseProvider;
+    private javax.inject.Provider getActivityAchievementsUseCaseProvider;
 
-    private cg.a_2 getActivityCompanyUseCaseProvider;
+    private javax.inject.Provider getActivityCompanyUseCaseProvider;
 
-    private cg.a_2 getActivityInterestsUseCaseProvider;
+    private javax.inject.Provider getActivityInterestsUseCaseProvider;
 
-    private cg.a_2 getActivityProfileUseCaseProvider;
+    private javax.inject.Provider getActivityProfileUseCaseProvider;
 
-    private cg.a_2 getActivityStatsUseCaseProvider;
+    private javax.inject.Provider getActivityStatsUseCaseProvider;
 
-    private cg.a_2 getCompanyConfigUseCaseProvider;
+    private javax.inject.Provider getCompanyConfigUseCaseProvider;
 
-    private cg.a_2 userActivityViewModelProvider;
+    private javax.inject.Provider userActivityViewModelProvider;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -145,9 +145,9 @@ public final class DaggerApplicationComponent {
    * router navigates through the host home activity.
    */
   private static final class HM_CEFOF_EventFeedbackOpinionFragmentSubcomponentImpl implements HomeModule_ContributeEventFeedbackOpinionFragment.EventFeedbackOpinionFragmentSubcomponent {
-    private cg.a_2 createFeedbackUseCaseProvider;
+    private javax.inject.Provider createFeedbackUseCaseProvider;
 
-    private cg.a_2 eventRatingViewModelProvider;
+    private javax.inject.Provider eventRatingViewModelProvider;
 
     private final HM_CEFOF_EventFeedbackOpinionFragmentSubcomponentImpl hM_CEFOF_EventFeedbackOpinionFragmentSubcomponentImpl = this;
 
@@ -199,9 +199,9 @@ public final class DaggerApplicationComponent {
    * router bound to the home activity and a view model built on a feedback-repository use case.
    */
   private static final class EventFeedbackRatingFragmentSubcomponentImpl implements HomeModule_ContributeEventFeedbackRatingFragment.EventFeedbackRatingFragmentSubcomponent {
-    private cg.a_2 createFeedbackUseCaseProvider;
+    private javax.inject.Provider createFeedbackUseCaseProvider;
 
-    private cg.a_2 eventRatingViewModelProvider;
+    private javax.inject.Provider eventRatingViewModelProvider;
 
     private final EventFeedbackRatingFragmentSubcomponentImpl eventFeedbackRatingFragmentSubcomponentImpl = this;
 
@@ -246,7 +246,7 @@ public final class DaggerApplicationComponent {
    * is a view model built on the home activity's company use case provider.
    */
   private static final class CityFilterFragmentSubcomponentImpl implements HomeModule_ContributeCityFilterFragment.CityFilterFragmentSubcomponent {
-    private cg.a_2 cityFilterViewModelProvider;
+    private javax.inject.Provider cityFilterViewModelProvider;
 
     private final CityFilterFragmentSubcomponentImpl cityFilterFragmentSubcomponentImpl = this;
 
@@ -328,11 +328,11 @@ public final class DaggerApplicationComponent {
    * event-filter view models and an offices use case.
    */
   private static final class EventsFragmentSubcomponentImpl implements HomeModule_ContributeEventsFragment.EventsFragmentSubcomponent {
-    private cg.a_2 companyEventFilterViewModelProvider;
+    private javax.inject.Provider companyEventFilterViewModelProvider;
 
-    private cg.a_2 getOfficesUseCaseProvider;
+    private javax.inject.Provider getOfficesUseCaseProvider;
 
-    private cg.a_2 userEventFilterViewModelProvider;
+    private javax.inject.Provider userEventFilterViewModelProvider;
 
     private final EventsFragmentSubcomponentImpl eventsFragmentSubcomponentImpl = this;
 

@@ -72,11 +72,11 @@ public final class DaggerApplicationComponent {
 
     private final EventsFragment eventsFragment;
 
-    private cg.a_2 userEventFilterViewModelProvider;
+    private javax.inject.Provider userEventFilterViewModelProvider;
 
-    private cg.a_2 getOfficesUseCaseProvider;
+    private javax.inject.Provider getOfficesUseCaseProvider;
 
-    private cg.a_2 companyEventFilterViewModelProvider;
+    private javax.inject.Provider companyEventFilterViewModelProvider;
 
     /**
      * Every router built by this subcomponent points at the fragment given here. Calling inject()
@@ -163,7 +163,7 @@ public final class DaggerApplicationComponent {
     private EventsFragment injectEventsFragment(EventsFragment instance) {
       // The dispatching injector comes from the home activity subcomponent, not from the
       // application component.
-      dagger.android.support.d_2.a(
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(
           instance,
           HomeActivitySubcomponentImpl.getDispatchingInjector(homeActivitySubcomponentImpl));
       EventsFragment_MembersInjector.injectRouter(instance, eventsRouterImpl());
@@ -200,21 +200,21 @@ public final class DaggerApplicationComponent {
     private final ForgotPasswordActivitySubcomponentImpl forgotPasswordActivitySubcomponentImpl =
         this;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 provideSchedulerProvider;
+    private javax.inject.Provider provideSchedulerProvider;
 
-    private cg.a_2 microsoftClientImplProvider;
+    private javax.inject.Provider microsoftClientImplProvider;
 
-    private cg.a_2 provideMicrosoftClientRepositoryProvider;
+    private javax.inject.Provider provideMicrosoftClientRepositoryProvider;
 
-    private cg.a_2 sessionRepositoryImplProvider;
+    private javax.inject.Provider sessionRepositoryImplProvider;
 
-    private cg.a_2 bindSessionRepositoryProvider;
+    private javax.inject.Provider bindSessionRepositoryProvider;
 
-    private cg.a_2 recoveryPasswordUseCaseProvider;
+    private javax.inject.Provider recoveryPasswordUseCaseProvider;
 
-    private cg.a_2 forgotPasswordViewModelProvider;
+    private javax.inject.Provider forgotPasswordViewModelProvider;
 
     private ForgotPasswordActivitySubcomponentImpl(
         ApplicationComponentImpl applicationComponentImpl,
@@ -318,21 +318,21 @@ public final class DaggerApplicationComponent {
     private final ChangePasswordActivitySubcomponentImpl changePasswordActivitySubcomponentImpl =
         this;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 provideSchedulerProvider;
+    private javax.inject.Provider provideSchedulerProvider;
 
-    private cg.a_2 setOfUserInitializerProvider;
+    private javax.inject.Provider setOfUserInitializerProvider;
 
-    private cg.a_2 dataUserInitializerProvider;
+    private javax.inject.Provider dataUserInitializerProvider;
 
-    private cg.a_2 userRepositoryImplProvider;
+    private javax.inject.Provider userRepositoryImplProvider;
 
-    private cg.a_2 provideUserRepositoryProvider;
+    private javax.inject.Provider provideUserRepositoryProvider;
 
-    private cg.a_2 changePasswordUseCaseProvider;
+    private javax.inject.Provider changePasswordUseCaseProvider;
 
-    private cg.a_2 changePasswordViewModelProvider;
+    private javax.inject.Provider changePasswordViewModelProvider;
 
     private ChangePasswordActivitySubcomponentImpl(
         ApplicationComponentImpl applicationComponentImpl,
@@ -369,7 +369,7 @@ public final class DaggerApplicationComponent {
                   ApplicationComponentImpl.getProvidesDatabaseProvider(applicationComponentImpl)));
 
       this.setOfUserInitializerProvider =
-          ye.h_2.a(1, 0)
+          dagger.internal.SetFactory.builder(1, 0)
               .a(AmplitudeWrapper_Factory.create())
               .b();
 
@@ -429,47 +429,47 @@ public final class DaggerApplicationComponent {
      */
     private final SignUpActivitySubcomponentImpl signUpActivitySubcomponentImpl = this;
 
-    private cg.a_2 signUpFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider signUpFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 companyCodeSignUpFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider companyCodeSignUpFragmentSubcomponentFactoryProvider;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 provideSchedulerProvider;
+    private javax.inject.Provider provideSchedulerProvider;
 
-    private cg.a_2 microsoftClientImplProvider;
+    private javax.inject.Provider microsoftClientImplProvider;
 
-    private cg.a_2 provideMicrosoftClientRepositoryProvider;
+    private javax.inject.Provider provideMicrosoftClientRepositoryProvider;
 
-    private cg.a_2 sessionRepositoryImplProvider;
+    private javax.inject.Provider sessionRepositoryImplProvider;
 
-    private cg.a_2 bindSessionRepositoryProvider;
+    private javax.inject.Provider bindSessionRepositoryProvider;
 
-    private cg.a_2 setOfUserInitializerProvider;
+    private javax.inject.Provider setOfUserInitializerProvider;
 
-    private cg.a_2 dataUserInitializerProvider;
+    private javax.inject.Provider dataUserInitializerProvider;
 
-    private cg.a_2 userRepositoryImplProvider;
+    private javax.inject.Provider userRepositoryImplProvider;
 
-    private cg.a_2 provideUserRepositoryProvider;
+    private javax.inject.Provider provideUserRepositoryProvider;
 
-    private cg.a_2 companyRepositoryImplProvider;
+    private javax.inject.Provider companyRepositoryImplProvider;
 
-    private cg.a_2 provideCompanyRepositoryProvider;
+    private javax.inject.Provider provideCompanyRepositoryProvider;
 
-    private cg.a_2 getFeaturesConfigurationUseCaseProvider;
+    private javax.inject.Provider getFeaturesConfigurationUseCaseProvider;
 
-    private cg.a_2 sessionDomainServiceProvider;
+    private javax.inject.Provider sessionDomainServiceProvider;
 
-    private cg.a_2 signUpUseCaseProvider;
+    private javax.inject.Provider signUpUseCaseProvider;
 
-    private cg.a_2 eventRepositoryImplProvider;
+    private javax.inject.Provider eventRepositoryImplProvider;
 
-    private cg.a_2 provideEventRepositoryProvider;
+    private javax.inject.Provider provideEventRepositoryProvider;
 
-    private cg.a_2 checkEventExitsUseCaseProvider;
+    private javax.inject.Provider checkEventExitsUseCaseProvider;
 
-    private cg.a_2 signUpViewModelProvider;
+    private javax.inject.Provider signUpViewModelProvider;
 
     private SignUpActivitySubcomponentImpl(
         ApplicationComponentImpl applicationComponentImpl,
@@ -501,7 +501,7 @@ public final class DaggerApplicationComponent {
       return impl.signUpActivitySubcomponentImpl;
     }
 
-    static cg.a_2 accessSignUpViewModelProvider(SignUpActivitySubcomponentImpl impl) {
+    static javax.inject.Provider accessSignUpViewModelProvider(SignUpActivitySubcomponentImpl impl) {
       return impl.signUpViewModelProvider;
     }
 
@@ -528,7 +528,7 @@ public final class DaggerApplicationComponent {
       // Each get() returns a new factory; none is cached. Both fragment factories receive the
       // application component and this subcomponent as parents.
       this.signUpFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public SignUpModule_ContributeUserSignUpFragment.SignUpFragmentSubcomponent.Factory get() {
               return new SignUpFragmentSubcomponentFactory(
@@ -537,7 +537,7 @@ public final class DaggerApplicationComponent {
           };
 
       this.companyCodeSignUpFragmentSubcomponentFactoryProvider =
-          new cg.a_2() {
+          new javax.inject.Provider() {
             @Override
             public SignUpModule_ContributeCompanyCodeFragment.CompanyCodeSignUpFragmentSubcomponent.Factory get() {
               return new CompanyCodeSignUpFragmentSubcomponentFactory(
@@ -578,7 +578,7 @@ public final class DaggerApplicationComponent {
           ye.i_2.a(sessionRepositoryImplProvider);
 
       this.setOfUserInitializerProvider =
-          ye.h_2.a(1, 0)
+          dagger.internal.SetFactory.builder(1, 0)
               .a(AmplitudeWrapper_Factory.create())
               .b();
 
@@ -644,7 +644,7 @@ public final class DaggerApplicationComponent {
      * The second argument is always an empty map.
      */
     private DispatchingAndroidInjector dispatchingAndroidInjectorOfObject() {
-      return dagger.android.e_2.a(
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(
           mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
     }
   }

@@ -112,7 +112,7 @@ public final class DaggerApplicationComponent {
         CompanyCodeSignUpFragment instance) {
       // The fragment receives the activity subcomponent's injector, not the application's, so it
       // resolves through the sign-up scope.
-      dagger.android.support.d_2.a(
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(
           instance,
           DaggerApplicationComponent.SignUpActivitySubcomponentImpl.getDispatchingAndroidInjector(
               signUpActivitySubcomponentImpl));
@@ -164,7 +164,7 @@ public final class DaggerApplicationComponent {
      * shared base-fragment member changes.
      */
     private SignUpFragment injectSignUpFragment(SignUpFragment instance) {
-      dagger.android.support.d_2.a(
+      dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(
           instance,
           DaggerApplicationComponent.SignUpActivitySubcomponentImpl.getDispatchingAndroidInjector(
               signUpActivitySubcomponentImpl));
@@ -229,7 +229,7 @@ public final class DaggerApplicationComponent {
         ) {
       // The application-wide entries are read through the application component, so every activity
       // and the messaging service resolve to the same factory providers as elsewhere in the app.
-      return ye.e_2.b(64).c(FirebaseMessageService.class, ApplicationComponentImpl.getFirebaseMessageServiceSubcomponentFactoryProvider(applicationComponentImpl))
+      return dagger.internal.MapBuilder.newMapBuilder(64).c(FirebaseMessageService.class, ApplicationComponentImpl.getFirebaseMessageServiceSubcomponentFactoryProvider(applicationComponentImpl))
       .c(NotificationActivity.class, ApplicationComponentImpl.getNotificationActivitySubcomponentFactoryProvider(applicationComponentImpl))
       .c(SplashActivity.class, ApplicationComponentImpl.getSplashActivitySubcomponentFactoryProvider(applicationComponentImpl))
       .c(WelcomeActivity.class, ApplicationComponentImpl.getWelcomeActivitySubcomponentFactoryProvider(applicationComponentImpl))

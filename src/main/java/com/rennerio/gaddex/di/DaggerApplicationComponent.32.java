@@ -69,7 +69,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public EventActivityBindingModule_ContributeImageViewerActivity.ImageViewerActivitySubcomponent create(ImageViewerActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new ImageViewerActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(),
                     activity);
         }
@@ -93,7 +93,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public EventActivityBindingModule_ContributeMeetGreetExplanationActivity.MeetGreetExplanationActivitySubcomponent create(MeetGreetExplanationActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new MeetGreetExplanationActivitySubcomponentImpl(applicationComponentImpl, activity);
         }
     }
@@ -112,7 +112,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public EventActivityBindingModule_ContributeMeetGreetMainActivity.MeetGreetMainActivitySubcomponent create(MeetGreetMainActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new MeetGreetMainActivitySubcomponentImpl(applicationComponentImpl,
                     new BundleModule(), activity);
         }
@@ -131,7 +131,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeMeetGreetPreferencesActivity.MeetGreetPreferencesActivitySubcomponent create(MeetGreetPreferencesActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new MeetGreetPreferencesActivitySubcomponentImpl(applicationComponentImpl,
                     activity);
         }
@@ -150,7 +150,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributePromoteEventActivity.PromoteEventActivitySubcomponent create(PromoteEventActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new PromoteEventActivitySubcomponentImpl(applicationComponentImpl,
                     new BundleModule(), activity);
         }
@@ -169,7 +169,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeValidatedPassActivity.ValidatedPassActivitySubcomponent create(ValidatedPassActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new ValidatedPassActivitySubcomponentImpl(applicationComponentImpl,
                     new BundleModule(), activity);
         }
@@ -188,7 +188,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeValidateToolsActivity.ValidateToolsActivitySubcomponent create(ValidateToolsActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new ValidateToolsActivitySubcomponentImpl(applicationComponentImpl,
                     new BundleModule(), activity);
         }
@@ -208,7 +208,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeEventListValidateActivity.EventListValidateActivitySubcomponent create(EventListValidateActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new EventListValidateActivitySubcomponentImpl(applicationComponentImpl, activity);
         }
     }
@@ -226,7 +226,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeQrReaderActivity.QrReaderActivitySubcomponent create(QrReaderActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new QrReaderActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(),
                     activity);
         }
@@ -246,7 +246,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeSuggestionDetailsActivity.SuggestionDetailsActivitySubcomponent create(SuggestionDetailsActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new SuggestionDetailsActivitySubcomponentImpl(applicationComponentImpl,
                     new BundleModule(), activity);
         }
@@ -266,7 +266,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeParticipantListActivity.ParticipantListActivitySubcomponent create(ParticipantListActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new ParticipantListActivitySubcomponentImpl(applicationComponentImpl,
                     new BundleModule(), activity);
         }
@@ -285,7 +285,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeEventGalleryActivity.EventGalleryActivitySubcomponent create(EventGalleryActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new EventGalleryActivitySubcomponentImpl(applicationComponentImpl,
                     new BundleModule(), activity);
         }
@@ -316,7 +316,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public EditEventModule_ContributeEditEventFirstPageStepFragment.EditEventMainPageStepFragmentSubcomponent create(EditEventMainPageStepFragment fragment) {
-            ye.f_2.b(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new EditEventMainPageStepFragmentSubcomponentImpl(applicationComponentImpl,
                     editEventActivitySubcomponentImpl, fragment);
         }
@@ -339,7 +339,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EditEventModule_ContributeEditEventLocationMapStepFragment.EditEventLocationMapStepFragmentSubcomponent create(EditEventLocationMapStepFragment fragment) {
-            ye.f_2.b(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new EditEventLocationMapStepFragmentSubcomponentImpl(applicationComponentImpl,
                     editEventActivitySubcomponentImpl, fragment);
         }
@@ -362,7 +362,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EditEventModule_ContributeCreateEventRecurrenceFragment.EditEventRecurrenceStepFragmentSubcomponent create(EditEventRecurrenceStepFragment fragment) {
-            ye.f_2.b(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new EditEventRecurrenceStepFragmentSubcomponentImpl(applicationComponentImpl,
                     editEventActivitySubcomponentImpl, fragment);
         }
@@ -385,7 +385,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventImageViewerModule_ContributeReportFragment.ReportFragmentSubcomponent create(ReportFragment fragment) {
-            ye.f_2.b(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new ReportFragmentSubcomponentImpl(applicationComponentImpl,
                     imageViewerActivitySubcomponentImpl, fragment);
         }
@@ -409,7 +409,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventFeedbackModule_ContributeEventFeedbackOpinionFragment.EventFeedbackOpinionFragmentSubcomponent create(EventFeedbackOpinionFragment fragment) {
-            ye.f_2.b(fragment);
+            dagger.internal.Preconditions.checkNotNull(fragment);
             return new EFM_CEFOF_EventFeedbackOpinionFragmentSubcomponentImpl(applicationComponentImpl,
                     eventFeedbackActivitySubcomponentImpl, fragment);
         }
@@ -429,7 +429,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeEventFeedbackActivity.EventFeedbackActivitySubcomponent create(EventFeedbackActivity activity) {
-            ye.f_2.b(activity);
+            dagger.internal.Preconditions.checkNotNull(activity);
             return new EventFeedbackActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(),
                     activity);
         }
@@ -450,9 +450,9 @@ public final class DaggerApplicationComponent {
          * Unwrapped provider for NotificationFactoryImpl. Injection reads only
          * provideNotificationFactoryProvider, which wraps this one.
          */
-        private cg.a_2 notificationFactoryImplProvider;
+        private javax.inject.Provider notificationFactoryImplProvider;
 
-        private cg.a_2 provideNotificationFactoryProvider;
+        private javax.inject.Provider provideNotificationFactoryProvider;
 
         private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -472,7 +472,7 @@ public final class DaggerApplicationComponent {
          * Fills the service's fields in place and returns the same instance.
          */
         private FirebaseMessageService injectFirebaseMessageService(FirebaseMessageService service) {
-            // The provider field has the raw type cg.a_2, so its result is cast to
+            // The provider field has the raw type javax.inject.Provider, so its result is cast to
             // NotificationFactory. The cast fails at runtime if the binding ever yields another
             // type.
             FirebaseMessageService_MembersInjector.injectNotificationFactory(service, (NotificationFactory)provideNotificationFactoryProvider.get());

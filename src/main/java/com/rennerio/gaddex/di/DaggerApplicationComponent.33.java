@@ -1,6 +1,6 @@
 package com.rennerio.gaddex.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 import com.rennerio.gaddex.ui.di.BundleModule;
 import com.rennerio.gaddex.ui.di.features.event.EventActivityBindingModule_ContributeCreateEventActivity;
 import com.rennerio.gaddex.ui.di.features.event.EventActivityBindingModule_ContributeEditEventActivity;
@@ -64,7 +64,7 @@ public final class DaggerApplicationComponent {
         public EventActivityBindingModule_ContributeEditEventActivity.EditEventActivitySubcomponent create(EditEventActivity instance) {
             // The instance is null-checked before anything is built. Each subcomponent is bound to
             // exactly the instance it was created for.
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             // A new BundleModule is made on every create call, so two EditEventActivity instances
             // never share one module object, and anything it holds lives only as long as that
             // activity's subcomponent.
@@ -87,7 +87,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeEditEventRecurrenceActivity.EditEventRecurrenceActivitySubcomponent create(EditEventRecurrenceActivity instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new EditEventRecurrenceActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
         }
     }
@@ -107,7 +107,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeEditEventGuestActivity.EditEventGuestsActivitySubcomponent create(EditEventGuestsActivity instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new EditEventGuestsActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
         }
     }
@@ -127,7 +127,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeMeetGreetDetailActivity.MeetGreetDetailActivitySubcomponent create(MeetGreetDetailActivity instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new MeetGreetDetailActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
         }
     }
@@ -147,7 +147,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeMeetGreetEnrollActivity.MeetGreetEnrollActivitySubcomponent create(MeetGreetEnrollActivity instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             // Unlike the other activity factories, this one passes no BundleModule, so the enroll
             // subcomponent gets nothing from that module. Adding a binding from it would mean
             // changing both this call and the subcomponent's constructor.
@@ -174,7 +174,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public LoadEventsModule_ContributeCompanyEventFilterFragment.CompanyEventFilterFragmentSubcomponent create(CompanyEventFilterFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             // The fragment subcomponent is handed the same parent this factory was built with.
             // Using one factory across two EventListActivity instances would attach fragments to
             // the wrong activity's graph.
@@ -200,7 +200,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public LoadEventsModule_ContributeUserEventFilterFragment.UserEventFilterFragmentSubcomponent create(UserEventFilterFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new LEM_CUEFF_UserEventFilterFragmentSubcomponentImpl(applicationComponentImpl, eventListActivitySubcomponentImpl, instance);
         }
     }
@@ -220,7 +220,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeEventListActivity.EventListActivitySubcomponent create(EventListActivity instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new EventListActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
         }
     }
@@ -239,7 +239,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeSuggestionEventsActivity.SuggestionEventsActivitySubcomponent create(SuggestionEventsActivity instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new SuggestionEventsActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
         }
     }
@@ -262,7 +262,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public CreateEventModule_ContributeCreateEventRecurrenceFragment.CreateEventRecurrenceStepFragmentSubcomponent create(CreateEventRecurrenceStepFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             // Recurrence step fragment subcomponent, bound under the same create flow as the other
             // steps.
             return new CreateEventRecurrenceStepFragmentSubcomponentImpl(applicationComponentImpl, createEventActivitySubcomponentImpl, instance);
@@ -283,7 +283,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public CreateEventModule_ContributeCreateEventPollsStepFragment.CreateEventPollsStepFragmentSubcomponent create(CreateEventPollsStepFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new CreateEventPollsStepFragmentSubcomponentImpl(applicationComponentImpl, createEventActivitySubcomponentImpl, instance);
         }
     }
@@ -306,7 +306,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public CreateEventModule_ContributeCreateEventFirstPageStepFragment.CreateEventMainPageStepFragmentSubcomponent create(CreateEventMainPageStepFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new CreateEventMainPageStepFragmentSubcomponentImpl(applicationComponentImpl, createEventActivitySubcomponentImpl, instance);
         }
     }
@@ -325,7 +325,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public CreateEventModule_ContributeCreateEventLocationMapStepFragment.CreateEventLocationMapStepFragmentSubcomponent create(CreateEventLocationMapStepFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new CreateEventLocationMapStepFragmentSubcomponentImpl(applicationComponentImpl, createEventActivitySubcomponentImpl, instance);
         }
     }
@@ -345,7 +345,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventActivityBindingModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent create(CreateEventActivity instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             // The BundleModule given here is the one the step fragments reach through their parent
             // subcomponent.
             return new CreateEventActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
@@ -375,7 +375,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventDetailsModule_ContributeEventFormFragment.EventFormFragmentSubcomponent create(EventFormFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             // Passes the held details subcomponent so the form resolves the same activity-level
             // objects as the other details screens.
             return new EventFormFragmentSubcomponentImpl(applicationComponentImpl, eventDetailsActivitySubcomponentImpl, instance);
@@ -399,7 +399,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventDetailsModule_ContributeNotAuthorizedFragment.EventNotAuthorizedScreenFragmentSubcomponent create(EventNotAuthorizedScreenFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new EventNotAuthorizedScreenFragmentSubcomponentImpl(applicationComponentImpl, eventDetailsActivitySubcomponentImpl, instance);
         }
     }
@@ -423,7 +423,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventDetailsModule_ContributeQrPassEventDetailFragment.QrPassEventDetailFragmentSubcomponent create(QrPassEventDetailFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new QrPassEventDetailFragmentSubcomponentImpl(applicationComponentImpl, eventDetailsActivitySubcomponentImpl, instance);
         }
     }
@@ -446,7 +446,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public EventDetailsModule_ContributeEventPastDetailsScreenFragment.EventPastDetailsScreenFragmentSubcomponent create(EventPastDetailsScreenFragment instance) {
-            NullChecks.checkNotNull(instance);
+            Preconditions.checkNotNull(instance);
             return new EventPastDetailsScreenFragmentSubcomponentImpl(applicationComponentImpl, eventDetailsActivitySubcomponentImpl, instance);
         }
     }

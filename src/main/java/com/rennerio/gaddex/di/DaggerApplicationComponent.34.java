@@ -78,7 +78,7 @@ public final class DaggerApplicationComponent {
     public EventDetailsModule_ContributeEventToDoDetailsScreenFragment.EventToDoDetailsScreenFragmentSubcomponent create(EventToDoDetailsScreenFragment instance) {
       // The instance must be non-null. The check runs before the subcomponent is built, so a
       // subcomponent is never created around a null target.
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       // The fragment subcomponent gets the same activity subcomponent this factory was built with,
       // so every fragment created through it shares the bindings of that one EventDetailsActivity.
       return new EventToDoDetailsScreenFragmentSubcomponentImpl(applicationComponentImpl, eventDetailsActivitySubcomponentImpl, instance);
@@ -103,7 +103,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public EventDetailsModule_ContributeCompanionJoinEventFragment.CompanionJoinEventFragmentSubcomponent create(CompanionJoinEventFragment instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       // Passes the activity subcomponent along, so this fragment resolves through the same
       // activity graph as the to-do fragment.
       return new CompanionJoinEventFragmentSubcomponentImpl(applicationComponentImpl, eventDetailsActivitySubcomponentImpl, instance);
@@ -128,7 +128,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public EventActivityBindingModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent create(EventDetailsActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       // A new BundleModule is built on every call, so each EventDetailsActivity instance gets its
       // own module object and nothing held by one screen's module carries over to the next screen
       // opened.
@@ -158,7 +158,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public ChallengeDetailModule_ContributeChallengeFormFragment.ChallengeFormFragmentSubcomponent create(ChallengeFormFragment instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       // Fragment subcomponents take no BundleModule of their own and get activity-level bindings
       // only through the parent passed here.
       return new ChallengeFormFragmentSubcomponentImpl(applicationComponentImpl, challengeDetailActivitySubcomponentImpl, instance);
@@ -183,7 +183,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public ChallengeDetailModule_ContributeChallengeDetailScreenFragment.ChallengeDetailScreenFragmentSubcomponent create(ChallengeDetailScreenFragment instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new ChallengeDetailScreenFragmentSubcomponentImpl(applicationComponentImpl, challengeDetailActivitySubcomponentImpl, instance);
     }
   }
@@ -202,7 +202,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public EventActivityBindingModule_ContributeChallengeDetailActivity.ChallengeDetailActivitySubcomponent create(ChallengeDetailActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       // A new BundleModule per call, as for EventDetailsActivity, so two challenge screens never
       // share one module object.
       return new ChallengeDetailActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
@@ -223,7 +223,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeRedeemHistoryActivity.RedeemHistoryActivitySubcomponent create(RedeemHistoryActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       // Built from the application component alone, so the subcomponent gets no module of its own
       // beyond what it declares.
       return new RedeemHistoryActivitySubcomponentImpl(applicationComponentImpl, instance);
@@ -243,7 +243,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeRewardPurchaseActivity.RewardPurchaseActivitySubcomponent create(RewardPurchaseActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       // One BundleModule per purchase screen. Opening the screen twice yields two separate
       // modules.
       return new RewardPurchaseActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
@@ -264,7 +264,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeRewardDetailActivity.RewardDetailActivitySubcomponent create(RewardDetailActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new RewardDetailActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
     }
   }
@@ -283,7 +283,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeRedeemCatalogActivity.RedeemCatalogActivitySubcomponent create(RedeemCatalogActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new RedeemCatalogActivitySubcomponentImpl(applicationComponentImpl, instance);
     }
   }
@@ -301,7 +301,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeSurveyListActivity.SurveyListActivitySubcomponent create(SurveyListActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new SurveyListActivitySubcomponentImpl(applicationComponentImpl, instance);
     }
   }
@@ -319,7 +319,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeRankingActivity.RankingActivitySubcomponent create(RankingActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new RankingActivitySubcomponentImpl(applicationComponentImpl, instance);
     }
   }
@@ -337,7 +337,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeOfficeListActivity.OfficeListActivitySubcomponent create(OfficeListActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new OfficeListActivitySubcomponentImpl(applicationComponentImpl, instance);
     }
   }
@@ -356,7 +356,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeContactListActivity.ContactListActivitySubcomponent create(ContactListActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new ContactListActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
     }
   }
@@ -373,7 +373,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeChatActivity.ChatActivitySubcomponent create(ChatActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new ChatActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
     }
   }
@@ -391,7 +391,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeEditCommunityActivity.EditCommunityActivitySubcomponent create(EditCommunityActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new EditCommunityActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
     }
   }
@@ -409,7 +409,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeCommunityDetailActivity.CommunityDetailActivitySubcomponent create(CommunityDetailActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new CommunityDetailActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
     }
   }
@@ -427,7 +427,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeCreateCommunityActivity.CreateCommunityActivitySubcomponent create(CreateCommunityActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new CreateCommunityActivitySubcomponentImpl(applicationComponentImpl, instance);
     }
   }
@@ -445,7 +445,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeCommunitiesDiscoverActivity.CommunitiesDiscoverActivitySubcomponent create(CommunitiesDiscoverActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new CommunitiesDiscoverActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
     }
   }
@@ -462,7 +462,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeMembersActivity.MembersActivitySubcomponent create(MembersActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new MembersActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
     }
   }
@@ -480,7 +480,7 @@ public final class DaggerApplicationComponent {
 
     @Override
     public HomeActivityBindingModule_ContributeTeamDetailActivity.TeamDetailActivitySubcomponent create(TeamDetailActivity instance) {
-      checks.NullChecks.checkNotNull(instance);
+      dagger.internal.Preconditions.checkNotNull(instance);
       return new TeamDetailActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), instance);
     }
   }

@@ -1,6 +1,6 @@
 package com.rennerio.gaddex.di;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 import com.rennerio.gaddex.ui.achievements.AchievementsActivity;
 import com.rennerio.gaddex.ui.configuration.ConfigurationActivity;
 import com.rennerio.gaddex.ui.contact.ContactActivity;
@@ -71,7 +71,7 @@ public final class DaggerApplicationComponent {
         public HomeActivityBindingModule_ContributeMomentsActivity.MomentsActivitySubcomponent create(MomentsActivity momentsActivity) {
             // The check runs before the constructor, so the activity is examined before it is
             // bound into the new subcomponent.
-            NullChecks.checkNotNull(momentsActivity);
+            Preconditions.checkNotNull(momentsActivity);
             // No BundleModule is passed here. This subcomponent is built from the application
             // component and the activity alone, unlike the browser, team, interest and
             // profile-viewing factories.
@@ -90,7 +90,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public HomeActivityBindingModule_ContributeWebBrowserActivity.WebBrowserActivitySubcomponent create(WebBrowserActivity webBrowserActivity) {
-            NullChecks.checkNotNull(webBrowserActivity);
+            Preconditions.checkNotNull(webBrowserActivity);
             // A fresh BundleModule is made on every create call, so each WebBrowserActivity
             // subcomponent gets its own module instance and none is shared between two activity
             // instances.
@@ -114,7 +114,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public HomeActivityBindingModule_ContributeRedeemPointsActivity.RedeemContactActivitySubcomponent create(RedeemContactActivity redeemContactActivity) {
-            NullChecks.checkNotNull(redeemContactActivity);
+            Preconditions.checkNotNull(redeemContactActivity);
             return new RedeemContactActivitySubcomponentImpl(applicationComponentImpl, redeemContactActivity);
         }
     }
@@ -133,7 +133,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public HomeActivityBindingModule_ContributeGuidelinesActivity.GuidelinesActivitySubcomponent create(GuidelinesActivity guidelinesActivity) {
-            NullChecks.checkNotNull(guidelinesActivity);
+            Preconditions.checkNotNull(guidelinesActivity);
             return new GuidelinesActivitySubcomponentImpl(applicationComponentImpl, guidelinesActivity);
         }
     }
@@ -154,7 +154,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public HomeActivityBindingModule_ContributeUploadMultipleImagesActivity.UploadMultiplesPicturesActivitySubcomponent create(UploadMultiplesPicturesActivity uploadMultiplesPicturesActivity) {
-            NullChecks.checkNotNull(uploadMultiplesPicturesActivity);
+            Preconditions.checkNotNull(uploadMultiplesPicturesActivity);
             // A new BundleModule is created per call here as well, so each upload activity
             // subcomponent owns a separate module instance.
             return new UploadMultiplesPicturesActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), uploadMultiplesPicturesActivity);
@@ -172,7 +172,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public HomeActivityBindingModule_ContributeTeamDetailActivity.TeamDetailActivitySubcomponent create(TeamDetailActivity teamDetailActivity) {
-            NullChecks.checkNotNull(teamDetailActivity);
+            Preconditions.checkNotNull(teamDetailActivity);
             // Each TeamDetailActivity subcomponent receives its own BundleModule, built on this
             // call rather than reused.
             return new TeamDetailActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), teamDetailActivity);
@@ -195,7 +195,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public HomeActivityBindingModule_ContributeHomeParticipantsActivity.GuestOrParticipantActivitySubcomponent create(GuestOrParticipantActivity guestOrParticipantActivity) {
-            NullChecks.checkNotNull(guestOrParticipantActivity);
+            Preconditions.checkNotNull(guestOrParticipantActivity);
             // The BundleModule passed here belongs only to this GuestOrParticipantActivity
             // subcomponent. Fragment subcomponents created under it reach it through their parent
             // rather than getting one of their own.
@@ -214,7 +214,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public HomeActivityBindingModule_ContributeInterestActivity.InterestActivitySubcomponent create(InterestActivity interestActivity) {
-            NullChecks.checkNotNull(interestActivity);
+            Preconditions.checkNotNull(interestActivity);
             // Each InterestActivity subcomponent is given a BundleModule instance of its own.
             return new InterestActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), interestActivity);
         }
@@ -231,7 +231,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public HomeActivityBindingModule_ContributeUserProfileActivity.UserProfileActivitySubcomponent create(UserProfileActivity userProfileActivity) {
-            NullChecks.checkNotNull(userProfileActivity);
+            Preconditions.checkNotNull(userProfileActivity);
             // Each UserProfileActivity subcomponent is given a BundleModule instance of its own.
             return new UserProfileActivitySubcomponentImpl(applicationComponentImpl, new BundleModule(), userProfileActivity);
         }
@@ -252,7 +252,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public HomeActivityBindingModule_ContributeContactActivity.ContactActivitySubcomponent create(ContactActivity contactActivity) {
-            NullChecks.checkNotNull(contactActivity);
+            Preconditions.checkNotNull(contactActivity);
             return new ContactActivitySubcomponentImpl(applicationComponentImpl, contactActivity);
         }
     }
@@ -271,7 +271,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public HomeActivityBindingModule_ContributeAchievementsActivity.AchievementsActivitySubcomponent create(AchievementsActivity achievementsActivity) {
-            NullChecks.checkNotNull(achievementsActivity);
+            Preconditions.checkNotNull(achievementsActivity);
             return new AchievementsActivitySubcomponentImpl(applicationComponentImpl, achievementsActivity);
         }
     }
@@ -290,7 +290,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public HomeActivityBindingModule_ContributeLevelsActivity.LevelsActivitySubcomponent create(LevelsActivity levelsActivity) {
-            NullChecks.checkNotNull(levelsActivity);
+            Preconditions.checkNotNull(levelsActivity);
             return new LevelsActivitySubcomponentImpl(applicationComponentImpl, levelsActivity);
         }
     }
@@ -310,7 +310,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public HomeActivityBindingModule_ContributeProfileActivity.ProfileActivitySubcomponent create(ProfileActivity profileActivity) {
-            NullChecks.checkNotNull(profileActivity);
+            Preconditions.checkNotNull(profileActivity);
             return new ProfileActivitySubcomponentImpl(applicationComponentImpl, profileActivity);
         }
     }
@@ -329,7 +329,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public HomeActivityBindingModule_ContributeUpdateProfileActivity.UpdateProfileActivitySubcomponent create(UpdateProfileActivity updateProfileActivity) {
-            NullChecks.checkNotNull(updateProfileActivity);
+            Preconditions.checkNotNull(updateProfileActivity);
             return new UpdateProfileActivitySubcomponentImpl(applicationComponentImpl, updateProfileActivity);
         }
     }
@@ -348,7 +348,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public HomeActivityBindingModule_ContributeNotificationsActivity.NotificationsActivitySubcomponent create(NotificationsActivity notificationsActivity) {
-            NullChecks.checkNotNull(notificationsActivity);
+            Preconditions.checkNotNull(notificationsActivity);
             return new NotificationsActivitySubcomponentImpl(applicationComponentImpl, notificationsActivity);
         }
     }
@@ -367,7 +367,7 @@ public final class DaggerApplicationComponent {
          */
         @Override
         public HomeActivityBindingModule_ContributeConfigurationActivity.ConfigurationActivitySubcomponent create(ConfigurationActivity configurationActivity) {
-            NullChecks.checkNotNull(configurationActivity);
+            Preconditions.checkNotNull(configurationActivity);
             return new ConfigurationActivitySubcomponentImpl(applicationComponentImpl, configurationActivity);
         }
     }
@@ -402,7 +402,7 @@ public final class DaggerApplicationComponent {
         public MomentsModule_ContributeUploadEventPictureFragment.UploadEventPictureFragmentSubcomponent create(UploadEventPictureFragment uploadEventPictureFragment) {
             // Checked before the fragment is bound into the new subcomponent alongside the moments
             // parent.
-            NullChecks.checkNotNull(uploadEventPictureFragment);
+            Preconditions.checkNotNull(uploadEventPictureFragment);
             // Both the application component and the parent activity subcomponent are handed on,
             // so the fragment subcomponent can draw on bindings from either level.
             return new UploadEventPictureFragmentSubcomponentImpl(applicationComponentImpl,
@@ -429,7 +429,7 @@ public final class DaggerApplicationComponent {
         @Override
         public HomeParticipantsModule_ContributeEventGuestsFragment.EventGuestsFragmentSubcomponent create(EventGuestsFragment eventGuestsFragment) {
             // Checked before the fragment is bound into the new subcomponent alongside its parent.
-            NullChecks.checkNotNull(eventGuestsFragment);
+            Preconditions.checkNotNull(eventGuestsFragment);
             return new EventGuestsFragmentSubcomponentImpl(applicationComponentImpl,
                 guestOrParticipantActivitySubcomponentImpl, eventGuestsFragment);
         }
@@ -453,7 +453,7 @@ public final class DaggerApplicationComponent {
 
         @Override
         public HomeParticipantsModule_ContributeEventParticipantsFragment.EventParticipantsFragmentSubcomponent create(EventParticipantsFragment eventParticipantsFragment) {
-            NullChecks.checkNotNull(eventParticipantsFragment);
+            Preconditions.checkNotNull(eventParticipantsFragment);
             // The parent subcomponent is passed by reference, so the fragment subcomponent depends
             // on the same activity-level instance rather than a new one.
             return new EventParticipantsFragmentSubcomponentImpl(applicationComponentImpl,
@@ -487,7 +487,7 @@ public final class DaggerApplicationComponent {
         public HomeModule_ContributeCompanyEventFilterFragment.CompanyEventFilterFragmentSubcomponent create(CompanyEventFilterFragment companyEventFilterFragment) {
             // Checked before the fragment is bound into the new subcomponent alongside the home
             // parent.
-            NullChecks.checkNotNull(companyEventFilterFragment);
+            Preconditions.checkNotNull(companyEventFilterFragment);
             // Parent order in the arguments is application component first, then home activity
             // subcomponent, then the fragment. This matches the other fragment factories.
             return new HM_CCEFF_CompanyEventFilterFragmentSubcomponentImpl(applicationComponentImpl,

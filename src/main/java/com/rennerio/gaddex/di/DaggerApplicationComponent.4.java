@@ -81,144 +81,144 @@ public final class DaggerApplicationComponent {
      * mapOfClassOfAndProviderOfAndroidInjectorFactoryOf, so a new screen needs both a field here
      * and an entry in that map.
      */
-    private cg.a_2 achievementsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider achievementsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 challengeDetailActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider challengeDetailActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 changePasswordActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider changePasswordActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 chatActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider chatActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 communitiesDiscoverActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider communitiesDiscoverActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 communityDetailActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider communityDetailActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 configurationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider configurationActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 contactActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider contactActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 contactListActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider contactListActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 createCommunityActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider createCommunityActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 createEventActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider createEventActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 editCommunityActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider editCommunityActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 editEventActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider editEventActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 editEventGuestsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider editEventGuestsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 editEventRecurrenceActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider editEventRecurrenceActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 eventDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider eventDetailsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 eventFeedbackActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider eventFeedbackActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 eventGalleryActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider eventGalleryActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 eventListActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider eventListActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 eventListValidateActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider eventListValidateActivitySubcomponentFactoryProvider;
 
     /**
      * Unlike the fields around it, this provider serves no activity. It is the value for
      * UpdateDeviceConfigWorker in the worker map that WorkerFactory receives.
      */
-    private cg.a_2 factoryProvider;
+    private javax.inject.Provider factoryProvider;
 
     /**
      * This one is for a service, not an activity: FirebaseMessageService is also looked up by
      * class in the same map.
      */
-    private cg.a_2 firebaseMessageServiceSubcomponentFactoryProvider;
+    private javax.inject.Provider firebaseMessageServiceSubcomponentFactoryProvider;
 
-    private cg.a_2 forgotPasswordActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider forgotPasswordActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 guestOrParticipantActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider guestOrParticipantActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 guidelinesActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider guidelinesActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 homeActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider homeActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 imageViewerActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider imageViewerActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 interestActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider interestActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 levelsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider levelsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 meetGreetDetailActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider meetGreetDetailActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 meetGreetEnrollActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider meetGreetEnrollActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 meetGreetExplanationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider meetGreetExplanationActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 meetGreetMainActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider meetGreetMainActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 meetGreetPreferencesActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider meetGreetPreferencesActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 membersActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider membersActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 momentsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider momentsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 notificationActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider notificationActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 notificationsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider notificationsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 officeListActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider officeListActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 participantListActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider participantListActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 profileActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider profileActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 promoteEventActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider promoteEventActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 qrReaderActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider qrReaderActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 rankingActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider rankingActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 redeemCatalogActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider redeemCatalogActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 redeemContactActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider redeemContactActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 redeemHistoryActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider redeemHistoryActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 rewardDetailActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider rewardDetailActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 rewardPurchaseActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider rewardPurchaseActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 signInActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider signInActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 signUpActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider signUpActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 splashActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider splashActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 suggestionDetailsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider suggestionDetailsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 suggestionEventsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider suggestionEventsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 surveyListActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider surveyListActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 teamDetailActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider teamDetailActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 updateProfileActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider updateProfileActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 uploadMultiplesPicturesActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider uploadMultiplesPicturesActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 userProfileActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider userProfileActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 validateToolsActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider validateToolsActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 validatedPassActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider validatedPassActivitySubcomponentFactoryProvider;
 
-    private cg.a_2 webBrowserActivitySubcomponentFactoryProvider;
+    private javax.inject.Provider webBrowserActivitySubcomponentFactoryProvider;
 
     // Android injector factories, keyed by the class each one injects.
-    private Map<Class<?>, cg.a_2> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    private Map<Class<?>, javax.inject.Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The 62 passed first equals the number of entries chained below: 61 activities plus
       // FirebaseMessageService. Each class appears exactly once as a key. A class with no entry
       // here has no factory to be found by its class.
-      return ye.e_2.b(62).c(FirebaseMessageService.class, firebaseMessageServiceSubcomponentFactoryProvider)
+      return dagger.internal.MapBuilder.newMapBuilder(62).c(FirebaseMessageService.class, firebaseMessageServiceSubcomponentFactoryProvider)
           .c(NotificationActivity.class, notificationActivitySubcomponentFactoryProvider)
           .c(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
           .c(WelcomeActivity.class, welcomeActivitySubcomponentFactoryProvider)
@@ -288,7 +288,7 @@ public final class DaggerApplicationComponent {
      * holds exactly one entry and throws UnsupportedOperationException on put, so a second worker
      * needs a different map rather than an insertion into this one.
      */
-    private Map<Class<? extends androidx.work.l_2>, cg.a_2> mapOfClassOfAndProviderOfChildWorkerFactory() {
+    private Map<Class<? extends androidx.work.ListenableWorker>, javax.inject.Provider> mapOfClassOfAndProviderOfChildWorkerFactory() {
       // UpdateDeviceConfigWorker is paired with factoryProvider, the only provider field not named
       // after the class it serves.
       return Collections.singletonMap(UpdateDeviceConfigWorker.class, factoryProvider);
@@ -300,7 +300,7 @@ public final class DaggerApplicationComponent {
      * new WorkManagerInitializer each time.
      */
     private Set<Initializer> setOfInitializer() {
-      return ye.g_2.c(6).a(workManagerInitializer()).a(firebaseInitializer()).a(new TimberInitializer())
+      return dagger.internal.SetBuilder.newSetBuilder(6).a(workManagerInitializer()).a(firebaseInitializer()).a(new TimberInitializer())
           .a(amplitudeInitializer()).a(amplifyInitializer()).a(dataDogInitializer()).b();
     }
 

@@ -56,21 +56,21 @@ public final class DaggerApplicationComponent {
 
     private final MeetGreetMainActivity activity;
 
-    private cg.a_2 activityProvider;
+    private javax.inject.Provider activityProvider;
 
-    private cg.a_2 providesLinkTargetOrEmptyProvider;
+    private javax.inject.Provider providesLinkTargetOrEmptyProvider;
 
-    private cg.a_2 provideMeetGreetRepositoryProvider;
+    private javax.inject.Provider provideMeetGreetRepositoryProvider;
 
-    private cg.a_2 meetGreetRepositoryImplProvider;
+    private javax.inject.Provider meetGreetRepositoryImplProvider;
 
-    private cg.a_2 getOldMeetGreetsUseCaseProvider;
+    private javax.inject.Provider getOldMeetGreetsUseCaseProvider;
 
-    private cg.a_2 getNextMeetGreetsUseCaseProvider;
+    private javax.inject.Provider getNextMeetGreetsUseCaseProvider;
 
-    private cg.a_2 disableMeetGreetUseCaseProvider;
+    private javax.inject.Provider disableMeetGreetUseCaseProvider;
 
-    private cg.a_2 meetGreetMainViewModelProvider;
+    private javax.inject.Provider meetGreetMainViewModelProvider;
 
     private MeetGreetMainActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         BundleModule bundleModuleParam, MeetGreetMainActivity activityParam) {
@@ -85,7 +85,7 @@ public final class DaggerApplicationComponent {
         final MeetGreetMainActivity activityParam) {
       // Wraps the same activity the subcomponent was built for, so the link target below is read
       // from that activity through the bundle module.
-      this.activityProvider = ye.d_2.a(activityParam);
+      this.activityProvider = dagger.internal.InstanceFactory.create(activityParam);
       this.providesLinkTargetOrEmptyProvider = BundleModule_ProvidesLinkTargetOrEmptyFactory.create(bundleModuleParam, activityProvider);
       this.meetGreetRepositoryImplProvider = MeetGreetRepositoryImpl_Factory.create(ApplicationComponentImpl.getProvideMeetGreetServiceProvider(applicationComponentImpl));
       // Must follow the repository impl assignment, because this line reads that field. Assignment
@@ -137,27 +137,27 @@ public final class DaggerApplicationComponent {
   private static final class MeetGreetPreferencesActivitySubcomponentImpl implements EventActivityBindingModule_ContributeMeetGreetPreferencesActivity.MeetGreetPreferencesActivitySubcomponent {
     private final ApplicationComponentImpl applicationComponentImpl;
 
-    private cg.a_2 meetGreetRepositoryImplProvider;
+    private javax.inject.Provider meetGreetRepositoryImplProvider;
 
-    private cg.a_2 provideMeetGreetRepositoryProvider;
+    private javax.inject.Provider provideMeetGreetRepositoryProvider;
 
-    private cg.a_2 userRepositoryImplProvider;
+    private javax.inject.Provider userRepositoryImplProvider;
 
-    private cg.a_2 provideUserRepositoryProvider;
+    private javax.inject.Provider provideUserRepositoryProvider;
 
-    private cg.a_2 updateMeetGreetPreferencesUseCaseProvider;
+    private javax.inject.Provider updateMeetGreetPreferencesUseCaseProvider;
 
-    private cg.a_2 getMeetGreetPreferencesUseCaseProvider;
+    private javax.inject.Provider getMeetGreetPreferencesUseCaseProvider;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 setOfUserInitializerProvider;
+    private javax.inject.Provider setOfUserInitializerProvider;
 
-    private cg.a_2 dataUserInitializerProvider;
+    private javax.inject.Provider dataUserInitializerProvider;
 
-    private cg.a_2 getUserUseCaseProvider;
+    private javax.inject.Provider getUserUseCaseProvider;
 
-    private cg.a_2 meetGreetPreferencesViewModelProvider;
+    private javax.inject.Provider meetGreetPreferencesViewModelProvider;
 
     private MeetGreetPreferencesActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         MeetGreetPreferencesActivity activityParam) {
@@ -175,7 +175,7 @@ public final class DaggerApplicationComponent {
       // This DAO provider belongs to this subcomponent and is passed to the user repository below.
       this.provideUserDaoProvider = ye.i_2.a(PersistenceModule_ProvideUserDaoFactory.create(ApplicationComponentImpl.getPersistenceModule(applicationComponentImpl), ApplicationComponentImpl.getProvidesDatabaseProvider(applicationComponentImpl)));
       // The only provider added to the user initializer set is the AmplitudeWrapper one.
-      this.setOfUserInitializerProvider = ye.h_2.a(1, 0).a(AmplitudeWrapper_Factory.create()).b();
+      this.setOfUserInitializerProvider = dagger.internal.SetFactory.builder(1, 0).a(AmplitudeWrapper_Factory.create()).b();
       // Must be assigned before the user repository, which takes this provider as its third
       // argument.
       this.dataUserInitializerProvider = DataUserInitializer_Factory.create(setOfUserInitializerProvider);
@@ -211,35 +211,35 @@ public final class DaggerApplicationComponent {
 
     private final ImageViewerActivity activity;
 
-    private cg.a_2 activityProvider;
+    private javax.inject.Provider activityProvider;
 
-    private cg.a_2 providesGalleryPicturesProvider;
+    private javax.inject.Provider providesGalleryPicturesProvider;
 
-    private cg.a_2 eventRepositoryImplProvider;
+    private javax.inject.Provider eventRepositoryImplProvider;
 
-    private cg.a_2 provideEventRepositoryProvider;
+    private javax.inject.Provider provideEventRepositoryProvider;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 deleteImageFromGalleryUseCaseProvider;
+    private javax.inject.Provider deleteImageFromGalleryUseCaseProvider;
 
-    private cg.a_2 contactRepositoryImplProvider;
+    private javax.inject.Provider contactRepositoryImplProvider;
 
-    private cg.a_2 provideContactRepositoryProvider;
+    private javax.inject.Provider provideContactRepositoryProvider;
 
-    private cg.a_2 setOfUserInitializerProvider;
+    private javax.inject.Provider setOfUserInitializerProvider;
 
-    private cg.a_2 dataUserInitializerProvider;
+    private javax.inject.Provider dataUserInitializerProvider;
 
-    private cg.a_2 userRepositoryImplProvider;
+    private javax.inject.Provider userRepositoryImplProvider;
 
-    private cg.a_2 provideUserRepositoryProvider;
+    private javax.inject.Provider provideUserRepositoryProvider;
 
-    private cg.a_2 createMessageContactUseCaseProvider;
+    private javax.inject.Provider createMessageContactUseCaseProvider;
 
-    private cg.a_2 imageViewerViewModelProvider;
+    private javax.inject.Provider imageViewerViewModelProvider;
 
-    private cg.a_2 reportFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider reportFragmentSubcomponentFactoryProvider;
 
     private ImageViewerActivitySubcomponentImpl(ApplicationComponentImpl applicationComponentImpl,
         BundleModule bundleModuleParam, ImageViewerActivity activityParam) {
@@ -258,7 +258,7 @@ public final class DaggerApplicationComponent {
       return impl.imageViewerActivitySubcomponentImpl;
     }
 
-    static cg.a_2 accessImageViewerViewModelProvider(ImageViewerActivitySubcomponentImpl impl) {
+    static javax.inject.Provider accessImageViewerViewModelProvider(ImageViewerActivitySubcomponentImpl impl) {
       return impl.imageViewerViewModelProvider;
     }
 
@@ -276,13 +276,13 @@ public final class DaggerApplicationComponent {
       // Assigned first so the fragment factory entry exists before anything else is built. Each
       // get() creates a new factory holding this subcomponent, which later reads the view model
       // provider through the accessors above.
-      this.reportFragmentSubcomponentFactoryProvider = new cg.a_2() {
+      this.reportFragmentSubcomponentFactoryProvider = new javax.inject.Provider() {
         @Override
         public EventImageViewerModule_ContributeReportFragment.ReportFragmentSubcomponent.Factory get() {
           return new ReportFragmentSubcomponentFactory(applicationComponentImpl, imageViewerActivitySubcomponentImpl);
         }
       };
-      this.activityProvider = ye.d_2.a(activityParam);
+      this.activityProvider = dagger.internal.InstanceFactory.create(activityParam);
       this.providesGalleryPicturesProvider = BundleModule_ProvidesGalleryPicturesFactory.create(bundleModuleParam, activityProvider);
       // One DAO provider is shared by both the event repository and the user repository in this
       // subcomponent, so it must be assigned before either.
@@ -294,7 +294,7 @@ public final class DaggerApplicationComponent {
       this.provideContactRepositoryProvider = ye.i_2.a(contactRepositoryImplProvider);
       // Same single-entry initializer set as in the preferences subcomponent; each subcomponent
       // builds its own.
-      this.setOfUserInitializerProvider = ye.h_2.a(1, 0).a(AmplitudeWrapper_Factory.create()).b();
+      this.setOfUserInitializerProvider = dagger.internal.SetFactory.builder(1, 0).a(AmplitudeWrapper_Factory.create()).b();
       this.dataUserInitializerProvider = DataUserInitializer_Factory.create(setOfUserInitializerProvider);
       // Needs the DAO provider and the data user initializer, both assigned above.
       this.userRepositoryImplProvider = UserRepositoryImpl_Factory.create(provideUserDaoProvider, ApplicationComponentImpl.getProvideUserServiceProvider(applicationComponentImpl), dataUserInitializerProvider);

@@ -97,15 +97,15 @@ public final class DaggerApplicationComponent {
    * so the fragment can be injected beneath this activity.
    */
   private static final class ImageViewerActivitySubcomponentImpl implements EventActivityBindingModule_ContributeImageViewerActivity.ImageViewerActivitySubcomponent {
-    private cg.a_2 reportFragmentSubcomponentFactoryProvider;
+    private javax.inject.Provider reportFragmentSubcomponentFactoryProvider;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
     // Every injectable type mapped to the provider of its subcomponent factory.
-    private Map<Class<?>, cg.a_2> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    private Map<Class<?>, javax.inject.Provider> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The argument 63 equals the number of entries that follow. Adding or removing an activity
       // here leaves the two out of step, so change both together.
-      return ye.e_2.b(63).c(FirebaseMessageService.class, applicationComponentImpl.firebaseMessageServiceSubcomponentFactoryProvider)
+      return dagger.internal.MapBuilder.newMapBuilder(63).c(FirebaseMessageService.class, applicationComponentImpl.firebaseMessageServiceSubcomponentFactoryProvider)
           .c(NotificationActivity.class, applicationComponentImpl.notificationActivitySubcomponentFactoryProvider)
           .c(SplashActivity.class, applicationComponentImpl.splashActivitySubcomponentFactoryProvider)
           .c(WelcomeActivity.class, applicationComponentImpl.welcomeActivitySubcomponentFactoryProvider)
@@ -210,17 +210,17 @@ public final class DaggerApplicationComponent {
    * construction and reused by the router and the link target provider.
    */
   private static final class SuggestionDetailsActivitySubcomponentImpl implements EventActivityBindingModule_ContributeSuggestionDetailsActivity.SuggestionDetailsActivitySubcomponent {
-    private cg.a_2 eventSuggestionRepositoryImplProvider;
+    private javax.inject.Provider eventSuggestionRepositoryImplProvider;
 
-    private cg.a_2 getSuggestionUseCaseProvider;
+    private javax.inject.Provider getSuggestionUseCaseProvider;
 
-    private cg.a_2 activityProvider;
+    private javax.inject.Provider activityProvider;
 
-    private cg.a_2 provideEventSuggestionRepositoryProvider;
+    private javax.inject.Provider provideEventSuggestionRepositoryProvider;
 
-    private cg.a_2 providesLinkTargetProvider;
+    private javax.inject.Provider providesLinkTargetProvider;
 
-    private cg.a_2 suggestionDetailsViewModelProvider;
+    private javax.inject.Provider suggestionDetailsViewModelProvider;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -248,7 +248,7 @@ public final class DaggerApplicationComponent {
       // The repository provider is assigned inside the argument list. It wraps the provider set on
       // the line above, so that line has to stay first.
       this.getSuggestionUseCaseProvider = GetSuggestionUseCase_Factory.create(provideEventSuggestionRepositoryProvider = ye.i_2.a(eventSuggestionRepositoryImplProvider), applicationComponentImpl.provideSchedulerProvider);
-      this.activityProvider = ye.d_2.a(instance);
+      this.activityProvider = dagger.internal.InstanceFactory.create(instance);
       // The link target is read through the activity provider from the line above, so it is tied
       // to the one activity this subcomponent was built for.
       this.providesLinkTargetProvider = BundleModule_ProvidesLinkTargetFactory.create(bundleModuleParam, activityProvider);
@@ -285,29 +285,29 @@ public final class DaggerApplicationComponent {
    * on top of the application component's services, database and scheduler.
    */
   private static final class EventGalleryActivitySubcomponentImpl implements EventActivityBindingModule_ContributeEventGalleryActivity.EventGalleryActivitySubcomponent {
-    private cg.a_2 dataUserInitializerProvider;
+    private javax.inject.Provider dataUserInitializerProvider;
 
-    private cg.a_2 eventGalleryViewModelProvider;
+    private javax.inject.Provider eventGalleryViewModelProvider;
 
-    private cg.a_2 eventRepositoryImplProvider;
+    private javax.inject.Provider eventRepositoryImplProvider;
 
-    private cg.a_2 getEventUseCaseProvider;
+    private javax.inject.Provider getEventUseCaseProvider;
 
-    private cg.a_2 getUserUseCaseProvider;
+    private javax.inject.Provider getUserUseCaseProvider;
 
-    private cg.a_2 activityProvider;
+    private javax.inject.Provider activityProvider;
 
-    private cg.a_2 provideEventRepositoryProvider;
+    private javax.inject.Provider provideEventRepositoryProvider;
 
-    private cg.a_2 provideUserDaoProvider;
+    private javax.inject.Provider provideUserDaoProvider;
 
-    private cg.a_2 provideUserRepositoryProvider;
+    private javax.inject.Provider provideUserRepositoryProvider;
 
-    private cg.a_2 providesEventIdProvider;
+    private javax.inject.Provider providesEventIdProvider;
 
-    private cg.a_2 setOfUserInitializerProvider;
+    private javax.inject.Provider setOfUserInitializerProvider;
 
-    private cg.a_2 userRepositoryImplProvider;
+    private javax.inject.Provider userRepositoryImplProvider;
 
     private final ApplicationComponentImpl applicationComponentImpl;
 
@@ -339,7 +339,7 @@ public final class DaggerApplicationComponent {
      * Moving a line up would pass a null field to the factory.
      */
     private void initialize(final BundleModule bundleModuleParam, final EventGalleryActivity instance) {
-      this.activityProvider = ye.d_2.a(instance);
+      this.activityProvider = dagger.internal.InstanceFactory.create(instance);
       // The event id is read through the activity provider, so this subcomponent serves only the
       // activity instance it was constructed with.
       this.providesEventIdProvider = BundleModule_ProvidesEventIdFactory.create(bundleModuleParam, activityProvider);
@@ -354,7 +354,7 @@ public final class DaggerApplicationComponent {
       // AmplitudeWrapper_Factory is the only factory added here. The data user initializer on the
       // next line receives whatever this call builds, so further initializers would have to be
       // added in this chain.
-      this.setOfUserInitializerProvider = ye.h_2.a(1, 0).a(AmplitudeWrapper_Factory.create()).b();
+      this.setOfUserInitializerProvider = dagger.internal.SetFactory.builder(1, 0).a(AmplitudeWrapper_Factory.create()).b();
       this.dataUserInitializerProvider = DataUserInitializer_Factory.create(setOfUserInitializerProvider);
       // The user repository takes the DAO provider shared with the event repository and the
       // initializer built just above, so it has to follow both.

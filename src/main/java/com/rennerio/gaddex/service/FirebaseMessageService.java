@@ -88,7 +88,7 @@ public final class FirebaseMessageService extends FirebaseMessagingService {
     @Override
     public void onNewToken(final String deviceToken) {
         super.onNewToken(deviceToken);
-        Timber.a("FirebaseMessageService FirebaseToken received");
+        Timber.d("FirebaseMessageService FirebaseToken received");
         // The token is handed to the worker as input data under this key.
         Pair<?, ?>[] data = new Pair[1];
         data[0] = new Pair<>("firebase_token_input_data_key", deviceToken);

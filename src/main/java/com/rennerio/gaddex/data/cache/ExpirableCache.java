@@ -2,8 +2,7 @@ package com.rennerio.gaddex.data.cache;
 
 import java.util.concurrent.TimeUnit;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Clears the wrapped cache once flushIntervalInMillis has passed since lastFlushTime; for example,
  * 5000 ms becomes 5_000_000_000 ns of nanoTime.
@@ -14,7 +13,7 @@ public final class ExpirableCache<K, V> implements Cache<K, V> {
     private long lastFlushTime;
 
     public ExpirableCache(Cache<K, V> cache, long flushIntervalInMillis) {
-        Intrinsics.f(cache, "delegate");
+        Intrinsics.checkNotNullParameter(cache, "delegate");
         this.delegate = cache;
         this.flushIntervalInMillis = flushIntervalInMillis;
         // The clock starts at construction, so the first expiry counts from here.

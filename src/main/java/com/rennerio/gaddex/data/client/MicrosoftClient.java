@@ -3,9 +3,8 @@ package com.rennerio.gaddex.data.client;
 import android.app.Activity;
 import android.content.Context;
 
-import df.Completable;
-import df.Single;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 /**
  * Microsoft sign-in operations; the Single results carry the access token string.
  */

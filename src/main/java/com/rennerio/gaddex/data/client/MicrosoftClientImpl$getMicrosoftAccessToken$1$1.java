@@ -4,10 +4,8 @@ import com.microsoft.identity.client.AuthenticationCallback;
 import com.microsoft.identity.client.IAuthenticationResult;
 import com.microsoft.identity.client.exception.MsalException;
 
-import df.SingleEmitter;
-
-import tg.Intrinsics;
-
+import io.reactivex.SingleEmitter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives the interactive sign-in outcome; cancel and failure each get a fixed Error message.
  */
@@ -33,10 +31,10 @@ public final class MicrosoftClientImpl$getMicrosoftAccessToken$1$1 implements Au
 
     @Override
     public void onSuccess(IAuthenticationResult iAuthenticationResult) {
-        Intrinsics.f(iAuthenticationResult, "authenticationResult");
+        Intrinsics.checkNotNullParameter(iAuthenticationResult, "authenticationResult");
         // Only the access token leaves this callback; the rest of the result is dropped.
         String accessToken = iAuthenticationResult.getAccessToken();
-        Intrinsics.e(accessToken, "getAccessToken(...)");
+        Intrinsics.checkNotNullExpressionValue(accessToken, "getAccessToken(...)");
         this.emitter.c(accessToken);
     }
 }

@@ -4,10 +4,8 @@ import com.microsoft.identity.client.IPublicClientApplication;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
 
-import df.CompletableEmitter;
-
-import tg.Intrinsics;
-
+import io.reactivex.CompletableEmitter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives the MSAL app created in initMicrosoft and stores it on the client.
  */
@@ -22,7 +20,7 @@ public final class MicrosoftClientImpl$initMicrosoft$1$1 implements IPublicClien
 
     @Override
     public void onCreated(ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication) {
-        Intrinsics.f(iSingleAccountPublicClientApplication, "application");
+        Intrinsics.checkNotNullParameter(iSingleAccountPublicClientApplication, "application");
         // The app is stored before the emitter is called, so work that continues after init finds
         // mSingleAccountApp set.
         this.client.mSingleAccountApp = iSingleAccountPublicClientApplication;
@@ -31,7 +29,7 @@ public final class MicrosoftClientImpl$initMicrosoft$1$1 implements IPublicClien
 
     @Override
     public void onError(MsalException msalException) {
-        Intrinsics.f(msalException, "exception");
+        Intrinsics.checkNotNullParameter(msalException, "exception");
         // The exception is printed only; the Error passed on carries a fixed message.
         System.out.println(msalException);
         this.emitter.a(new Error("Init microsoft failed."));

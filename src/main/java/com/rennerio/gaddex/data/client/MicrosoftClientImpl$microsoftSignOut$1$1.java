@@ -3,10 +3,8 @@ package com.rennerio.gaddex.data.client;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
 
-import df.CompletableEmitter;
-
-import tg.Intrinsics;
-
+import io.reactivex.CompletableEmitter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives the sign-out result; on failure, only the printed output contains the MsalException.
  */
@@ -19,7 +17,7 @@ public final class MicrosoftClientImpl$microsoftSignOut$1$1 implements ISingleAc
 
     @Override
     public void onError(MsalException msalException) {
-        Intrinsics.f(msalException, "exception");
+        Intrinsics.checkNotNullParameter(msalException, "exception");
         System.out.println("SignOut failed: " + msalException);
         // Callers get a fixed message; the exception detail stays in the printed output.
         this.emitter.a(new Error("SignOut failed."));

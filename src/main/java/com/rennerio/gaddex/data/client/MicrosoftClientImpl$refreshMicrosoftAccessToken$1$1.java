@@ -4,10 +4,8 @@ import com.microsoft.identity.client.IAuthenticationResult;
 import com.microsoft.identity.client.SilentAuthenticationCallback;
 import com.microsoft.identity.client.exception.MsalException;
 
-import df.SingleEmitter;
-
-import tg.Intrinsics;
-
+import io.reactivex.SingleEmitter;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives the silent token result; a failure here usually means an interactive sign-in is needed
  * again.
@@ -21,7 +19,7 @@ public final class MicrosoftClientImpl$refreshMicrosoftAccessToken$1$1 implement
 
     @Override
     public void onError(MsalException msalException) {
-        Intrinsics.f(msalException, "exception");
+        Intrinsics.checkNotNullParameter(msalException, "exception");
         System.out.println("Authentication failed: " + msalException);
         // The message differs from interactive sign-in, so callers can tell a refresh failure
         // apart.
@@ -30,11 +28,11 @@ public final class MicrosoftClientImpl$refreshMicrosoftAccessToken$1$1 implement
 
     @Override
     public void onSuccess(IAuthenticationResult iAuthenticationResult) {
-        Intrinsics.f(iAuthenticationResult, "authenticationResult");
+        Intrinsics.checkNotNullParameter(iAuthenticationResult, "authenticationResult");
         System.out.println("Successfully authenticated");
         // Only the access token string is passed on; the account and expiry are dropped.
         String accessToken = iAuthenticationResult.getAccessToken();
-        Intrinsics.e(accessToken, "getAccessToken(...)");
+        Intrinsics.checkNotNullExpressionValue(accessToken, "getAccessToken(...)");
         this.emitter.c(accessToken);
     }
 }

@@ -8,15 +8,13 @@ import com.microsoft.identity.client.PublicClientApplication;
 import com.rennerio.gaddex.data.R;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.Completable;
-import df.CompletableEmitter;
-import df.Single;
-import df.SingleEmitter;
-
-import tg.DefaultConstructorMarker;
-import tg.IntRef;
-import tg.Intrinsics;
-
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 public final class MicrosoftClientImpl implements MicrosoftClient {
     public static final Companion Companion = new Companion(null);
     /**
@@ -44,7 +42,7 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
     }
 
     public MicrosoftClientImpl(SchedulerProvider schedulerProvider2) {
-        Intrinsics.f(schedulerProvider2, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(schedulerProvider2, "schedulerProvider");
         this.schedulerProvider = schedulerProvider2;
     }
 
@@ -55,49 +53,49 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
 
     @Override
     public Single<String> getMicrosoftAccessToken(Activity activity, Context context) {
-        Intrinsics.f(activity, "activity");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The sign-in runs on subscription, and results are observed on the background scheduler.
         Single<String> p = Single.<String>b(emitter -> getMicrosoftAccessToken$lambda$0(this, activity, emitter))
                 .p(this.schedulerProvider.background());
-        Intrinsics.e(p, "observeOn(...)");
+        Intrinsics.checkNotNullExpressionValue(p, "observeOn(...)");
         return p;
     }
 
     @Override
     public Completable initMicrosoft(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         IntRef ref = new IntRef();
 
         // The raw resource passed to MSAL as its configuration file.
         ref.element = R.raw.staging_auth_config_single_account;
         // No MSAL object exists until this is subscribed to and the created callback has run.
-        Completable f = Completable.f(emitter -> initMicrosoft$lambda$2(context, ref, this, emitter));
-        Intrinsics.e(f, "create(...)");
+        Completable f = Completable.create(emitter -> initMicrosoft$lambda$2(context, ref, this, emitter));
+        Intrinsics.checkNotNullExpressionValue(f, "create(...)");
         return f;
     }
 
     @Override
     public Completable microsoftSignOut() {
-        Completable f = Completable.f(emitter -> microsoftSignOut$lambda$3(this, emitter));
-        Intrinsics.e(f, "create(...)");
+        Completable f = Completable.create(emitter -> microsoftSignOut$lambda$3(this, emitter));
+        Intrinsics.checkNotNullExpressionValue(f, "create(...)");
         return f;
     }
 
     @Override
     public Single<String> refreshMicrosoftAccessToken(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Same scheduler handling as the interactive sign-in. The context argument is not used
         // here.
         Single<String> p = Single.<String>b(emitter -> refreshMicrosoftAccessToken$lambda$1(this, emitter))
                 .p(this.schedulerProvider.background());
-        Intrinsics.e(p, "observeOn(...)");
+        Intrinsics.checkNotNullExpressionValue(p, "observeOn(...)");
         return p;
     }
 
     private static final void refreshMicrosoftAccessToken$lambda$1(MicrosoftClientImpl microsoftClientImpl, SingleEmitter<String> singleEmitter) {
-        Intrinsics.f(microsoftClientImpl, "this$0");
-        Intrinsics.f(singleEmitter, "it");
+        Intrinsics.checkNotNullParameter(microsoftClientImpl, "this$0");
+        Intrinsics.checkNotNullParameter(singleEmitter, "it");
         ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication = microsoftClientImpl.mSingleAccountApp;
         if (iSingleAccountPublicClientApplication != null) {
             // Silent acquisition reuses the signed-in account without showing UI; it needs a prior
@@ -108,8 +106,8 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
     }
 
     private static final void microsoftSignOut$lambda$3(MicrosoftClientImpl microsoftClientImpl, CompletableEmitter completableEmitter) {
-        Intrinsics.f(microsoftClientImpl, "this$0");
-        Intrinsics.f(completableEmitter, "it");
+        Intrinsics.checkNotNullParameter(microsoftClientImpl, "this$0");
+        Intrinsics.checkNotNullParameter(completableEmitter, "it");
         ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication = microsoftClientImpl.mSingleAccountApp;
         if (iSingleAccountPublicClientApplication != null) {
             // mSingleAccountApp is kept after sign-out, so a later sign-in works without running
@@ -119,9 +117,9 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
     }
 
     private static final void getMicrosoftAccessToken$lambda$0(MicrosoftClientImpl microsoftClientImpl, Activity activity, SingleEmitter<String> singleEmitter) {
-        Intrinsics.f(microsoftClientImpl, "this$0");
-        Intrinsics.f(activity, "$activity");
-        Intrinsics.f(singleEmitter, "it");
+        Intrinsics.checkNotNullParameter(microsoftClientImpl, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(singleEmitter, "it");
         ISingleAccountPublicClientApplication iSingleAccountPublicClientApplication = microsoftClientImpl.mSingleAccountApp;
         if (iSingleAccountPublicClientApplication != null) {
             // The null login hint leaves the account choice to the user in the MSAL UI.
@@ -131,10 +129,10 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
     }
 
     private static final void initMicrosoft$lambda$2(Context context, IntRef intRef, MicrosoftClientImpl microsoftClientImpl, CompletableEmitter completableEmitter) {
-        Intrinsics.f(context, "$context");
-        Intrinsics.f(intRef, "$microsoftJsonFile");
-        Intrinsics.f(microsoftClientImpl, "this$0");
-        Intrinsics.f(completableEmitter, "it");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(intRef, "$microsoftJsonFile");
+        Intrinsics.checkNotNullParameter(microsoftClientImpl, "this$0");
+        Intrinsics.checkNotNullParameter(completableEmitter, "it");
         PublicClientApplication.createSingleAccountPublicClientApplication(context, intRef.element,
                 new MicrosoftClientImpl$initMicrosoft$1$1(microsoftClientImpl, completableEmitter));
     }

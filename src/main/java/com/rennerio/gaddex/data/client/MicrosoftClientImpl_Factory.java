@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.client;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds a MicrosoftClientImpl from a provided SchedulerProvider.
  */

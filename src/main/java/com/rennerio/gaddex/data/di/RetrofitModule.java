@@ -7,8 +7,7 @@ import com.rennerio.gaddex.data.di.qualifier.ServiceNaming;
 
 import retrofit2.Retrofit;
 
-import ni.g_2;
-
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import okhttp3.OkHttpClient;
@@ -30,7 +29,7 @@ public final class RetrofitModule {
         // Retrofit throws IllegalArgumentException if the base URL does not end in "/". The URL is
         // read from NetworkConfig at build time, so a changed server URL applies only to instances
         // built afterwards.
-        Retrofit retrofit = (new Retrofit.Builder()).baseUrl(networkConfig.getServerUrlBase()).client(okHttpClient).addCallAdapterFactory(g_2.d()).addConverterFactory(GsonConverterFactory.create(gson)).build();
+        Retrofit retrofit = (new Retrofit.Builder()).baseUrl(networkConfig.getServerUrlBase()).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson)).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
@@ -41,7 +40,7 @@ public final class RetrofitModule {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Intrinsics.checkNotNullParameter(gson, "gson");
         // Same as the default builder except for the Oauth-qualified client passed in.
-        Retrofit retrofit = (new Retrofit.Builder()).baseUrl(networkConfig.getServerUrlBase()).client(okHttpClient).addCallAdapterFactory(g_2.d()).addConverterFactory(GsonConverterFactory.create(gson)).build();
+        Retrofit retrofit = (new Retrofit.Builder()).baseUrl(networkConfig.getServerUrlBase()).client(okHttpClient).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create(gson)).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }

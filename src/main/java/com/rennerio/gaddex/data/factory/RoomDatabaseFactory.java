@@ -7,8 +7,7 @@ import androidx.room.RoomDatabase;
 
 import com.rennerio.gaddex.data.persistence.room.GaddexDatabase;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A factory class for creating instances of the Room database.
  */

@@ -5,13 +5,11 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import java.util.Iterator;
 import java.util.Map;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A factory class for creating instances of workers.
  *

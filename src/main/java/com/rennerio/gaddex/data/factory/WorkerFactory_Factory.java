@@ -2,12 +2,10 @@ package com.rennerio.gaddex.data.factory;
 
 import androidx.work.ListenableWorker;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import java.util.Map;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Each get() reads the map from its provider and then builds a new WorkerFactory; nothing is
  * cached here.

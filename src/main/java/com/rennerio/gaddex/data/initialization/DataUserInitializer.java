@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.model.user.User;
 import java.util.Iterator;
 import java.util.Set;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A class for initializing user-related data in the application.
  */

@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.initialization;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import java.util.Set;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * get() resolves the set on every call and returns a new DataUserInitializer each time.
  */

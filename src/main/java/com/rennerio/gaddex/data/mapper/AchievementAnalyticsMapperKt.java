@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.activity.AchievementAnalyticsTO;
 import com.rennerio.gaddex.domain.model.activity.AchievementAnalytics;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Achievement Analytics data
  * transport object (TO) and domain model.

@@ -4,14 +4,12 @@ import com.rennerio.gaddex.data.model.to.activity.AchievementsActivityTO;
 import com.rennerio.gaddex.data.model.to.activity.AchievementsGroupTO;
 import com.rennerio.gaddex.domain.model.activity.AchievementsActivity;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Achievements Activity data
  * transport objects (TO) and domain models.

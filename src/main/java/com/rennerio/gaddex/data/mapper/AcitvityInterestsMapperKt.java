@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.activity.ActivityInterestsTO;
 import com.rennerio.gaddex.domain.model.activity.ActivityInterests;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Extension function that converts an {@link ActivityInterestsTO} to an {@link ActivityInterests}.
  */

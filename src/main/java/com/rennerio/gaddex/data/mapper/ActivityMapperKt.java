@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.activity.ActivityTO;
 import com.rennerio.gaddex.domain.model.activity.Activity;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Activity data transport
  * object (TO) and domain models.

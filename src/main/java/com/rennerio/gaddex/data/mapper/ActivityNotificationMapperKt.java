@@ -3,14 +3,12 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.activity.ActivityNotificationTO;
 import com.rennerio.gaddex.domain.model.activity.ActivityNotification;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Extension function that converts a list of {@link ActivityNotificationTO} to a list of {@link ActivityNotification}.
  */

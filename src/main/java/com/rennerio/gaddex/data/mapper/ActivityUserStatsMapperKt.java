@@ -3,14 +3,12 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.activity.ActivityUserStatsTO;
 import com.rennerio.gaddex.domain.model.activity.ActivityUserStats;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Extension function that converts a list of {@link ActivityUserStatsTO} to a list of {@link ActivityUserStats}.
  */

@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.activity.AnalyticActivityUserTO;
 import com.rennerio.gaddex.domain.model.activity.AnalyticActivityUser;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Analytic Activity User data
  * transport object (TO) and domain models.

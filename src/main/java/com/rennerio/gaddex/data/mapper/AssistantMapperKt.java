@@ -4,14 +4,12 @@ import com.rennerio.gaddex.data.model.to.user.AssistantTO;
 import com.rennerio.gaddex.data.model.to.user.NewAssistantTO;
 import com.rennerio.gaddex.domain.model.user.Assistant;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Assistant data transport object
  * (TO) and domain models.

@@ -3,14 +3,12 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.activity.BadgeTO;
 import com.rennerio.gaddex.domain.model.activity.Badge;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Badge data transport
  * object (TO) and domain models.

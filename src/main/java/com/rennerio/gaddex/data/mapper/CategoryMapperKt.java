@@ -3,13 +3,11 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.category.CategoryTO;
 import com.rennerio.gaddex.domain.model.event.Category;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Category data transport
  * object (TO) and domain models.

@@ -8,14 +8,12 @@ import com.rennerio.gaddex.data.model.to.cities.CountryTO;
 import com.rennerio.gaddex.domain.model.location.City;
 import com.rennerio.gaddex.domain.model.location.Country;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between City data transport
  * object (TO) and domain models.

@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.reward.CoinsSummaryTO;
 import com.rennerio.gaddex.domain.model.reward.CoinsSummary;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Coins Summary data transport
  * object (TO) and domain models.

@@ -5,14 +5,12 @@ import com.rennerio.gaddex.data.model.to.comment.ChatTO;
 import com.rennerio.gaddex.data.model.to.comment.CommentTO;
 import com.rennerio.gaddex.domain.model.event.Comment;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This class provides extension functions for converting between Comment data transport
  * object (TO) and domain models.

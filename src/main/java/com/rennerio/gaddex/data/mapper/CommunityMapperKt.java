@@ -4,8 +4,7 @@ import com.rennerio.gaddex.data.model.to.community.CommunityTO;
 import com.rennerio.gaddex.domain.model.community.Community;
 import com.rennerio.gaddex.domain.model.community.CommunityStatus;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class CommunityMapperKt {
    * list.
    */
   public static final List<Community> toCommunityList(final List<CommunityTO> list) {
-    final List<Community> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<Community> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final CommunityTO next : list) {
       collection.add(toCommunity(next));
     }

@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.community.CommunitySummaryTO;
 import com.rennerio.gaddex.domain.model.community.CommunitySummary;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class CommunitySummaryMapperKt {
    * Output keeps input order, one summary per element.
    */
   public static final List<CommunitySummary> toCommunitySummaryList(final List<CommunitySummaryTO> list) {
-    final List<CommunitySummary> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<CommunitySummary> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final CommunitySummaryTO next : list) {
       collection.add(toCommunitySummary(next));
     }

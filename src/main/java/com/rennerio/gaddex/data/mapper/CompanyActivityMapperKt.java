@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.company.CompanyActivityTO;
 import com.rennerio.gaddex.domain.model.company.CompanyActivity;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class CompanyActivityMapperKt {
    * Builds one activity per element in input order, and an empty input gives an empty list.
    */
   public static final List<CompanyActivity> toCompanyActivities(final List<CompanyActivityTO> list) {
-    final List<CompanyActivity> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<CompanyActivity> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final CompanyActivityTO next : list) {
       collection.add(toCompanyActivity(next));
     }

@@ -7,8 +7,7 @@ import com.rennerio.gaddex.domain.model.company.Company;
 import com.rennerio.gaddex.domain.model.company.CompanyShort;
 import com.rennerio.gaddex.domain.model.company.CompanySummary;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +16,7 @@ public final class CompanyMapperKt {
    * Maps each company in input order, and an empty input gives an empty list.
    */
   public static final List<Company> toCompanies(final List<CompanyTO> list) {
-    final List<Company> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<Company> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final CompanyTO next : list) {
       collection.add(toCompany(next));
     }
@@ -43,7 +42,7 @@ public final class CompanyMapperKt {
    * The result has the same order and length as the input list.
    */
   public static final List<CompanyShort> toCompanyShortList(final List<CompanyShortTO> list) {
-    final List<CompanyShort> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<CompanyShort> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final CompanyShortTO next : list) {
       collection.add(toCompanyShort(next));
     }
@@ -61,7 +60,7 @@ public final class CompanyMapperKt {
    * The result has the same order and length as the input list.
    */
   public static final List<CompanySummary> toCompanySummaryList(final List<CompanySummaryTO> list) {
-    final List<CompanySummary> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<CompanySummary> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final CompanySummaryTO next : list) {
       collection.add(toCompanySummary(next));
     }

@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.user.EmployeeSummaryTO;
 import com.rennerio.gaddex.domain.model.user.EmployeeSummary;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class EmployeeSummaryMapperKt {
    * Builds one summary per element with order kept, and an empty input gives an empty output.
    */
   public static final List<EmployeeSummary> toEmployeeSummaryList(final List<EmployeeSummaryTO> list) {
-    final List<EmployeeSummary> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<EmployeeSummary> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final EmployeeSummaryTO next : list) {
       collection.add(toEmployeeSummary(next));
     }

@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.form.FormAnswerTO;
 import com.rennerio.gaddex.domain.model.form.FormAnswer;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +15,7 @@ public final class FormAnswerMapperKt {
   }
 
   public static final List<FormAnswerTO> toFormAnswerTOList(final List<FormAnswer> list) {
-    final List<FormAnswerTO> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<FormAnswerTO> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final FormAnswer next : list) {
       collection.add(toFormAnswerTO(next));
     }

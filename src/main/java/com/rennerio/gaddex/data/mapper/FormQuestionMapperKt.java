@@ -5,14 +5,13 @@ import com.rennerio.gaddex.data.model.to.form.QuestionAnswerTO;
 import com.rennerio.gaddex.domain.model.form.FormQuestion;
 import com.rennerio.gaddex.domain.model.form.FormType;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class FormQuestionMapperKt {
   public static final List<FormQuestion> toFormList(final List<FormQuestionTO> list) {
-    final List<FormQuestion> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<FormQuestion> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final FormQuestionTO next : list) {
       collection.add(toFormQuestion(next));
     }

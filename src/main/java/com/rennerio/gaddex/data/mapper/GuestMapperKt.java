@@ -4,8 +4,7 @@ import com.rennerio.gaddex.data.model.to.user.GuestTO;
 import com.rennerio.gaddex.domain.model.user.Guest;
 import com.rennerio.gaddex.domain.model.user.GuestType;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -22,7 +21,7 @@ public final class GuestMapperKt {
    * Order is kept, and one bad type fails the whole list.
    */
   public static final List<Guest> toGuestList(final List<GuestTO> list) {
-    final List<Guest> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<Guest> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final GuestTO next : list) {
       collection.add(toGuest(next));
     }

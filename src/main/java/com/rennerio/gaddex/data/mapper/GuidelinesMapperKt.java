@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.activity.GuidelinesTO;
 import com.rennerio.gaddex.domain.model.activity.Guidelines;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class GuidelinesMapperKt {
    * Builds one entry per element in input order, and an empty input gives an empty list.
    */
   public static final List<Guidelines> toGuidelinesList(final List<GuidelinesTO> list) {
-    final List<Guidelines> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<Guidelines> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final GuidelinesTO next : list) {
       collection.add(toGuidelines(next));
     }

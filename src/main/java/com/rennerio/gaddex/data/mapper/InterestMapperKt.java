@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.interest.InterestTO;
 import com.rennerio.gaddex.domain.model.interest.Interest;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class InterestMapperKt {
    * Input order is kept, and an empty input gives an empty list.
    */
   public static final List<Interest> toInterests(final List<InterestTO> list) {
-    final List<Interest> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<Interest> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final InterestTO next : list) {
       collection.add(toInterest(next));
     }

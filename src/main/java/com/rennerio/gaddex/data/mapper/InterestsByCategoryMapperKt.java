@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.interest.InterestsByCategoryTO;
 import com.rennerio.gaddex.domain.model.interest.InterestsByCategory;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class InterestsByCategoryMapperKt {
    * Builds one entry per category in input order.
    */
   public static final List<InterestsByCategory> toInterestsByCategoryList(final List<InterestsByCategoryTO> list) {
-    final List<InterestsByCategory> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<InterestsByCategory> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final InterestsByCategoryTO next : list) {
       collection.add(toInterestsByCategory(next));
     }

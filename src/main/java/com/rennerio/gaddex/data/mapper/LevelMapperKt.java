@@ -6,8 +6,7 @@ import com.rennerio.gaddex.data.extension.GsonExtKt;
 import com.rennerio.gaddex.data.model.to.activity.LevelTO;
 import com.rennerio.gaddex.domain.model.activity.Level;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +18,7 @@ public final class LevelMapperKt {
   }
 
   public static final List<Level> toLevels(List<LevelTO> levels) {
-    List<Level> collection = new ArrayList<>(p_2.u(levels, 10));
+    List<Level> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(levels, 10));
     Iterator<LevelTO> iterator = levels.iterator();
     while (iterator.hasNext()) {
       collection.add(toLevel(iterator.next()));

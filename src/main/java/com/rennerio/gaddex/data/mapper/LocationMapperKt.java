@@ -4,8 +4,7 @@ import com.rennerio.gaddex.data.model.to.event.PlaceTO;
 import com.rennerio.gaddex.data.model.to.office.LocationTO;
 import com.rennerio.gaddex.domain.model.location.Location;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class LocationMapperKt {
    * Order is kept, and an empty input gives an empty list.
    */
   public static final List<Location> toLocationList(final List<LocationTO> list) {
-    final List<Location> collection = new ArrayList<>(p_2.u(list, 10));
+    final List<Location> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     for (final LocationTO next : list) {
       collection.add(toLocation(next));
     }

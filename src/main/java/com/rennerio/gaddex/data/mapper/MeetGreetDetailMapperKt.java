@@ -14,8 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MeetGreetDetailMapperKt {
     /**
      * Builds the domain meet-and-greet detail from its transfer object. Status, mode, type and
@@ -23,7 +22,7 @@ public final class MeetGreetDetailMapperKt {
      * map alike. Any other text throws IllegalArgumentException and no detail is returned.
      */
     public static final MeetGreetDetail toMeetGreet(MeetGreetDetailTO meetGreetDetailTO) {
-        Intrinsics.f(meetGreetDetailTO, "<this>");
+        Intrinsics.checkNotNullParameter(meetGreetDetailTO, "<this>");
         String id = meetGreetDetailTO.getId();
         String title = meetGreetDetailTO.getTitle();
         String description = meetGreetDetailTO.getDescription();
@@ -34,16 +33,16 @@ public final class MeetGreetDetailMapperKt {
         // Locale.ROOT keeps the upper-casing independent of the device language, so enum names
         // containing an "i" still match.
         String upperCase = meetGreetDetailTO.getStatus().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         MeetGreetStatus status = MeetGreetStatus.valueOf(upperCase);
         String upperCase2 = meetGreetDetailTO.getMode().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase2, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         MeetGreetMode mode = MeetGreetMode.valueOf(upperCase2);
         String upperCase3 = meetGreetDetailTO.getType().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase3, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
         MeetGreetType type = MeetGreetType.valueOf(upperCase3);
         String upperCase4 = meetGreetDetailTO.getGuestStatus().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase4, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
         MeetGreetGuestStatus guestStatus = MeetGreetGuestStatus.valueOf(upperCase4);
         List<MeetGreetGuest> guests = MeetGreetGuestMapperKt.toMeetGreetGuestList(meetGreetDetailTO.getGuests());
         LocationTO location = meetGreetDetailTO.getLocation();

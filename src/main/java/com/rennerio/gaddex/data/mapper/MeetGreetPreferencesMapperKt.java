@@ -3,11 +3,10 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetPreferencesTO;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetPreferences;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MeetGreetPreferencesMapperKt {
     public static final MeetGreetPreferences toMeetGreetPreferences(MeetGreetPreferencesTO meetGreetPreferencesTO) {
-        Intrinsics.f(meetGreetPreferencesTO, "<this>");
+        Intrinsics.checkNotNullParameter(meetGreetPreferencesTO, "<this>");
         // Frequency, format and schedules are each converted separately and passed to the
         // constructor in that order.
         return new MeetGreetPreferences(PreferencesMapperKt.toPreferencesList(meetGreetPreferencesTO.getFrequency()), PreferencesMapperKt.toPreferencesList(meetGreetPreferencesTO.getFormat()), PreferencesMapperKt.toPreferencesList(meetGreetPreferencesTO.getSchedules()));

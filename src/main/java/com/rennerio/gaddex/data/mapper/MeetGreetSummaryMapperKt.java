@@ -9,42 +9,40 @@ import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetStatus;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummary;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetType;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MeetGreetSummaryMapperKt {
     /**
      * Builds a summary with the same name-based enum parsing as the detail mapper: upper-cased
      * with Locale.ROOT, then valueOf, which throws IllegalArgumentException for unknown text.
      */
     public static final MeetGreetSummary toMeetGreetSummary(MeetGreetSummaryTO meetGreetSummaryTO) {
-        Intrinsics.f(meetGreetSummaryTO, "<this>");
+        Intrinsics.checkNotNullParameter(meetGreetSummaryTO, "<this>");
         String id = meetGreetSummaryTO.getId();
         String title = meetGreetSummaryTO.getTitle();
         String description = meetGreetSummaryTO.getDescription();
         String picture = meetGreetSummaryTO.getImage();
         Date startDate = DateTransformExtKt.toLocalDateOrNow(meetGreetSummaryTO.getStartDate());
         String upperCase = meetGreetSummaryTO.getMode().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         MeetGreetMode mode = MeetGreetMode.valueOf(upperCase);
         String upperCase2 = meetGreetSummaryTO.getStatus().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase2, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         MeetGreetStatus status = MeetGreetStatus.valueOf(upperCase2);
         String upperCase3 = meetGreetSummaryTO.getType().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase3, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
         MeetGreetType type = MeetGreetType.valueOf(upperCase3);
         // The guest goes through toMeetGreetGuest, so its own invitation status is parsed too. A
         // bad value there fails the summary as well.
         MeetGreetGuest meetGreetGuest = MeetGreetGuestMapperKt.toMeetGreetGuest(meetGreetSummaryTO.getMeetGreetGuest());
         String upperCase4 = meetGreetSummaryTO.getInvitationStatus().toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase4, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
         // Constructor order differs from the read order: status comes before mode, and the
         // summary's own invitation status comes last.
         return new MeetGreetSummary(id, title, description, picture, startDate, status, meetGreetGuest, mode, type, MeetGreetInvitationStatus.valueOf(upperCase4));
@@ -54,8 +52,8 @@ public final class MeetGreetSummaryMapperKt {
      * One summary per entry, in input order. Any entry that fails to parse aborts the whole list.
      */
     public static final List<MeetGreetSummary> toMeetGreetSummaryList(List<MeetGreetSummaryTO> list) {
-        Intrinsics.f(list, "<this>");
-        ArrayList<MeetGreetSummary> arrayList = new ArrayList<>(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList<MeetGreetSummary> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<MeetGreetSummaryTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toMeetGreetSummary(it.next()));

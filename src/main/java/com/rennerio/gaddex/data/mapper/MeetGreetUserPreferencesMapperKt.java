@@ -6,15 +6,14 @@ import com.rennerio.gaddex.data.extension.GsonExtKt;
 import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetUserPreferencesTO;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetUserPreferences;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MeetGreetUserPreferencesMapperKt {
     /**
      * Copies frequency, format, schedules and enable unchanged. The reverse mapper below uses the
      * same field order.
      */
     public static final MeetGreetUserPreferencesTO toMeetGreetUserPreferencesTO(MeetGreetUserPreferences meetGreetUserPreferences) {
-        Intrinsics.f(meetGreetUserPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(meetGreetUserPreferences, "<this>");
         return new MeetGreetUserPreferencesTO(meetGreetUserPreferences.getFrequency(), meetGreetUserPreferences.getFormat(), meetGreetUserPreferences.getSchedules(), meetGreetUserPreferences.getEnable());
     }
 
@@ -23,12 +22,12 @@ public final class MeetGreetUserPreferencesMapperKt {
      * string and throws JsonSyntaxException on malformed JSON.
      */
     public static final MeetGreetUserPreferencesTO toMeetGreetUserPreferencesTO(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return (MeetGreetUserPreferencesTO) new Gson().fromJson(str, new TypeToken<MeetGreetUserPreferencesTO>() {}.getType());
     }
 
     public static final MeetGreetUserPreferences toMeetGreetUserPreferences(MeetGreetUserPreferencesTO meetGreetUserPreferencesTO) {
-        Intrinsics.f(meetGreetUserPreferencesTO, "<this>");
+        Intrinsics.checkNotNullParameter(meetGreetUserPreferencesTO, "<this>");
         return new MeetGreetUserPreferences(meetGreetUserPreferencesTO.getFrequency(), meetGreetUserPreferencesTO.getFormat(), meetGreetUserPreferencesTO.getSchedules(), meetGreetUserPreferencesTO.getEnable());
     }
 
@@ -37,7 +36,7 @@ public final class MeetGreetUserPreferencesMapperKt {
      * that form back.
      */
     public static final String toMeetGreetUserPreferencesEntity(MeetGreetUserPreferencesTO meetGreetUserPreferencesTO) {
-        Intrinsics.f(meetGreetUserPreferencesTO, "<this>");
+        Intrinsics.checkNotNullParameter(meetGreetUserPreferencesTO, "<this>");
         return GsonExtKt.toJson(meetGreetUserPreferencesTO);
     }
 }

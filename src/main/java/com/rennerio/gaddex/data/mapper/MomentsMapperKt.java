@@ -6,19 +6,17 @@ import com.rennerio.gaddex.data.model.to.moments.MomentsTO;
 import com.rennerio.gaddex.domain.model.event.EventGallery;
 import com.rennerio.gaddex.domain.model.moments.Moments;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MomentsMapperKt {
     public static final Moments toMoments(MomentsTO momentsTO) {
-        Intrinsics.f(momentsTO, "<this>");
+        Intrinsics.checkNotNullParameter(momentsTO, "<this>");
         Iterable<EventGalleryTO> gallery = momentsTO.getGallery();
-        ArrayList<EventGallery> galleryList = new ArrayList<>(p_2.u(gallery, 10));
+        ArrayList<EventGallery> galleryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gallery, 10));
         // Gallery entries are built inline and keep their id, url, owner id and isUserOwner flag,
         // in input order.
         for (EventGalleryTO galleryTO : gallery) {
@@ -31,8 +29,8 @@ public final class MomentsMapperKt {
     }
 
     public static final List<Moments> toMomentsList(List<MomentsTO> list) {
-        Intrinsics.f(list, "<this>");
-        ArrayList<Moments> arrayList = new ArrayList<>(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList<Moments> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<MomentsTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toMoments(it.next()));

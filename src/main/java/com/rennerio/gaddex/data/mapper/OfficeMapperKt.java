@@ -6,30 +6,28 @@ import com.rennerio.gaddex.data.extension.GsonExtKt;
 import com.rennerio.gaddex.data.model.to.office.OfficeTO;
 import com.rennerio.gaddex.domain.model.location.Office;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class OfficeMapperKt {
     /**
      * Converts to OfficeTO first, so an Office and its OfficeTO serialize to the same JSON.
      */
     public static final String toOfficeEntity(Office office) {
-        Intrinsics.f(office, "<this>");
+        Intrinsics.checkNotNullParameter(office, "<this>");
         return GsonExtKt.toJson(toOfficeTO(office));
     }
 
     public static final OfficeTO toOfficeTO(Office office) {
-        Intrinsics.f(office, "<this>");
+        Intrinsics.checkNotNullParameter(office, "<this>");
         return new OfficeTO(office.getId(), office.getName(), PlaceMapperKt.toPlaceTO(office.getPlace()));
     }
 
     public static final String toOfficeEntity(OfficeTO officeTO) {
-        Intrinsics.f(officeTO, "<this>");
+        Intrinsics.checkNotNullParameter(officeTO, "<this>");
         return GsonExtKt.toJson(officeTO);
     }
 
@@ -38,13 +36,13 @@ public final class OfficeMapperKt {
      * JsonSyntaxException on malformed input.
      */
     public static final OfficeTO toOfficeTO(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return (OfficeTO) new Gson().fromJson(str, new TypeToken<OfficeTO>() {}.getType());
     }
 
     public static final List<Office> toOffices(List<OfficeTO> list) {
-        Intrinsics.f(list, "<this>");
-        ArrayList<Office> arrayList = new ArrayList<>(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList<Office> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<OfficeTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toOffice(it.next()));
@@ -56,7 +54,7 @@ public final class OfficeMapperKt {
      * The place is mapped with PlaceMapperKt.toPlace; id and name are copied as is.
      */
     public static final Office toOffice(OfficeTO officeTO) {
-        Intrinsics.f(officeTO, "<this>");
+        Intrinsics.checkNotNullParameter(officeTO, "<this>");
         return new Office(officeTO.getId(), officeTO.getName(), PlaceMapperKt.toPlace(officeTO.getPlace()));
     }
 }

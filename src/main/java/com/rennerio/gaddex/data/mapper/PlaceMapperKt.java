@@ -5,27 +5,25 @@ import com.rennerio.gaddex.data.model.to.event.PlaceTO;
 import com.rennerio.gaddex.domain.model.location.CreatePlace;
 import com.rennerio.gaddex.domain.model.location.Place;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PlaceMapperKt {
     /**
      * Country exists only on the create form. The read-side PlaceTO below carries an id instead
      * and has no country.
      */
     public static final CreatePlaceTO toCreatePlaceTO(CreatePlace createPlace) {
-        Intrinsics.f(createPlace, "<this>");
+        Intrinsics.checkNotNullParameter(createPlace, "<this>");
         return new CreatePlaceTO(createPlace.getName(), createPlace.getDescription(), createPlace.getLatitude(), createPlace.getLongitude(), createPlace.getCity(), createPlace.getCountry());
     }
 
     public static final List<CreatePlaceTO> toCreatePlaceTO(List<CreatePlace> list) {
-        Intrinsics.f(list, "<this>");
-        ArrayList<CreatePlaceTO> arrayList = new ArrayList<>(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList<CreatePlaceTO> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<CreatePlace> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toCreatePlaceTO(it.next()));
@@ -38,7 +36,7 @@ public final class PlaceMapperKt {
      * fields back in the same order.
      */
     public static final PlaceTO toPlaceTO(Place place) {
-        Intrinsics.f(place, "<this>");
+        Intrinsics.checkNotNullParameter(place, "<this>");
         return new PlaceTO(place.getId(), place.getName(), place.getDescription(), place.getLatitude(), place.getLongitude(), place.getCity());
     }
 
@@ -46,8 +44,8 @@ public final class PlaceMapperKt {
      * One place per entry, in input order. An empty input gives an empty list.
      */
     public static final List<Place> toPlaceList(List<PlaceTO> list) {
-        Intrinsics.f(list, "<this>");
-        ArrayList<Place> arrayList = new ArrayList<>(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList<Place> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<PlaceTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toPlace(it.next()));
@@ -56,7 +54,7 @@ public final class PlaceMapperKt {
     }
 
     public static final Place toPlace(PlaceTO placeTO) {
-        Intrinsics.f(placeTO, "<this>");
+        Intrinsics.checkNotNullParameter(placeTO, "<this>");
         return new Place(placeTO.getId(), placeTO.getName(), placeTO.getDescription(), placeTO.getLatitude(), placeTO.getLongitude(), placeTO.getCity());
     }
 }

@@ -4,17 +4,14 @@ import com.rennerio.gaddex.data.extension.DateTransformExtKt;
 import com.rennerio.gaddex.data.model.to.poll.PollTO;
 import com.rennerio.gaddex.domain.model.event.Poll;
 
-import gg.Triple;
-
-import hg.p_2;
-
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PollMapperKt {
     private static final boolean isValid(Triple triple) {
         return triple.d() != null && triple.e() != null && triple.f() != null;
@@ -29,7 +26,7 @@ public final class PollMapperKt {
     }
 
     public static final Poll toPoll(PollTO pollTO) {
-        Intrinsics.f(pollTO, "<this>");
+        Intrinsics.checkNotNullParameter(pollTO, "<this>");
         // A missing end date stays null instead of being converted. No other field gets such a
         // check.
         Date endDate = pollTO.getEndDate() != null ? DateTransformExtKt.toLocalDateOrNow(pollTO.getEndDate()) : null;
@@ -39,7 +36,7 @@ public final class PollMapperKt {
         List<PollTO.VoteByDate> votesByDate = pollTO.getVotesByDate();
         // Each vote-by-date keeps its id, date and vote count, in input order. The date is passed
         // on without conversion.
-        ArrayList<Poll.VoteByDate> arrayList = new ArrayList<>(p_2.u(votesByDate, 10));
+        ArrayList<Poll.VoteByDate> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(votesByDate, 10));
         Iterator<PollTO.VoteByDate> it = votesByDate.iterator();
         while (it.hasNext()) {
             PollTO.VoteByDate v = it.next();

@@ -13,14 +13,12 @@ import com.rennerio.gaddex.domain.model.post.PostTarget;
 import com.rennerio.gaddex.domain.model.post.PostType;
 import com.rennerio.gaddex.domain.model.user.PostOwner;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PostMapperKt {
 
     /**
@@ -28,7 +26,7 @@ public final class PostMapperKt {
      * The target is resolved before that check but is discarded along with the post.
      */
     public static final Post toPost(PostTO postTO) {
-        l_2.f(postTO, "<this>");
+        Intrinsics.checkNotNullParameter(postTO, "<this>");
         PostTarget target = PostTarget.Companion.valueOnNull(postTO.getTarget());
         PostType postType = PostType.Companion.valueOrNull(postTO.getType());
         if (postType != null) {
@@ -44,7 +42,7 @@ public final class PostMapperKt {
             List<EventGalleryTO> gallery = postTO.getGallery();
             // Gallery items are copied field by field into EventGallery in their original order. A
             // null gallery list would throw here.
-            ArrayList arrayList = new ArrayList(p_2.u(gallery, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(gallery, 10));
             for (EventGalleryTO eventGalleryTO : gallery) {
                 arrayList.add(new EventGallery(eventGalleryTO.getId(), eventGalleryTO.getUrl(), eventGalleryTO.getOwnerId(), eventGalleryTO.isUserOwner()));
             }
@@ -61,7 +59,7 @@ public final class PostMapperKt {
      * The remaining posts keep their order.
      */
     public static final List<Post> toPosts(List<PostTO> list) {
-        l_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList arrayList = new ArrayList();
         for (PostTO postTO : list) {
             Post post = toPost(postTO);

@@ -4,14 +4,12 @@ import com.rennerio.gaddex.data.model.to.user.PostOwnerTO;
 import com.rennerio.gaddex.domain.model.user.PostOwner;
 import com.rennerio.gaddex.domain.model.user.PostOwnerType;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PostOwnerMapperKt {
 
     /**
@@ -19,7 +17,7 @@ public final class PostOwnerMapperKt {
      * failing, so every owner maps to a PostOwner.
      */
     public static final PostOwner toPostOwner(PostOwnerTO postOwnerTO) {
-        l_2.f(postOwnerTO, "<this>");
+        Intrinsics.checkNotNullParameter(postOwnerTO, "<this>");
         PostOwnerType postOwnerType = PostOwnerType.Companion.valueOrNull(postOwnerTO.getTypeOwner());
         if (postOwnerType == null) {
             postOwnerType = PostOwnerType.GADDEX;
@@ -31,8 +29,8 @@ public final class PostOwnerMapperKt {
      * Maps each owner in order, so the result has the same size as the input.
      */
     public static final List<PostOwner> toPostOwnerList(List<PostOwnerTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<PostOwnerTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toPostOwner(it.next()));

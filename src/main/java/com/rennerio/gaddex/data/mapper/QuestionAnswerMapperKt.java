@@ -3,21 +3,19 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.form.QuestionAnswerTO;
 import com.rennerio.gaddex.domain.model.form.QuestionAnswer;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class QuestionAnswerMapperKt {
 
     /**
      * Builds QuestionAnswer from the id and text only, with no conversion.
      */
     public static final QuestionAnswer toQuestionAnswer(QuestionAnswerTO questionAnswerTO) {
-        l_2.f(questionAnswerTO, "<this>");
+        Intrinsics.checkNotNullParameter(questionAnswerTO, "<this>");
         return new QuestionAnswer(questionAnswerTO.getId(), questionAnswerTO.getText());
     }
 
@@ -25,8 +23,8 @@ public final class QuestionAnswerMapperKt {
      * One answer per input element, in the same order. An empty list gives an empty list.
      */
     public static final List<QuestionAnswer> toQuestionAnswerList(List<QuestionAnswerTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<QuestionAnswerTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toQuestionAnswer(it.next()));

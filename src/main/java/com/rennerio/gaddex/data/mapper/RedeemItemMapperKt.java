@@ -4,14 +4,12 @@ import com.rennerio.gaddex.data.extension.DateTransformExtKt;
 import com.rennerio.gaddex.data.model.to.reward.RedeemItemTO;
 import com.rennerio.gaddex.domain.model.reward.RedeemItem;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RedeemItemMapperKt {
 
     /**
@@ -19,7 +17,7 @@ public final class RedeemItemMapperKt {
      * copied unchanged.
      */
     public static final RedeemItem toRedeemItem(RedeemItemTO redeemItemTO) {
-        l_2.f(redeemItemTO, "<this>");
+        Intrinsics.checkNotNullParameter(redeemItemTO, "<this>");
         return new RedeemItem(redeemItemTO.getId(), redeemItemTO.getCode(), redeemItemTO.getCoins(), DateTransformExtKt.toLocalDateOrNow(redeemItemTO.getValidUntil()));
     }
 
@@ -27,8 +25,8 @@ public final class RedeemItemMapperKt {
      * One item per input element, in the same order.
      */
     public static final List<RedeemItem> toRedeemItemList(List<RedeemItemTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<RedeemItemTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toRedeemItem(it.next()));

@@ -4,14 +4,12 @@ import com.rennerio.gaddex.data.extension.DateTransformExtKt;
 import com.rennerio.gaddex.data.model.to.reward.RedeemTO;
 import com.rennerio.gaddex.domain.model.reward.Redeem;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RedeemMapperKt {
 
     /**
@@ -19,7 +17,7 @@ public final class RedeemMapperKt {
      * whole redeem fails to map. Both validUntil and createdAt pass through toLocalDateOrNow.
      */
     public static final Redeem toRedeem(RedeemTO redeemTO) {
-        l_2.f(redeemTO, "<this>");
+        Intrinsics.checkNotNullParameter(redeemTO, "<this>");
         return new Redeem(redeemTO.getId(), redeemTO.getTotalCoins(), redeemTO.getQuantity(), DateTransformExtKt.toLocalDateOrNow(redeemTO.getValidUntil()), RewardDetailMapperKt.toRewardDetail(redeemTO.getReward()), RedeemItemMapperKt.toRedeemItemList(redeemTO.getItems()), DateTransformExtKt.toLocalDateOrNow(redeemTO.getCreatedAt()));
     }
 
@@ -27,8 +25,8 @@ public final class RedeemMapperKt {
      * One redeem per element, in order. A single failing reward detail aborts the list.
      */
     public static final List<Redeem> toRedeemList(List<RedeemTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<RedeemTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toRedeem(it.next()));

@@ -6,16 +6,15 @@ import com.rennerio.gaddex.domain.model.reward.RewardType;
 
 import java.util.Locale;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RewardDetailMapperKt {
 
     public static final RewardDetail toRewardDetail(RewardDetailTO rewardDetailTO) {
-        l_2.f(rewardDetailTO, "<this>");
+        Intrinsics.checkNotNullParameter(rewardDetailTO, "<this>");
         // Locale.ROOT keeps the upper-casing independent of the device locale. RewardType.valueOf
         // throws IllegalArgumentException for any name it does not hold.
         String upperCase = rewardDetailTO.getType().toUpperCase(Locale.ROOT);
-        l_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         RewardType valueOf = RewardType.valueOf(upperCase);
         return new RewardDetail(rewardDetailTO.getId(), rewardDetailTO.getTitle(), rewardDetailTO.getDescription(), rewardDetailTO.getRequirements(), rewardDetailTO.getInstructions(), rewardDetailTO.getImage(), rewardDetailTO.getCoins(), valueOf);
     }

@@ -4,23 +4,21 @@ import com.rennerio.gaddex.data.model.to.reward.RewardSummaryTO;
 import com.rennerio.gaddex.domain.model.reward.RewardSummary;
 import com.rennerio.gaddex.domain.model.reward.RewardType;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RewardSummaryMapperKt {
 
     public static final RewardSummary toRewardSummary(RewardSummaryTO rewardSummaryTO) {
-        l_2.f(rewardSummaryTO, "<this>");
+        Intrinsics.checkNotNullParameter(rewardSummaryTO, "<this>");
         // Upper-cased with Locale.ROOT so the name matches RewardType regardless of device locale.
         // An unknown name makes valueOf throw.
         String upperCase = rewardSummaryTO.getType().toUpperCase(Locale.ROOT);
-        l_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return new RewardSummary(rewardSummaryTO.getId(), rewardSummaryTO.getTitle(), rewardSummaryTO.getImage(), rewardSummaryTO.getCoins(), RewardType.valueOf(upperCase));
     }
 
@@ -29,8 +27,8 @@ public final class RewardSummaryMapperKt {
      * than being skipped.
      */
     public static final List<RewardSummary> toRewardSummaryList(List<RewardSummaryTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<RewardSummaryTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toRewardSummary(it.next()));

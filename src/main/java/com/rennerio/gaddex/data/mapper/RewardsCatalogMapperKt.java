@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.reward.RewardsCatalogTO;
 import com.rennerio.gaddex.domain.model.reward.RewardsCatalog;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RewardsCatalogMapperKt {
 
     /**
@@ -12,7 +11,7 @@ public final class RewardsCatalogMapperKt {
      * is unknown.
      */
     public static final RewardsCatalog toRewardsCatalog(RewardsCatalogTO rewardsCatalogTO) {
-        l_2.f(rewardsCatalogTO, "<this>");
+        Intrinsics.checkNotNullParameter(rewardsCatalogTO, "<this>");
         return new RewardsCatalog(rewardsCatalogTO.getUserCurrentCoins(), RewardSummaryMapperKt.toRewardSummaryList(rewardsCatalogTO.getRewardsSummary()));
     }
 }

@@ -16,16 +16,14 @@ import com.rennerio.gaddex.domain.model.suggestion.Suggestion;
 import com.rennerio.gaddex.domain.model.suggestion.SuggestionType;
 import com.rennerio.gaddex.domain.model.suggestion.TypeOfSuggestion;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SuggestionEventMapperKt {
 
     /**
@@ -34,9 +32,9 @@ public final class SuggestionEventMapperKt {
      * stays null when absent, while the category is always mapped.
      */
     public static final GenericSuggestion toGenericSuggestion(GenericSuggestionTO genericSuggestionTO) {
-        l_2.f(genericSuggestionTO, "<this>");
+        Intrinsics.checkNotNullParameter(genericSuggestionTO, "<this>");
         String upperCase = genericSuggestionTO.getType().toUpperCase(Locale.ROOT);
-        l_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         SuggestionType valueOf = SuggestionType.valueOf(upperCase);
         String id = genericSuggestionTO.getId();
         String title = genericSuggestionTO.getTitle();
@@ -51,8 +49,8 @@ public final class SuggestionEventMapperKt {
      * One suggestion per element, in order. Any unknown type fails the whole list.
      */
     public static final List<GenericSuggestion> toGenericSuggestions(List<GenericSuggestionTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<GenericSuggestionTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toGenericSuggestion(it.next()));
@@ -65,9 +63,9 @@ public final class SuggestionEventMapperKt {
      * field is mapped.
      */
     public static final InspirationSuggestion toInspirationSuggestion(InspirationSuggestionTO inspirationSuggestionTO) {
-        l_2.f(inspirationSuggestionTO, "<this>");
+        Intrinsics.checkNotNullParameter(inspirationSuggestionTO, "<this>");
         String upperCase = inspirationSuggestionTO.getType().toUpperCase(Locale.ROOT);
-        l_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         SuggestionType valueOf = SuggestionType.valueOf(upperCase);
         String id = inspirationSuggestionTO.getId();
         String title = inspirationSuggestionTO.getTitle();
@@ -94,8 +92,8 @@ public final class SuggestionEventMapperKt {
     }
 
     public static final List<InspirationSuggestion> toInspirationSuggestions(List<InspirationSuggestionTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<InspirationSuggestionTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toInspirationSuggestion(it.next()));
@@ -108,12 +106,12 @@ public final class SuggestionEventMapperKt {
      * SuggestionType. Either unknown name throws, and TypeOfSuggestion is checked first.
      */
     public static final Suggestion toSuggestion(SuggestionTO suggestionTO) {
-        l_2.f(suggestionTO, "<this>");
+        Intrinsics.checkNotNullParameter(suggestionTO, "<this>");
         String upperCase = suggestionTO.getSuggestionType().toUpperCase(Locale.ROOT);
-        l_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         TypeOfSuggestion valueOf = TypeOfSuggestion.valueOf(upperCase);
         String upperCase2 = suggestionTO.getType().toUpperCase(Locale.ROOT);
-        l_2.e(upperCase2, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         SuggestionType valueOf2 = SuggestionType.valueOf(upperCase2);
         String startDate = suggestionTO.getStartDate();
         // Stays null unless an end date is present.
@@ -135,8 +133,8 @@ public final class SuggestionEventMapperKt {
      * list.
      */
     public static final List<Suggestion> toSuggestionList(List<SuggestionTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<SuggestionTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toSuggestion(it.next()));

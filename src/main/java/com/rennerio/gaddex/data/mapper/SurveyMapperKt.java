@@ -4,18 +4,16 @@ import com.rennerio.gaddex.data.extension.DateTransformExtKt;
 import com.rennerio.gaddex.data.model.to.survey.SurveyTO;
 import com.rennerio.gaddex.domain.model.survey.Survey;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SurveyMapperKt {
 
     public static final Survey toSurvey(SurveyTO surveyTO) {
-        l_2.f(surveyTO, "<this>");
+        Intrinsics.checkNotNullParameter(surveyTO, "<this>");
         // The end date passes through toLocalDateOrNow. The id, title and link are copied
         // unchanged.
         return new Survey(surveyTO.getId(), surveyTO.getTitle(), surveyTO.getLink(), DateTransformExtKt.toLocalDateOrNow(surveyTO.getEndDate()));
@@ -25,8 +23,8 @@ public final class SurveyMapperKt {
      * One survey per input element, in the same order. An empty list gives an empty list.
      */
     public static final List<Survey> toSurveyLIst(List<SurveyTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<SurveyTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toSurvey(it.next()));

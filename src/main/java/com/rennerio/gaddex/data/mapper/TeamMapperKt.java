@@ -5,23 +5,21 @@ import com.rennerio.gaddex.data.model.to.user.UserChatTO;
 import com.rennerio.gaddex.domain.model.team.Team;
 import com.rennerio.gaddex.domain.model.team.TeamStatus;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class TeamMapperKt {
 
     public static final Team toTeam(TeamTO teamTO) {
-        l_2.f(teamTO, "<this>");
+        Intrinsics.checkNotNullParameter(teamTO, "<this>");
         // Status is parsed before anything else, using Locale.ROOT upper-casing. An unknown value
         // makes TeamStatus.valueOf throw, and no team is built.
         String upperCase = teamTO.getStatus().toUpperCase(Locale.ROOT);
-        l_2.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         TeamStatus valueOf = TeamStatus.valueOf(upperCase);
         String id = teamTO.getId();
         String name = teamTO.getName();
@@ -38,8 +36,8 @@ public final class TeamMapperKt {
      * One team per element, in order. A single unknown status fails the whole list.
      */
     public static final List<Team> toTeamList(List<TeamTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<TeamTO> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(toTeam(it.next()));

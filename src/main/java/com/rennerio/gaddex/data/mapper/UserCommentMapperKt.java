@@ -5,30 +5,28 @@ import com.rennerio.gaddex.data.model.to.user.UserCommentTO;
 import com.rennerio.gaddex.data.model.to.user.UserShortTO;
 import com.rennerio.gaddex.domain.model.user.UserComment;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the comment, chat and short user shapes onto the same UserComment, carrying only id, name,
  * last name and picture.
  */
 public final class UserCommentMapperKt {
     public static final UserComment toUserComment(UserCommentTO userCommentTO) {
-        l_2.f(userCommentTO, "<this>");
+        Intrinsics.checkNotNullParameter(userCommentTO, "<this>");
         return new UserComment(userCommentTO.getId(), userCommentTO.getName(), userCommentTO.getLastname(), userCommentTO.getPicture());
     }
 
     public static final UserComment toUserComment(UserChatTO userChatTO) {
-        l_2.f(userChatTO, "<this>");
+        Intrinsics.checkNotNullParameter(userChatTO, "<this>");
         return new UserComment(userChatTO.getId(), userChatTO.getName(), userChatTO.getLastname(), userChatTO.getPicture());
     }
 
     public static final UserComment toUserComment(UserShortTO userShortTO) {
-        l_2.f(userShortTO, "<this>");
+        Intrinsics.checkNotNullParameter(userShortTO, "<this>");
         return new UserComment(userShortTO.getId(), userShortTO.getName(), userShortTO.getLastname(), userShortTO.getPicture());
     }
 
@@ -37,8 +35,8 @@ public final class UserCommentMapperKt {
      * input element in the same order, and empty input gives an empty list.
      */
     public static final List<UserComment> toNewUserShortList(List<UserShortTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserShortTO userShortTO : list) {
             arrayList.add(toUserComment(userShortTO));
         }
@@ -46,8 +44,8 @@ public final class UserCommentMapperKt {
     }
 
     public static final List<UserComment> toUserChatList(List<UserChatTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserChatTO userChatTO : list) {
             arrayList.add(toUserComment(userChatTO));
         }
@@ -55,8 +53,8 @@ public final class UserCommentMapperKt {
     }
 
     public static final List<UserComment> toUserCommentList(List<UserCommentTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserCommentTO userCommentTO : list) {
             arrayList.add(toUserComment(userCommentTO));
         }

@@ -4,11 +4,10 @@ import com.rennerio.gaddex.data.model.to.office.OfficeTO;
 import com.rennerio.gaddex.data.model.to.user.UserDetailTO;
 import com.rennerio.gaddex.domain.model.user.UserDetail;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class UserDetailMapperKt {
     public static final UserDetail toUserDetail(UserDetailTO userDetailTO) {
-        l_2.f(userDetailTO, "<this>");
+        Intrinsics.checkNotNullParameter(userDetailTO, "<this>");
         OfficeTO office = userDetailTO.getOffice();
         // Office is optional and stays null when absent. Level, both interest lists and stats go
         // to their mappers with no null guard here.

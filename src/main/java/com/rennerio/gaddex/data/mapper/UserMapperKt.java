@@ -13,13 +13,11 @@ import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetUserPreferences;
 import com.rennerio.gaddex.domain.model.user.RoleType;
 import com.rennerio.gaddex.domain.model.user.User;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.Date;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts between the stored UserEntity, whose nested objects are held as JSON strings, the
  * UserTO and the domain User. The directions are not symmetric, as the notes on each method show.
@@ -31,7 +29,7 @@ public final class UserMapperKt {
         Office office;
         OfficeTO officeTO;
         MeetGreetUserPreferencesTO meetGreetUserPreferencesTO;
-        l_2.f(userEntity, "<this>");
+        Intrinsics.checkNotNullParameter(userEntity, "<this>");
         // valueOf throws if the stored role names no RoleType constant, and it fails on null.
         // Unlike toUser(UserTO), this path has no ROLE_USER fallback.
         RoleType roleType = RoleType.valueOf(userEntity.getRole());
@@ -65,10 +63,10 @@ public final class UserMapperKt {
         String description = userEntity.getDescription();
         // Interests and teams are not read from the entity. Both toUserEntity overloads write
         // empty strings in those columns.
-        List interests = p_2.k();
+        List interests = CollectionsKt.emptyList();
         String companyName = userEntity.getCompanyName();
         boolean surprisePlanSubscription = userEntity.getSurprisePlanSubscription();
-        List teams = p_2.k();
+        List teams = CollectionsKt.emptyList();
         // Level always goes through its JSON form, with no null branch as city and office have.
         Level level = LevelMapperKt.toLevel(LevelMapperKt.toLevelTO(userEntity.getLevelJson()));
         int surprisePlanAccepted = userEntity.getSurprisePlanAccepted();
@@ -92,7 +90,7 @@ public final class UserMapperKt {
         CityTO cityTO;
         String officeEntity;
         OfficeTO officeTO;
-        l_2.f(user, "<this>");
+        Intrinsics.checkNotNullParameter(user, "<this>");
         String id = user.getId();
         String email = user.getEmail();
         String name = user.getName();
@@ -144,7 +142,7 @@ public final class UserMapperKt {
      */
     public static final UserEntity toUserEntity(UserTO userTO) {
         String meetGreetUserPreferencesEntity;
-        l_2.f(userTO, "<this>");
+        Intrinsics.checkNotNullParameter(userTO, "<this>");
         String id = userTO.getId();
         String email = userTO.getEmail();
         String name = userTO.getName();
@@ -182,7 +180,7 @@ public final class UserMapperKt {
     }
 
     public static final User toUser(UserTO userTO) {
-        l_2.f(userTO, "<this>");
+        Intrinsics.checkNotNullParameter(userTO, "<this>");
         // A null or empty role falls back to ROLE_USER. Any other text must match a RoleType
         // constant exactly, or valueOf throws.
         RoleType roleType = RoleType.ROLE_USER;

@@ -3,16 +3,14 @@ package com.rennerio.gaddex.data.mapper;
 import com.rennerio.gaddex.data.model.to.user.UserRankingTO;
 import com.rennerio.gaddex.domain.model.user.UserRanking;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class UserRankingMapperKt {
     public static final UserRanking toUserRanking(UserRankingTO userRankingTO) {
-        l_2.f(userRankingTO, "<this>");
+        Intrinsics.checkNotNullParameter(userRankingTO, "<this>");
         return new UserRanking(userRankingTO.getId(), userRankingTO.getName(), userRankingTO.getLastName(), userRankingTO.getPicture(), userRankingTO.getEventsCreated(), userRankingTO.getRankingPosition(), userRankingTO.isUser());
     }
 
@@ -21,8 +19,8 @@ public final class UserRankingMapperKt {
      * so callers see the positions and order as given.
      */
     public static final List<UserRanking> toUserRankingList(List<UserRankingTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserRankingTO userRankingTO : list) {
             arrayList.add(toUserRanking(userRankingTO));
         }

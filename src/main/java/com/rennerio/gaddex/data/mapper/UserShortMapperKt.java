@@ -4,16 +4,14 @@ import com.rennerio.gaddex.data.model.to.cities.CityTO;
 import com.rennerio.gaddex.data.model.to.user.UserShortTO;
 import com.rennerio.gaddex.domain.model.user.UserShort;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class UserShortMapperKt {
     public static final UserShort toUserShort(UserShortTO userShortTO) {
-        l_2.f(userShortTO, "<this>");
+        Intrinsics.checkNotNullParameter(userShortTO, "<this>");
         String id = userShortTO.getId();
         String name = userShortTO.getName();
         String lastname = userShortTO.getLastname();
@@ -28,8 +26,8 @@ public final class UserShortMapperKt {
      * Returns one UserShort per element, in input order. Empty input gives an empty list.
      */
     public static final List<UserShort> toUserShortList(List<UserShortTO> list) {
-        l_2.f(list, "<this>");
-        ArrayList arrayList = new ArrayList(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (UserShortTO userShortTO : list) {
             arrayList.add(toUserShort(userShortTO));
         }

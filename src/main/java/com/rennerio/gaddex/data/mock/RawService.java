@@ -7,14 +7,11 @@ import com.rennerio.gaddex.data.model.to.event.EventSummaryForMonthTO;
 import com.rennerio.gaddex.data.utils.FileUtils;
 import com.rennerio.gaddex.domain.exception.DataSourceException;
 
-import df.Single;
-
-import hg.ArraysKt;
-
+import io.reactivex.Single;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class RawService {
     private final Context context;
 
@@ -47,6 +44,6 @@ public final class RawService {
         if (!(readFilAsStringFromRaw.length() > 0)) {
             throw new DataSourceException.NotFound("could not read payWall json", null, 2, null);
         }
-        return ArraysKt.M(rawService.createGson(readFilAsStringFromRaw));
+        return ArraysKt.toList(rawService.createGson(readFilAsStringFromRaw));
     }
 }

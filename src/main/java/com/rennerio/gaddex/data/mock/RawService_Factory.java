@@ -2,10 +2,8 @@ package com.rennerio.gaddex.data.mock;
 
 import android.content.Context;
 
-import cg.Provider;
-
-import ye.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 public final class RawService_Factory implements Factory<RawService> {
     private final Provider<Context> contextProvider;
 
@@ -13,7 +11,7 @@ public final class RawService_Factory implements Factory<RawService> {
         this.contextProvider = provider;
     }
 
-    @Override // cg.Provider
+    @Override // javax.inject.Provider
     public RawService get() {
         return newInstance(this.contextProvider.get());
     }

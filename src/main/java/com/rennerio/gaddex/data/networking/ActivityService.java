@@ -13,59 +13,57 @@ import com.rennerio.gaddex.data.model.to.activity.UserLevelTO;
 import com.rennerio.gaddex.data.model.to.company.CompanyActivityTO;
 import com.rennerio.gaddex.data.model.to.user.UserActivityProfileTO;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.f_2;
-
+import retrofit2.http.GET;
 /**
  * Endpoints under /api/v1/activity, plus achievement and level lists outside that prefix. Each
  * payload comes wrapped in ResponseTO.
  */
 public interface ActivityService {
 
-    @f_2("/api/v1/activity")
-    s_2<ResponseTO<ActivityTO>> getActivity();
+    @GET("/api/v1/activity")
+    Single<ResponseTO<ActivityTO>> getActivity();
 
-    @f_2("/api/v1/activity/company")
-    s_2<ResponseTO<CompanyActivityTO>> getActivityCompany();
+    @GET("/api/v1/activity/company")
+    Single<ResponseTO<CompanyActivityTO>> getActivityCompany();
 
-    @f_2("/api/v1/activity/stats")
-    s_2<ResponseTO<AnalyticActivityUserTO>> getActivityStats();
+    @GET("/api/v1/activity/stats")
+    Single<ResponseTO<AnalyticActivityUserTO>> getActivityStats();
 
-    @f_2("/api/v1/activity/interests")
-    s_2<ResponseTO<ActivityInterestsTO>> getActivityInterests();
+    @GET("/api/v1/activity/interests")
+    Single<ResponseTO<ActivityInterestsTO>> getActivityInterests();
 
 
-    @f_2("/api/v1/activity/achievements")
-    s_2<ResponseTO<AchievementsActivityTO>> getActivityAchievements();
+    @GET("/api/v1/activity/achievements")
+    Single<ResponseTO<AchievementsActivityTO>> getActivityAchievements();
 
 
     /**
      * Notifications come back as a list, unlike most activity calls here, which return one object.
      */
-    @f_2("/api/v1/activity/notifications")
-    s_2<ResponseTO<List<ActivityNotificationTO>>> getActivityNotifications();
+    @GET("/api/v1/activity/notifications")
+    Single<ResponseTO<List<ActivityNotificationTO>>> getActivityNotifications();
 
 
-    @f_2("/api/v1/activity/profile")
-    s_2<ResponseTO<UserActivityProfileTO>> getActivityProfile();
+    @GET("/api/v1/activity/profile")
+    Single<ResponseTO<UserActivityProfileTO>> getActivityProfile();
 
     /**
      * This uses the singular achievement prefix, unlike /activity/achievements above, and the two
      * paths return different types.
      */
-    @f_2("/api/v1/achievement/stats")
-    s_2<ResponseTO<AchievementsStatsTO>> getAchievementsStats();
+    @GET("/api/v1/achievement/stats")
+    Single<ResponseTO<AchievementsStatsTO>> getAchievementsStats();
 
-    @f_2("/api/v1/achievement")
-    s_2<ResponseTO<List<AchievementsGroupTO>>> getAchievements();
+    @GET("/api/v1/achievement")
+    Single<ResponseTO<List<AchievementsGroupTO>>> getAchievements();
 
-    @f_2("/api/v1/activity/guidelines")
-    s_2<ResponseTO<List<GuidelinesTO>>> getGuidelines();
+    @GET("/api/v1/activity/guidelines")
+    Single<ResponseTO<List<GuidelinesTO>>> getGuidelines();
 
 
-    @f_2("/api/v1/level")
-    s_2<ResponseTO<List<UserLevelTO>>> getLevels();
+    @GET("/api/v1/level")
+    Single<ResponseTO<List<UserLevelTO>>> getLevels();
 }

@@ -4,16 +4,14 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.comment.ChatTO;
 import com.rennerio.gaddex.data.model.to.comment.CreateCommentTO;
 
-import df.b_2;
-
+import io.reactivex.Completable;
 import java.util.List;
 
-import pi.a_2;
-import pi.f_2;
-import pi.o_2;
-import pi.s_2;
-import pi.t_2;
-
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 public interface CommentService {
 
 
@@ -21,37 +19,37 @@ public interface CommentService {
      * Reads use the v2 path while createComment goes to v1, so keep both versions when changing
      * either one.
      */
-    @f_2("/api/v2/event/{eventId}/comment")
-    df.s_2<ResponseTO<List<ChatTO>>> getEventComments(@s_2("eventId") String eventId, @t_2("page") int page);
+    @GET("/api/v2/event/{eventId}/comment")
+    io.reactivex.Single<ResponseTO<List<ChatTO>>> getEventComments(@Path("eventId") String eventId, @Query("page") int page);
 
-    @o_2("/api/v1/event/{eventId}/comment")
-    b_2 createComment(@s_2("eventId") String eventId, @a_2 CreateCommentTO createCommentTO);
+    @POST("/api/v1/event/{eventId}/comment")
+    Completable createComment(@Path("eventId") String eventId, @Body CreateCommentTO createCommentTO);
 
 
     /**
      * Communities and teams use chat rather than comment in the path, but they share ChatTO and
      * CreateCommentTO with events.
      */
-    @f_2("/api/v1/community/{id}/chat")
-    df.s_2<ResponseTO<List<ChatTO>>> getCommunityComments(@s_2("id") String id, @t_2("page") int page);
+    @GET("/api/v1/community/{id}/chat")
+    io.reactivex.Single<ResponseTO<List<ChatTO>>> getCommunityComments(@Path("id") String id, @Query("page") int page);
 
-    @o_2("/api/v1/community/{id}/chat")
-    b_2 createCommunityComment(@s_2("id") String id, @a_2 CreateCommentTO createCommentTO);
+    @POST("/api/v1/community/{id}/chat")
+    Completable createCommunityComment(@Path("id") String id, @Body CreateCommentTO createCommentTO);
 
 
     /**
      * Takes a page number like the other comment reads in this interface.
      */
-    @f_2("/api/v1/meet/{id}/comment")
-    df.s_2<ResponseTO<List<ChatTO>>> getMeetGreetComments(@s_2("id") String id, @t_2("page") int page);
+    @GET("/api/v1/meet/{id}/comment")
+    io.reactivex.Single<ResponseTO<List<ChatTO>>> getMeetGreetComments(@Path("id") String id, @Query("page") int page);
 
-    @o_2("/api/v1/meet/{id}/comment")
-    b_2 createMeetGreetComment(@s_2("id") String id, @a_2 CreateCommentTO createCommentTO);
+    @POST("/api/v1/meet/{id}/comment")
+    Completable createMeetGreetComment(@Path("id") String id, @Body CreateCommentTO createCommentTO);
 
 
-    @f_2("/api/v1/team/{id}/chat")
-    df.s_2<ResponseTO<List<ChatTO>>> getTeamComments(@s_2("id") String id, @t_2("page") int page);
+    @GET("/api/v1/team/{id}/chat")
+    io.reactivex.Single<ResponseTO<List<ChatTO>>> getTeamComments(@Path("id") String id, @Query("page") int page);
 
-    @o_2("/api/v1/team/{id}/chat")
-    b_2 createTeamComment(@s_2("id") String id, @a_2 CreateCommentTO createCommentTO);
+    @POST("/api/v1/team/{id}/chat")
+    Completable createTeamComment(@Path("id") String id, @Body CreateCommentTO createCommentTO);
 }

@@ -2,16 +2,14 @@ package com.rennerio.gaddex.data.networking;
 
 import com.rennerio.gaddex.data.model.to.contact.ContactTO;
 
-import df.b_2;
-
-import pi.a_2;
-import pi.o_2;
-
+import io.reactivex.Completable;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 public interface ContactService {
 
     /**
      * Sends a contact message. No ResponseTO payload is declared for this call.
      */
-    @o_2("/api/v1/contact")
-    b_2 createContactMessage(@a_2 ContactTO contactTO);
+    @POST("/api/v1/contact")
+    Completable createContactMessage(@Body ContactTO contactTO);
 }

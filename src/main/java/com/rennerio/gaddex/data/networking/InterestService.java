@@ -3,17 +3,15 @@ package com.rennerio.gaddex.data.networking;
 import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.interest.InterestsByCategoryTO;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.f_2;
-
+import retrofit2.http.GET;
 public interface InterestService {
 
     /**
      * Interests grouped by category, from the v2 path.
      */
-    @f_2("/api/v2/interest")
-    s_2<ResponseTO<List<InterestsByCategoryTO>>> getInterests();
+    @GET("/api/v2/interest")
+    Single<ResponseTO<List<InterestsByCategoryTO>>> getInterests();
 }

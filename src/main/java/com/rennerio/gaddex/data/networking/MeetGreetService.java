@@ -7,49 +7,47 @@ import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetPreferencesTO;
 import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetSummaryTO;
 import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetUserPreferencesTO;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.a_2;
-import pi.f_2;
-import pi.o_2;
-import pi.p_2;
-import pi.t_2;
-
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 public interface MeetGreetService {
 
     /**
      * Preferences read and update share this path.
      */
-    @f_2("api/v1/meet/preferences")
-    s_2<ResponseTO<MeetGreetPreferencesTO>> meetGreetPreferences();
+    @GET("api/v1/meet/preferences")
+    Single<ResponseTO<MeetGreetPreferencesTO>> meetGreetPreferences();
 
-    @p_2("api/v1/meet/preferences")
-    b_2 updateMeetGreetPreferences(@a_2 MeetGreetUserPreferencesTO meetGreetUserPreferencesTO);
+    @PUT("api/v1/meet/preferences")
+    Completable updateMeetGreetPreferences(@Body MeetGreetUserPreferencesTO meetGreetUserPreferencesTO);
 
     /**
      * The only list here wrapped in PaginationResponseTO rather than ResponseTO. Note that filter
      * comes before page.
      */
-    @f_2("/api/v2/meet")
-    s_2<PaginationResponseTO<List<MeetGreetSummaryTO>>> getMeetGreets(@t_2("filter") String filter, @t_2("page") int page);
+    @GET("/api/v2/meet")
+    Single<PaginationResponseTO<List<MeetGreetSummaryTO>>> getMeetGreets(@Query("filter") String filter, @Query("page") int page);
 
     /**
      * Detail uses v2, like the list.
      */
-    @f_2("/api/v2/meet/{id}")
-    s_2<ResponseTO<MeetGreetDetailTO>> getMeetGreetById(@pi.s_2("id") String id);
+    @GET("/api/v2/meet/{id}")
+    Single<ResponseTO<MeetGreetDetailTO>> getMeetGreetById(@retrofit2.http.Path("id") String id);
 
     /**
      * Enroll and unroll take no arguments.
      */
-    @o_2("/api/v1/meet/enroll")
-    b_2 meetGreetEnable();
+    @POST("/api/v1/meet/enroll")
+    Completable meetGreetEnable();
 
-    @o_2("/api/v1/meet/unroll")
-    b_2 meetGreetDisable();
+    @POST("/api/v1/meet/unroll")
+    Completable meetGreetDisable();
 
 
 }

@@ -3,16 +3,14 @@ package com.rennerio.gaddex.data.networking;
 import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.moments.MomentsTO;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.f_2;
-
+import retrofit2.http.GET;
 public interface MomentsService {
     /**
      * Returns all moments in one list and takes no page argument.
      */
-    @f_2("/api/v1/moments")
-    s_2<ResponseTO<List<MomentsTO>>> getMoments();
+    @GET("/api/v1/moments")
+    Single<ResponseTO<List<MomentsTO>>> getMoments();
 }

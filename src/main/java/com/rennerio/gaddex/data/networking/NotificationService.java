@@ -4,27 +4,25 @@ import com.rennerio.gaddex.data.model.to.DeviceTO;
 import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.notification.NotificationTO;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.a_2;
-import pi.f_2;
-import pi.o_2;
-import pi.t_2;
-
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 public interface NotificationService {
 
     /**
      * The device record is sent under /user, not /notifications.
      */
-    @o_2("/api/v1/user/device")
-    b_2 updateDevice(@a_2 DeviceTO device);
+    @POST("/api/v1/user/device")
+    Completable updateDevice(@Body DeviceTO device);
 
     /**
      * Notifications are requested one page at a time.
      */
-    @f_2("/api/v1/notifications")
-    s_2<ResponseTO<List<NotificationTO>>> getNotifications(@t_2("page") int page);
+    @GET("/api/v1/notifications")
+    Single<ResponseTO<List<NotificationTO>>> getNotifications(@Query("page") int page);
 }

@@ -5,37 +5,35 @@ import com.rennerio.gaddex.data.model.to.post.MessagePostTO;
 import com.rennerio.gaddex.data.model.to.post.PostTO;
 import com.rennerio.gaddex.data.model.to.post.RetweetPostTO;
 
-import df.b_2;
-
+import io.reactivex.Completable;
 import java.util.List;
 
-import pi.a_2;
-import pi.f_2;
-import pi.o_2;
-import pi.s_2;
-import pi.t_2;
-
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 public interface PostService {
 
     /**
      * The feed is paged and is the only v4 path in these services.
      */
-    @f_2("/api/v4/feed")
-    df.s_2<PaginationResponseTO<List<PostTO>>> getFeed(@t_2("page") int page);
+    @GET("/api/v4/feed")
+    io.reactivex.Single<PaginationResponseTO<List<PostTO>>> getFeed(@Query("page") int page);
 
-    @o_2("/api/v1/feed/message")
-    b_2 createPostMessage(@a_2 MessagePostTO messagePostTO);
+    @POST("/api/v1/feed/message")
+    Completable createPostMessage(@Body MessagePostTO messagePostTO);
 
     /**
      * Sharing an event posts a RetweetPostTO to its own path.
      */
-    @o_2("/api/v1/feed/share/event")
-    b_2 createPostRetweet(@a_2 RetweetPostTO retweetTO);
+    @POST("/api/v1/feed/share/event")
+    Completable createPostRetweet(@Body RetweetPostTO retweetTO);
 
     /**
      * Deletes by postId under /feed/message.
      */
-    @pi.b_2("/api/v1/feed/message/{postId}")
-    b_2 deletePost(@s_2("postId") String postId);
+    @retrofit2.http.DELETE("/api/v1/feed/message/{postId}")
+    Completable deletePost(@Path("postId") String postId);
 
 }

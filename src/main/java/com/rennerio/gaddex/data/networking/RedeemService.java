@@ -8,43 +8,41 @@ import com.rennerio.gaddex.data.model.to.reward.RewardDetailTO;
 import com.rennerio.gaddex.data.model.to.reward.RewardPurchaseIdTO;
 import com.rennerio.gaddex.data.model.to.reward.RewardsCatalogTO;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.a_2;
-import pi.f_2;
-import pi.o_2;
-
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 public interface RedeemService {
 
 
-    @f_2("/api/v1/redeem")
-    s_2<ResponseTO<List<RedeemTO>>> getRedeems();
+    @GET("/api/v1/redeem")
+    Single<ResponseTO<List<RedeemTO>>> getRedeems();
 
     /**
      * Redeem ids and reward ids use separate paths, so pass the matching kind of id.
      */
-    @f_2("/api/v1/redeem/{id}")
-    s_2<ResponseTO<RedeemTO>> getRedeemOrderDetail(@pi.s_2("id") String id);
+    @GET("/api/v1/redeem/{id}")
+    Single<ResponseTO<RedeemTO>> getRedeemOrderDetail(@retrofit2.http.Path("id") String id);
 
-    @f_2("/api/v1/coins")
-    s_2<ResponseTO<CoinsSummaryTO>> getCoinsSummary();
+    @GET("/api/v1/coins")
+    Single<ResponseTO<CoinsSummaryTO>> getCoinsSummary();
 
     /**
      * The catalog is one RewardsCatalogTO, not a list.
      */
-    @f_2("/api/v1/reward")
-    s_2<ResponseTO<RewardsCatalogTO>> getRewards();
+    @GET("/api/v1/reward")
+    Single<ResponseTO<RewardsCatalogTO>> getRewards();
 
-    @f_2("/api/v1/reward/{id}")
-    s_2<ResponseTO<RewardDetailTO>> getRewardDetail(@pi.s_2("id") String id);
+    @GET("/api/v1/reward/{id}")
+    Single<ResponseTO<RewardDetailTO>> getRewardDetail(@retrofit2.http.Path("id") String id);
 
     /**
      * Unlike the other writes in these services, redeeming returns a payload: the purchase id
      * wrapped in ResponseTO.
      */
-    @o_2("/api/v1/reward/{id}/redeem")
-    s_2<ResponseTO<RewardPurchaseIdTO>> redeemCoins(@pi.s_2("id") String id, @a_2 CreateRewardPurchaseTO createRewardPurchase);
+    @POST("/api/v1/reward/{id}/redeem")
+    Single<ResponseTO<RewardPurchaseIdTO>> redeemCoins(@retrofit2.http.Path("id") String id, @Body CreateRewardPurchaseTO createRewardPurchase);
 
 }

@@ -5,33 +5,31 @@ import com.rennerio.gaddex.data.model.to.suggestion.GenericSuggestionTO;
 import com.rennerio.gaddex.data.model.to.suggestion.InspirationTO;
 import com.rennerio.gaddex.data.model.to.suggestion.SuggestionTO;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.f_2;
-import pi.t_2;
-
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 public interface SuggestionService {
 
     /**
      * Fetches one suggestion by id as SuggestionTO, not the GenericSuggestionTO used by the lists
      * below.
      */
-    @f_2("/api/v1/suggestion/{suggestionId}")
-    s_2<ResponseTO<SuggestionTO>> getSuggestion(@pi.s_2("suggestionId") String suggestionId);
+    @GET("/api/v1/suggestion/{suggestionId}")
+    Single<ResponseTO<SuggestionTO>> getSuggestion(@retrofit2.http.Path("suggestionId") String suggestionId);
 
-    @f_2("/api/v1/inspiration")
-    s_2<ResponseTO<InspirationTO>> getInspiration();
+    @GET("/api/v1/inspiration")
+    Single<ResponseTO<InspirationTO>> getInspiration();
 
     /**
      * Random suggestions take no argument, while getGenericSuggestions narrows the list by
      * categoryId.
      */
-    @f_2("/api/v1/suggestion/random")
-    s_2<ResponseTO<List<GenericSuggestionTO>>> getSuggestions();
+    @GET("/api/v1/suggestion/random")
+    Single<ResponseTO<List<GenericSuggestionTO>>> getSuggestions();
 
-    @f_2("/api/v1/suggestion")
-    s_2<ResponseTO<List<GenericSuggestionTO>>> getGenericSuggestions(@t_2("categoryId") String categoryId);
+    @GET("/api/v1/suggestion")
+    Single<ResponseTO<List<GenericSuggestionTO>>> getGenericSuggestions(@Query("categoryId") String categoryId);
 
 }

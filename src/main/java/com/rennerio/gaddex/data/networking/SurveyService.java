@@ -3,22 +3,20 @@ package com.rennerio.gaddex.data.networking;
 import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.survey.SurveyTO;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.f_2;
-import pi.o_2;
-
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 public interface SurveyService {
 
-    @f_2("/api/v1/survey")
-    s_2<ResponseTO<List<SurveyTO>>> getSurveyList();
+    @GET("/api/v1/survey")
+    Single<ResponseTO<List<SurveyTO>>> getSurveyList();
 
     /**
      * Marks a survey as completed. The path sits under /user, not /survey.
      */
-    @o_2("/api/v1/user/survey/{surveyId}")
-    b_2 putSurveyCompleted(@pi.s_2("surveyId") String surveyId);
+    @POST("/api/v1/user/survey/{surveyId}")
+    Completable putSurveyCompleted(@retrofit2.http.Path("surveyId") String surveyId);
 }

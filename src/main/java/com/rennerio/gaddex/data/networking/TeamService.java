@@ -6,38 +6,36 @@ import com.rennerio.gaddex.data.model.to.team.OldTeamTO;
 import com.rennerio.gaddex.data.model.to.team.TeamTO;
 import com.rennerio.gaddex.data.model.to.user.UserChatTO;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import pi.f_2;
-
+import retrofit2.http.GET;
 public interface TeamService {
 
-    @f_2("/api/v1/team/{teamId}")
-    s_2<ResponseTO<TeamTO>> getTeamById(@pi.s_2("teamId") String teamId);
+    @GET("/api/v1/team/{teamId}")
+    Single<ResponseTO<TeamTO>> getTeamById(@retrofit2.http.Path("teamId") String teamId);
 
     /**
      * Company teams come back as OldTeamTO, while the other team calls return TeamTO.
      */
-    @f_2("/api/v1/company/{companyId}/team/")
-    s_2<ResponseTO<List<OldTeamTO>>> getTeams(@pi.s_2("companyId") String companyId);
+    @GET("/api/v1/company/{companyId}/team/")
+    Single<ResponseTO<List<OldTeamTO>>> getTeams(@retrofit2.http.Path("companyId") String companyId);
 
     /**
      * The trailing slash is part of the path, so keep it as written.
      */
-    @f_2("/api/v1/team/")
-    s_2<ResponseTO<List<TeamTO>>> getUserTeams();
+    @GET("/api/v1/team/")
+    Single<ResponseTO<List<TeamTO>>> getUserTeams();
 
-    @f_2("/api/v1/team/{teamId}/user")
-    s_2<ResponseTO<List<UserChatTO>>> getTeamMembers(@pi.s_2("teamId") String teamId);
+    @GET("/api/v1/team/{teamId}/user")
+    Single<ResponseTO<List<UserChatTO>>> getTeamMembers(@retrofit2.http.Path("teamId") String teamId);
 
-    @f_2("/api/v1/team/{teamId}/events")
-    s_2<ResponseTO<List<EventSummaryForMonthTO>>> getEventsByTeam(@pi.s_2("teamId") String teamId);
+    @GET("/api/v1/team/{teamId}/events")
+    Single<ResponseTO<List<EventSummaryForMonthTO>>> getEventsByTeam(@retrofit2.http.Path("teamId") String teamId);
 
     /**
      * The active filter is fixed in the path, while getEventsByTeam sends no filter.
      */
-    @f_2("/api/v1/team/{teamId}/events?filter=active")
-    s_2<ResponseTO<List<EventSummaryForMonthTO>>> getActiveEventsByTeam(@pi.s_2("teamId") String teamId);
+    @GET("/api/v1/team/{teamId}/events?filter=active")
+    Single<ResponseTO<List<EventSummaryForMonthTO>>> getActiveEventsByTeam(@retrofit2.http.Path("teamId") String teamId);
 }

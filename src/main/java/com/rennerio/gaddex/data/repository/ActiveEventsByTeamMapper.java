@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the one INSTANCE is shared by every call. It unwraps the envelope's meta
  * payload and converts each event summary.

@@ -7,11 +7,9 @@ import com.rennerio.gaddex.domain.model.activity.AchievementsGroup;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getAchievements. It reads only getMeta() from the envelope and turns that
  * list into AchievementsGroup models.
@@ -29,7 +27,7 @@ final class ActivityRepositoryImpl$getAchievements$1 extends Lambda implements F
     }
 
     public final List<AchievementsGroup> invoke(ResponseTO<List<AchievementsGroupTO>> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AchievementsGroupMapperKt.toAchievementsGroupList(it.getMeta());
     }
 }

@@ -5,11 +5,9 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.activity.AchievementsStatsTO;
 import com.rennerio.gaddex.domain.model.activity.AchievementsStats;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getAchievementsStats. It converts just the envelope's meta payload into one
  * AchievementsStats.
@@ -27,7 +25,7 @@ final class ActivityRepositoryImpl$getAchievementsStats$1 extends Lambda impleme
     }
 
     public final AchievementsStats invoke(ResponseTO<AchievementsStatsTO> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AchievementsStatsMapperKt.toAchievementsStats(it.getMeta());
     }
 }

@@ -5,11 +5,9 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.activity.ActivityTO;
 import com.rennerio.gaddex.domain.model.activity.Activity;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getActivity. Only the meta payload of the envelope is converted into an
  * Activity.
@@ -27,7 +25,7 @@ final class ActivityRepositoryImpl$getActivity$1 extends Lambda implements Funct
     }
 
     public final Activity invoke(ResponseTO<ActivityTO> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ActivityMapperKt.toActivity(it.getMeta());
     }
 }

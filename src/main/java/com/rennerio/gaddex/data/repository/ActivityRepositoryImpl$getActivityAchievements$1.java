@@ -5,11 +5,9 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.activity.AchievementsActivityTO;
 import com.rennerio.gaddex.domain.model.activity.AchievementsActivity;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getActivityAchievements. It passes only the envelope's meta to the mapper
  * and returns one AchievementsActivity.
@@ -27,7 +25,7 @@ final class ActivityRepositoryImpl$getActivityAchievements$1 extends Lambda impl
     }
 
     public final AchievementsActivity invoke(ResponseTO<AchievementsActivityTO> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AchievementsActivityMapperKt.toAchievementsActivity(it.getMeta());
     }
 }

@@ -5,11 +5,9 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.company.CompanyActivityTO;
 import com.rennerio.gaddex.domain.model.company.CompanyActivity;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getActivityCompany. It reads the meta payload and builds a CompanyActivity
  * from it.
@@ -27,7 +25,7 @@ final class ActivityRepositoryImpl$getActivityCompany$1 extends Lambda implement
     }
 
     public final CompanyActivity invoke(ResponseTO<CompanyActivityTO> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return CompanyActivityMapperKt.toCompanyActivity(it.getMeta());
     }
 }

@@ -5,11 +5,9 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.activity.ActivityInterestsTO;
 import com.rennerio.gaddex.domain.model.activity.ActivityInterests;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getActivityInterests. The mapper class name is spelled
  * AcitvityInterestsMapperKt and must be used as is.
@@ -27,7 +25,7 @@ final class ActivityRepositoryImpl$getActivityInterests$1 extends Lambda impleme
     }
 
     public final ActivityInterests invoke(ResponseTO<ActivityInterestsTO> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AcitvityInterestsMapperKt.toActivityInterests(it.getMeta());
     }
 }

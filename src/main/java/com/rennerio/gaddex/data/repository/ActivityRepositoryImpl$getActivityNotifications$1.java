@@ -7,11 +7,9 @@ import com.rennerio.gaddex.domain.model.activity.ActivityNotification;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getActivityNotifications. It converts the list held in the envelope's meta
  * into ActivityNotification models.
@@ -29,7 +27,7 @@ final class ActivityRepositoryImpl$getActivityNotifications$1 extends Lambda imp
     }
 
     public final List<ActivityNotification> invoke(ResponseTO<List<ActivityNotificationTO>> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ActivityNotificationMapperKt.toActivityNotifications(it.getMeta());
     }
 }

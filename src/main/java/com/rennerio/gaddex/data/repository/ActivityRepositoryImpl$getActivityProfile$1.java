@@ -5,11 +5,9 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.user.UserActivityProfileTO;
 import com.rennerio.gaddex.domain.model.user.UserActivityProfile;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getActivityProfile. Only the envelope's meta payload becomes the
  * UserActivityProfile.
@@ -27,7 +25,7 @@ final class ActivityRepositoryImpl$getActivityProfile$1 extends Lambda implement
     }
 
     public final UserActivityProfile invoke(ResponseTO<UserActivityProfileTO> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return UserActivityProfileMapperKt.toUserActivityProfile(it.getMeta());
     }
 }

@@ -5,11 +5,9 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.activity.AnalyticActivityUserTO;
 import com.rennerio.gaddex.domain.model.activity.AnalyticActivityUser;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getActivityStats. It turns the envelope's meta payload into an
  * AnalyticActivityUser.
@@ -27,7 +25,7 @@ final class ActivityRepositoryImpl$getActivityStats$1 extends Lambda implements 
     }
 
     public final AnalyticActivityUser invoke(ResponseTO<AnalyticActivityUserTO> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return AnalyticActivityUserMapperKt.toAnalyticActivityUser(it.getMeta());
     }
 }

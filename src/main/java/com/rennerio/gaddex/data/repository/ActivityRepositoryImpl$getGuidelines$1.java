@@ -7,11 +7,9 @@ import com.rennerio.gaddex.domain.model.activity.Guidelines;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getGuidelines. The list in the envelope's meta becomes Guidelines models.
  */
@@ -28,7 +26,7 @@ final class ActivityRepositoryImpl$getGuidelines$1 extends Lambda implements Fun
     }
 
     public final List<Guidelines> invoke(ResponseTO<List<GuidelinesTO>> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return GuidelinesMapperKt.toGuidelinesList(it.getMeta());
     }
 }

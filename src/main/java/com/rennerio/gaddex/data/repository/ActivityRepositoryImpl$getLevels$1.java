@@ -7,11 +7,9 @@ import com.rennerio.gaddex.domain.model.activity.UserLevel;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper for getLevels. It converts the meta list of the envelope into UserLevel models.
  */
@@ -28,7 +26,7 @@ final class ActivityRepositoryImpl$getLevels$1 extends Lambda implements Functio
     }
 
     public final List<UserLevel> invoke(ResponseTO<List<UserLevelTO>> it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return UserLevelMapperKt.toUserLevels(it.getMeta());
     }
 }

@@ -1,19 +1,17 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.ActivityService;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class ActivityRepositoryImpl_Factory implements Factory {
+    private final Provider activityServiceProvider;
 
-public final class ActivityRepositoryImpl_Factory implements c_2 {
-    private final a_2 activityServiceProvider;
-
-    public ActivityRepositoryImpl_Factory(a_2 provider) {
+    public ActivityRepositoryImpl_Factory(Provider provider) {
         this.activityServiceProvider = provider;
     }
 
-    public static ActivityRepositoryImpl_Factory create(a_2 provider) {
+    public static ActivityRepositoryImpl_Factory create(Provider provider) {
         return new ActivityRepositoryImpl_Factory(provider);
     }
 

@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.AssistanceService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds AssistanceRepositoryImpl from a provided AssistanceService. It holds the provider rather
  * than a service, so the service is fetched only when a repository is requested.

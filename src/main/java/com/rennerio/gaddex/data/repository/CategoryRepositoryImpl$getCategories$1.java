@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.event.Category;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Converts a category response into domain categories. super(1) declares a function of one
  * argument.

@@ -4,12 +4,10 @@ import com.rennerio.gaddex.data.networking.CategoryService;
 import com.rennerio.gaddex.domain.model.event.Category;
 import com.rennerio.gaddex.domain.repository.CategoryRepository;
 
-import df.Single;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import sg.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Reads categories through CategoryService and converts the response to domain categories.
  */

@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.challenge.ChallengeDetailTO;
 import com.rennerio.gaddex.domain.model.challenge.ChallengeDetail;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Turns a challenge detail response into a ChallengeDetail. One shared instance serves every call.
  */

@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.challenge.ChallengeImage;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Turns a challenge image response into domain images. One shared instance serves every
  * getChallengeImages call.

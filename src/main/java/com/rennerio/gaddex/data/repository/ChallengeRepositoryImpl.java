@@ -9,13 +9,11 @@ import com.rennerio.gaddex.domain.model.challenge.ChallengeImage;
 import com.rennerio.gaddex.domain.model.form.FormAnswer;
 import com.rennerio.gaddex.domain.repository.ChallengeRepository;
 
-import df.Completable;
-import df.Single;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
-import sg.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Every call goes to ChallengeService. Reads convert transfer objects to domain models. Writes
  * return the service's Completable unchanged.

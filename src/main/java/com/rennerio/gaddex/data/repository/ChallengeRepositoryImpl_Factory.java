@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.challenge.ChallengeService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds ChallengeRepositoryImpl from a provided ChallengeService. The service is fetched only
  * when a repository is requested.

@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.event.Comment;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Converts a team comment response into domain comments. The single shared instance carries no
  * state.

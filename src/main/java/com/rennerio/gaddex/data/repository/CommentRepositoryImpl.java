@@ -5,13 +5,11 @@ import com.rennerio.gaddex.data.networking.CommentService;
 import com.rennerio.gaddex.domain.model.event.Comment;
 import com.rennerio.gaddex.domain.repository.CommentRepository;
 
-import df.Completable;
-import df.Single;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
-import sg.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Posts and reads comments for communities, events, surprise plans and teams. All four reads use
  * the same chat-comment conversion and differ only in the service call.

@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.CommentService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds CommentRepositoryImpl from a provided CommentService, which is fetched only when a
  * repository is requested.

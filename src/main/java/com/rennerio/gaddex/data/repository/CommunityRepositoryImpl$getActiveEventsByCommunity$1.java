@@ -7,15 +7,13 @@ import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless converter from a response holding active event summaries to domain month summaries.
  * The single INSTANCE is shared by every call.
  */
-final class CommunityRepositoryImpl$getActiveEventsByCommunity$1 extends m_2 implements l_2 {
+final class CommunityRepositoryImpl$getActiveEventsByCommunity$1 extends Lambda implements Function1 {
 
     public static final CommunityRepositoryImpl$getActiveEventsByCommunity$1 INSTANCE = new CommunityRepositoryImpl$getActiveEventsByCommunity$1();
 

@@ -5,15 +5,13 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.community.CommunityTO;
 import com.rennerio.gaddex.domain.model.community.Community;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless converter that maps one CommunityTO from the response meta to a Community. INSTANCE is
  * shared by all calls.
  */
-final class CommunityRepositoryImpl$getCommunityById$1 extends m_2 implements l_2 {
+final class CommunityRepositoryImpl$getCommunityById$1 extends Lambda implements Function1 {
 
     public static final CommunityRepositoryImpl$getCommunityById$1 INSTANCE = new CommunityRepositoryImpl$getCommunityById$1();
 

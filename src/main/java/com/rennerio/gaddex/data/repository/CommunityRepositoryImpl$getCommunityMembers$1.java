@@ -7,15 +7,13 @@ import com.rennerio.gaddex.domain.model.user.UserComment;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless converter that turns the member list in the response meta into UserComment objects.
  * The single INSTANCE is reused.
  */
-final class CommunityRepositoryImpl$getCommunityMembers$1 extends m_2 implements l_2 {
+final class CommunityRepositoryImpl$getCommunityMembers$1 extends Lambda implements Function1 {
 
     public static final CommunityRepositoryImpl$getCommunityMembers$1 INSTANCE = new CommunityRepositoryImpl$getCommunityMembers$1();
 

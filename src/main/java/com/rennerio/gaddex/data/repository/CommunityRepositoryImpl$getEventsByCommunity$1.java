@@ -7,15 +7,13 @@ import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless converter for the full event list, using the same mapper as the active and past
  * variants. INSTANCE is shared across calls.
  */
-final class CommunityRepositoryImpl$getEventsByCommunity$1 extends m_2 implements l_2 {
+final class CommunityRepositoryImpl$getEventsByCommunity$1 extends Lambda implements Function1 {
 
     public static final CommunityRepositoryImpl$getEventsByCommunity$1 INSTANCE = new CommunityRepositoryImpl$getEventsByCommunity$1();
 

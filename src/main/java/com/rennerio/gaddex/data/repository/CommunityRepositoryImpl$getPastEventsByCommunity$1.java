@@ -7,15 +7,13 @@ import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless converter for past event summaries. It is identical to the other event converters
  * except for its source query, and INSTANCE is shared.
  */
-final class CommunityRepositoryImpl$getPastEventsByCommunity$1 extends m_2 implements l_2 {
+final class CommunityRepositoryImpl$getPastEventsByCommunity$1 extends Lambda implements Function1 {
 
     public static final CommunityRepositoryImpl$getPastEventsByCommunity$1 INSTANCE = new CommunityRepositoryImpl$getPastEventsByCommunity$1();
 

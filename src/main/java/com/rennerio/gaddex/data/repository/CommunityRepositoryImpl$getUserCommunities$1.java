@@ -7,15 +7,13 @@ import com.rennerio.gaddex.domain.model.community.Community;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless converter from the user's community list in the response meta to domain Community
  * objects. The single INSTANCE is reused.
  */
-final class CommunityRepositoryImpl$getUserCommunities$1 extends m_2 implements l_2 {
+final class CommunityRepositoryImpl$getUserCommunities$1 extends Lambda implements Function1 {
 
     public static final CommunityRepositoryImpl$getUserCommunities$1 INSTANCE = new CommunityRepositoryImpl$getUserCommunities$1();
 

@@ -15,9 +15,8 @@ import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 import com.rennerio.gaddex.domain.model.user.UserComment;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -49,7 +48,7 @@ public final class CommunityRepositoryImpl implements CommunityRepository {
 
     @NonNull
     @Override
-    public b_2 createCommunity(@NonNull String name, @NonNull String description, @Nullable String imageUrl, boolean isPrivate, @NonNull List<String> interestsIds) {
+    public Completable createCommunity(@NonNull String name, @NonNull String description, @Nullable String imageUrl, boolean isPrivate, @NonNull List<String> interestsIds) {
         // CreateCommunityTO takes imageUrl before description, unlike this method's parameters.
         // Both are Strings, so a swapped pair still compiles.
         final CreateCommunityTO createCommunityTO = new CreateCommunityTO(name, imageUrl, description, isPrivate, interestsIds);
@@ -58,13 +57,13 @@ public final class CommunityRepositoryImpl implements CommunityRepository {
 
     @NonNull
     @Override
-    public b_2 deleteCommunity(@NonNull String communityId) {
+    public Completable deleteCommunity(@NonNull String communityId) {
         return communityService.deleteCommunity(communityId);
     }
 
     @NonNull
     @Override
-    public s_2<List<EventSummaryForMonth>> getActiveEventsByCommunity(@NonNull String communityId) {
+    public Single<List<EventSummaryForMonth>> getActiveEventsByCommunity(@NonNull String communityId) {
         // The three event queries differ only in the service call. All three pass the response's
         // meta to the same month-summary mapper.
         return communityService.getActiveEventsByCommunity(communityId).o(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
@@ -72,55 +71,55 @@ public final class CommunityRepositoryImpl implements CommunityRepository {
 
     @NonNull
     @Override
-    public s_2<Community> getCommunityById(@NonNull String communityId) {
+    public Single<Community> getCommunityById(@NonNull String communityId) {
         return communityService.getCommunityById(communityId).o(it -> CommunityMapperKt.toCommunity(it.getMeta()));
     }
 
     @NonNull
     @Override
-    public s_2<List<UserComment>> getCommunityMembers(@NonNull String communityId) {
+    public Single<List<UserComment>> getCommunityMembers(@NonNull String communityId) {
         return communityService.getCommunityMembers(communityId).o(it -> UserCommentMapperKt.toUserChatList(it.getMeta()));
     }
 
     @NonNull
     @Override
-    public s_2<List<Community>> getCompanyCommunities() {
+    public Single<List<Community>> getCompanyCommunities() {
         return communityService.getCompanyCommunities().o(it -> CommunityMapperKt.toCommunityList(it.getMeta()));
     }
 
     @NonNull
     @Override
-    public s_2<List<EventSummaryForMonth>> getEventsByCommunity(@NonNull String communityId) {
+    public Single<List<EventSummaryForMonth>> getEventsByCommunity(@NonNull String communityId) {
         return communityService.getEventsByCommunity(communityId).o(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
     }
 
     @NonNull
     @Override
-    public s_2<List<EventSummaryForMonth>> getPastEventsByCommunity(@NonNull String communityId) {
+    public Single<List<EventSummaryForMonth>> getPastEventsByCommunity(@NonNull String communityId) {
         return communityService.getPastEventsByCommunity(communityId).o(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
     }
 
     @NonNull
     @Override
-    public s_2<List<Community>> getUserCommunities() {
+    public Single<List<Community>> getUserCommunities() {
         return communityService.getUserCommunities().o(it -> CommunityMapperKt.toCommunityList(it.getMeta()));
     }
 
     @NonNull
     @Override
-    public b_2 joinCommunity(@NonNull String communityId) {
+    public Completable joinCommunity(@NonNull String communityId) {
         return communityService.joinCommunity(communityId);
     }
 
     @NonNull
     @Override
-    public b_2 leaveCommunity(@NonNull String communityId) {
+    public Completable leaveCommunity(@NonNull String communityId) {
         return communityService.leaveCommunity(communityId);
     }
 
     @NonNull
     @Override
-    public b_2 updateCommunity(@NonNull String communityId, @NonNull String name, @NonNull String description,
+    public Completable updateCommunity(@NonNull String communityId, @NonNull String name, @NonNull String description,
                                @Nullable String imageUrl, boolean isPrivate, @NonNull List<String> interestsIds,
                                @Nullable String avatarUrl) {
         // EditCommunityTO uses the same name, imageUrl, description order as creation, with

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.CommunityService;
 import com.rennerio.gaddex.data.wrapper.AmazonS3UploaderWrapper;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds CommunityRepositoryImpl from two providers. get() queries both providers on every call,
  * so each call returns a new repository.
  */
-public final class CommunityRepositoryImpl_Factory implements c_2 {
+public final class CommunityRepositoryImpl_Factory implements Factory {
 
-    private final a_2 amazonS3UploaderWrapperProvider;
+    private final Provider amazonS3UploaderWrapperProvider;
 
-    private final a_2 communityServiceProvider;
+    private final Provider communityServiceProvider;
 
 
-    public CommunityRepositoryImpl_Factory(a_2 amazonS3UploaderWrapperProvider, a_2 communityServiceProvider) {
+    public CommunityRepositoryImpl_Factory(Provider amazonS3UploaderWrapperProvider, Provider communityServiceProvider) {
         this.amazonS3UploaderWrapperProvider = amazonS3UploaderWrapperProvider;
         this.communityServiceProvider = communityServiceProvider;
     }
@@ -30,7 +28,7 @@ public final class CommunityRepositoryImpl_Factory implements c_2 {
         return newInstance((AmazonS3UploaderWrapper) this.amazonS3UploaderWrapperProvider.get(), (CommunityService) this.communityServiceProvider.get());
     }
 
-    public static CommunityRepositoryImpl_Factory create(a_2 amazonS3UploaderWrapperProvider, a_2 communityServiceProvider) {
+    public static CommunityRepositoryImpl_Factory create(Provider amazonS3UploaderWrapperProvider, Provider communityServiceProvider) {
         return new CommunityRepositoryImpl_Factory(amazonS3UploaderWrapperProvider, communityServiceProvider);
     }
 

@@ -12,14 +12,11 @@ import com.rennerio.gaddex.domain.model.suggestion.Inspiration;
 import com.rennerio.gaddex.domain.model.suggestion.Suggestion;
 import com.rennerio.gaddex.domain.repository.EventSuggestionRepository;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts SuggestionService responses to domain models. Every method keeps only the meta part of
  * the ResponseTO envelope and drops the rest of the envelope.
@@ -33,8 +30,8 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
     }
 
     @Override
-    public s_2<Inspiration> getInspiration() {
-        s_2<ResponseTO<InspirationTO>> inspiration = suggestionService.getInspiration();
+    public Single<Inspiration> getInspiration() {
+        Single<ResponseTO<InspirationTO>> inspiration = suggestionService.getInspiration();
         final Function1<ResponseTO<InspirationTO>, Inspiration> mapper = new Function1<ResponseTO<InspirationTO>, Inspiration>() {
             @Override
             public Inspiration invoke(ResponseTO<InspirationTO> it) {
@@ -42,18 +39,18 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return InspirationMapperKt.toInspiration(it.getMeta());
             }
         };
-        s_2<Inspiration> map = inspiration.o(obj -> (Inspiration) mapper.invoke(obj));
+        Single<Inspiration> map = inspiration.o(obj -> (Inspiration) mapper.invoke(obj));
         // Fails fast if o returns null, so callers can rely on a non-null result.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
     @Override
-    public s_2<Suggestion> getSuggestion(String suggestionId) {
+    public Single<Suggestion> getSuggestion(String suggestionId) {
         // suggestionId must be non-null, and it is checked before the service is called, so a null
         // id never reaches the request.
         Intrinsics.checkNotNullParameter(suggestionId, "suggestionId");
-        s_2<ResponseTO<SuggestionTO>> suggestion = suggestionService.getSuggestion(suggestionId);
+        Single<ResponseTO<SuggestionTO>> suggestion = suggestionService.getSuggestion(suggestionId);
         final Function1<ResponseTO<SuggestionTO>, Suggestion> mapper = new Function1<ResponseTO<SuggestionTO>, Suggestion>() {
             @Override
             public Suggestion invoke(ResponseTO<SuggestionTO> it) {
@@ -61,7 +58,7 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return SuggestionEventMapperKt.toSuggestion(it.getMeta());
             }
         };
-        s_2<Suggestion> map = suggestion.o(obj -> (Suggestion) mapper.invoke(obj));
+        Single<Suggestion> map = suggestion.o(obj -> (Suggestion) mapper.invoke(obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -72,8 +69,8 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
      * getGenericSuggestions.
      */
     @Override
-    public s_2<List<GenericSuggestion>> getSuggestionEvents() {
-        s_2<ResponseTO<List<GenericSuggestionTO>>> suggestions = suggestionService.getSuggestions();
+    public Single<List<GenericSuggestion>> getSuggestionEvents() {
+        Single<ResponseTO<List<GenericSuggestionTO>>> suggestions = suggestionService.getSuggestions();
         final Function1<ResponseTO<List<GenericSuggestionTO>>, List<GenericSuggestion>> mapper = new Function1<ResponseTO<List<GenericSuggestionTO>>, List<GenericSuggestion>>() {
             @Override
             public List<GenericSuggestion> invoke(ResponseTO<List<GenericSuggestionTO>> it) {
@@ -81,17 +78,17 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return SuggestionEventMapperKt.toGenericSuggestions(it.getMeta());
             }
         };
-        s_2<List<GenericSuggestion>> map = suggestions.o(obj -> (List<GenericSuggestion>) mapper.invoke(obj));
+        Single<List<GenericSuggestion>> map = suggestions.o(obj -> (List<GenericSuggestion>) mapper.invoke(obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
     @Override
-    public s_2<List<GenericSuggestion>> getGenericSuggestionEvents(String categoryId) {
+    public Single<List<GenericSuggestion>> getGenericSuggestionEvents(String categoryId) {
         // categoryId must be non-null here. To get every category, call the no-argument overload,
         // which is the only path that passes null to the service.
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
-        s_2<ResponseTO<List<GenericSuggestionTO>>> genericSuggestions = suggestionService.getGenericSuggestions(categoryId);
+        Single<ResponseTO<List<GenericSuggestionTO>>> genericSuggestions = suggestionService.getGenericSuggestions(categoryId);
         final Function1<ResponseTO<List<GenericSuggestionTO>>, List<GenericSuggestion>> mapper = new Function1<ResponseTO<List<GenericSuggestionTO>>, List<GenericSuggestion>>() {
             @Override
             public List<GenericSuggestion> invoke(ResponseTO<List<GenericSuggestionTO>> it) {
@@ -99,15 +96,15 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return SuggestionEventMapperKt.toGenericSuggestions(it.getMeta());
             }
         };
-        s_2<List<GenericSuggestion>> map = genericSuggestions.o(obj -> (List<GenericSuggestion>) mapper.invoke(obj));
+        Single<List<GenericSuggestion>> map = genericSuggestions.o(obj -> (List<GenericSuggestion>) mapper.invoke(obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
     @Override
-    public s_2<List<GenericSuggestion>> getGenericSuggestionEvents() {
+    public Single<List<GenericSuggestion>> getGenericSuggestionEvents() {
         // Without a category the service returns generic suggestions of all categories
-        s_2<ResponseTO<List<GenericSuggestionTO>>> genericSuggestions = suggestionService.getGenericSuggestions(null);
+        Single<ResponseTO<List<GenericSuggestionTO>>> genericSuggestions = suggestionService.getGenericSuggestions(null);
         final Function1<ResponseTO<List<GenericSuggestionTO>>, List<GenericSuggestion>> mapper = new Function1<ResponseTO<List<GenericSuggestionTO>>, List<GenericSuggestion>>() {
             @Override
             public List<GenericSuggestion> invoke(ResponseTO<List<GenericSuggestionTO>> it) {
@@ -117,7 +114,7 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return SuggestionEventMapperKt.toGenericSuggestions(it.getMeta());
             }
         };
-        s_2<List<GenericSuggestion>> map = genericSuggestions.o(obj -> (List<GenericSuggestion>) mapper.invoke(obj));
+        Single<List<GenericSuggestion>> map = genericSuggestions.o(obj -> (List<GenericSuggestion>) mapper.invoke(obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.SuggestionService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Creates a new EventSuggestionRepositoryImpl on every get() and caches nothing. The provider is
  * asked for the service each time.

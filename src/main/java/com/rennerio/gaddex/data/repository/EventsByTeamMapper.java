@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Same conversion as ActiveEventsByTeamMapper. Because it is a separate class, a change to one
  * does not reach the other.

@@ -11,13 +11,10 @@ import com.rennerio.gaddex.domain.model.event.EventCard;
 import com.rennerio.gaddex.domain.model.feedback.EventFeedback;
 import com.rennerio.gaddex.domain.repository.FeedbackRepository;
 
-import df.Completable;
-import df.s_2;
-
-import sg.Function1;
-
-import tg.Intrinsics;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts FeedbackService responses to domain models. Only the meta part of each ResponseTO
  * envelope is read.
@@ -44,9 +41,9 @@ public final class FeedbackRepositoryImpl implements FeedbackRepository {
     }
 
     @Override
-    public s_2<EventFeedback> getEventFeedback(String id) {
+    public Single<EventFeedback> getEventFeedback(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        s_2<ResponseTO<EventFeedbackTO>> eventFeedback = this.feedbackService.getEventFeedback(id);
+        Single<ResponseTO<EventFeedbackTO>> eventFeedback = this.feedbackService.getEventFeedback(id);
         final Function1<ResponseTO<EventFeedbackTO>, EventFeedback> mapper = new Function1<ResponseTO<EventFeedbackTO>, EventFeedback>() {
             @Override
             public EventFeedback invoke(ResponseTO<EventFeedbackTO> it) {
@@ -54,7 +51,7 @@ public final class FeedbackRepositoryImpl implements FeedbackRepository {
                 return EventFeedbackMapperKt.toEventFeedback(it.getMeta());
             }
         };
-        s_2<EventFeedback> map = eventFeedback.o(obj -> mapper.invoke(obj));
+        Single<EventFeedback> map = eventFeedback.o(obj -> mapper.invoke(obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -64,8 +61,8 @@ public final class FeedbackRepositoryImpl implements FeedbackRepository {
      * with the event card mapper.
      */
     @Override
-    public s_2<EventCard> getLastEventFeedback() {
-        s_2<ResponseTO<EventCardTO>> lastEventFeedback = this.feedbackService.getLastEventFeedback();
+    public Single<EventCard> getLastEventFeedback() {
+        Single<ResponseTO<EventCardTO>> lastEventFeedback = this.feedbackService.getLastEventFeedback();
         final Function1<ResponseTO<EventCardTO>, EventCard> mapper = new Function1<ResponseTO<EventCardTO>, EventCard>() {
             @Override
             public EventCard invoke(ResponseTO<EventCardTO> it) {
@@ -73,7 +70,7 @@ public final class FeedbackRepositoryImpl implements FeedbackRepository {
                 return EventCardMapperKt.toEventCard(it.getMeta());
             }
         };
-        s_2<EventCard> map = lastEventFeedback.o(obj -> mapper.invoke(obj));
+        Single<EventCard> map = lastEventFeedback.o(obj -> mapper.invoke(obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.FeedbackService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Creates a new FeedbackRepositoryImpl on every get() and caches nothing. The provider is asked
  * for the service on each call.

@@ -7,14 +7,11 @@ import com.rennerio.gaddex.data.networking.InterestService;
 import com.rennerio.gaddex.domain.model.interest.InterestsByCategory;
 import com.rennerio.gaddex.domain.repository.InterestRepository;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts InterestService responses to domain models, using only the meta part of each ResponseTO
  * envelope.
@@ -32,8 +29,8 @@ public final class InterestRepositoryImpl implements InterestRepository {
      * alone decides ordering and how an empty list is handled.
      */
     @Override
-    public s_2<List<InterestsByCategory>> getInterests() {
-        s_2<ResponseTO<List<InterestsByCategoryTO>>> interests = interestService.getInterests();
+    public Single<List<InterestsByCategory>> getInterests() {
+        Single<ResponseTO<List<InterestsByCategoryTO>>> interests = interestService.getInterests();
         final Function1<ResponseTO<List<InterestsByCategoryTO>>, List<InterestsByCategory>> mapper = new Function1<ResponseTO<List<InterestsByCategoryTO>>, List<InterestsByCategory>>() {
             @Override
             public List<InterestsByCategory> invoke(ResponseTO<List<InterestsByCategoryTO>> it) {
@@ -41,7 +38,7 @@ public final class InterestRepositoryImpl implements InterestRepository {
                 return InterestsByCategoryMapperKt.toInterestsByCategoryList(it.getMeta());
             }
         };
-        s_2<List<InterestsByCategory>> map = interests.o(obj -> (List<InterestsByCategory>) mapper.invoke(obj));
+        Single<List<InterestsByCategory>> map = interests.o(obj -> (List<InterestsByCategory>) mapper.invoke(obj));
         // Fails fast if o returns null, so callers always get a non-null result.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;

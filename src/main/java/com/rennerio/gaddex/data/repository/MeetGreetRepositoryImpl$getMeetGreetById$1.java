@@ -5,14 +5,12 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetDetailTO;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetDetail;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps a detail response to the domain model. One stateless INSTANCE is shared by every call.
  */
-final class MeetGreetRepositoryImpl$getMeetGreetById$1 extends m_2 implements l_2 {
+final class MeetGreetRepositoryImpl$getMeetGreetById$1 extends Lambda implements Function1 {
     public static final MeetGreetRepositoryImpl$getMeetGreetById$1 INSTANCE = new MeetGreetRepositoryImpl$getMeetGreetById$1();
 
     /**
@@ -24,7 +22,7 @@ final class MeetGreetRepositoryImpl$getMeetGreetById$1 extends m_2 implements l_
     }
 
     public final MeetGreetDetail invoke(ResponseTO<MeetGreetDetailTO> it) {
-        tg.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Only the meta field is mapped, and other response fields are ignored.
         return MeetGreetDetailMapperKt.toMeetGreet(it.getMeta());
     }

@@ -7,14 +7,12 @@ import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummary;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps the "active" list response. One stateless INSTANCE is reused across calls.
  */
-final class MeetGreetRepositoryImpl$getNextMeetGreets$1 extends m_2 implements l_2 {
+final class MeetGreetRepositoryImpl$getNextMeetGreets$1 extends Lambda implements Function1 {
     public static final MeetGreetRepositoryImpl$getNextMeetGreets$1 INSTANCE = new MeetGreetRepositoryImpl$getNextMeetGreets$1();
 
     /**
@@ -27,7 +25,7 @@ final class MeetGreetRepositoryImpl$getNextMeetGreets$1 extends m_2 implements l
     }
 
     public final List<MeetGreetSummary> invoke(PaginationResponseTO<List<MeetGreetSummaryTO>> it) {
-        tg.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Only meta is mapped, and the pagination block of the response is discarded.
         return MeetGreetSummaryMapperKt.toMeetGreetSummaryList(it.getMeta());
     }

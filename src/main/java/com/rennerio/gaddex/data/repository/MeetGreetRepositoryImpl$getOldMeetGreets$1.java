@@ -7,14 +7,12 @@ import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummaryForPages;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps one page of "past" entries together with its total count.
  */
-final class MeetGreetRepositoryImpl$getOldMeetGreets$1 extends m_2 implements l_2 {
+final class MeetGreetRepositoryImpl$getOldMeetGreets$1 extends Lambda implements Function1 {
     public static final MeetGreetRepositoryImpl$getOldMeetGreets$1 INSTANCE = new MeetGreetRepositoryImpl$getOldMeetGreets$1();
 
     /**
@@ -27,7 +25,7 @@ final class MeetGreetRepositoryImpl$getOldMeetGreets$1 extends m_2 implements l_
     }
 
     public final MeetGreetSummaryForPages invoke(PaginationResponseTO<List<MeetGreetSummaryTO>> it) {
-        tg.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The list holds only this page, while the count comes from pagination, so the two can
         // differ, e.g. 10 items and a count of 37.
         return new MeetGreetSummaryForPages(MeetGreetSummaryMapperKt.toMeetGreetSummaryList(it.getMeta()), it.getPagination().getTotalElements());

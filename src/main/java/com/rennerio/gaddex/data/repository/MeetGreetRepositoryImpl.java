@@ -9,13 +9,11 @@ import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummaryForPages;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetUserPreferences;
 import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Implementation of repository inside the data layer.
  */
@@ -27,7 +25,7 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
     private final MeetGreetService meetGreetService;
 
     public MeetGreetRepositoryImpl(MeetGreetService meetGreetService) {
-        l_2.f(meetGreetService, "meetGreetService");
+        Intrinsics.checkNotNullParameter(meetGreetService, "meetGreetService");
         this.meetGreetService = meetGreetService;
     }
 
@@ -36,10 +34,10 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
      * the pagination totals are dropped.
      */
     @Override
-    public s_2<List<MeetGreetSummary>> getNextMeetGreets() {
-        s_2<List<MeetGreetSummary>> map = meetGreetService.getMeetGreets("active", 0)
+    public Single<List<MeetGreetSummary>> getNextMeetGreets() {
+        Single<List<MeetGreetSummary>> map = meetGreetService.getMeetGreets("active", 0)
                 .o(it -> MeetGreetRepositoryImpl$getNextMeetGreets$1.INSTANCE.invoke(it));
-        l_2.e(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -48,19 +46,19 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
      * getNextMeetGreets.
      */
     @Override
-    public s_2<MeetGreetSummaryForPages> getOldMeetGreets(int page) {
-        s_2<MeetGreetSummaryForPages> map = meetGreetService.getMeetGreets("past", page)
+    public Single<MeetGreetSummaryForPages> getOldMeetGreets(int page) {
+        Single<MeetGreetSummaryForPages> map = meetGreetService.getMeetGreets("past", page)
                 .o(it -> MeetGreetRepositoryImpl$getOldMeetGreets$1.INSTANCE.invoke(it));
-        l_2.e(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
     @Override
-    public s_2<MeetGreetDetail> getMeetGreetById(String id) {
-        l_2.f(id, "id");
-        s_2<MeetGreetDetail> map = meetGreetService.getMeetGreetById(id)
+    public Single<MeetGreetDetail> getMeetGreetById(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Single<MeetGreetDetail> map = meetGreetService.getMeetGreetById(id)
                 .o(it -> MeetGreetRepositoryImpl$getMeetGreetById$1.INSTANCE.invoke(it));
-        l_2.e(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -68,20 +66,20 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
      * Enable and disable return the service's result unchanged, with no mapping.
      */
     @Override
-    public b_2 meetGreetEnable() {
+    public Completable meetGreetEnable() {
         return meetGreetService.meetGreetEnable();
     }
 
     @Override
-    public b_2 meetGreetDisable() {
+    public Completable meetGreetDisable() {
         return meetGreetService.meetGreetDisable();
     }
 
     @Override
-    public s_2<MeetGreetPreferences> getMeetGreetPreferences() {
-        s_2<MeetGreetPreferences> map = meetGreetService.meetGreetPreferences()
+    public Single<MeetGreetPreferences> getMeetGreetPreferences() {
+        Single<MeetGreetPreferences> map = meetGreetService.meetGreetPreferences()
                 .o(it -> MeetGreetRepositoryImpl$getMeetGreetPreferences$1.INSTANCE.invoke(it));
-        l_2.e(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -90,8 +88,8 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
      * must match the MeetGreetUserPreferencesTO constructor.
      */
     @Override
-    public b_2 updateMeetGreetPreferences(MeetGreetUserPreferences meetGreetUserPreferences) {
-        l_2.f(meetGreetUserPreferences, "meetGreetUserPreferences");
+    public Completable updateMeetGreetPreferences(MeetGreetUserPreferences meetGreetUserPreferences) {
+        Intrinsics.checkNotNullParameter(meetGreetUserPreferences, "meetGreetUserPreferences");
         return meetGreetService.updateMeetGreetPreferences(new MeetGreetUserPreferencesTO(meetGreetUserPreferences.getFrequency(), meetGreetUserPreferences.getFormat(), meetGreetUserPreferences.getSchedules(), meetGreetUserPreferences.getEnable()));
     }
 }

@@ -1,18 +1,16 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.MeetGreetService;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a new MeetGreetRepositoryImpl on every get(), and nothing is cached here.
  */
-public final class MeetGreetRepositoryImpl_Factory implements c_2 {
-    private final a_2 meetGreetServiceProvider;
+public final class MeetGreetRepositoryImpl_Factory implements Factory {
+    private final Provider meetGreetServiceProvider;
 
-    public MeetGreetRepositoryImpl_Factory(a_2 provider) {
+    public MeetGreetRepositoryImpl_Factory(Provider provider) {
         this.meetGreetServiceProvider = provider;
     }
 
@@ -23,7 +21,7 @@ public final class MeetGreetRepositoryImpl_Factory implements c_2 {
         return newInstance((MeetGreetService) this.meetGreetServiceProvider.get());
     }
 
-    public static MeetGreetRepositoryImpl_Factory create(a_2 provider) {
+    public static MeetGreetRepositoryImpl_Factory create(Provider provider) {
         return new MeetGreetRepositoryImpl_Factory(provider);
     }
 

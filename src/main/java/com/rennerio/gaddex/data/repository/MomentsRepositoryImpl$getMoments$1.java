@@ -7,14 +7,12 @@ import com.rennerio.gaddex.domain.model.moments.Moments;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps a moments response to a domain list. One stateless INSTANCE is shared by every call.
  */
-final class MomentsRepositoryImpl$getMoments$1 extends m_2 implements l_2 {
+final class MomentsRepositoryImpl$getMoments$1 extends Lambda implements Function1 {
     public static final MomentsRepositoryImpl$getMoments$1 INSTANCE = new MomentsRepositoryImpl$getMoments$1();
 
     /**
@@ -26,7 +24,7 @@ final class MomentsRepositoryImpl$getMoments$1 extends m_2 implements l_2 {
     }
 
     public final List<Moments> invoke(ResponseTO<List<MomentsTO>> it) {
-        tg.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return MomentsMapperKt.toMomentsList(it.getMeta());
     }
 

@@ -4,12 +4,10 @@ import com.rennerio.gaddex.data.networking.MomentsService;
 import com.rennerio.gaddex.domain.model.moments.Moments;
 import com.rennerio.gaddex.domain.repository.MomentsRepository;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Implementation of repository inside data layer.
  */
@@ -21,7 +19,7 @@ public final class MomentsRepositoryImpl implements MomentsRepository {
     private final MomentsService momentsService;
 
     public MomentsRepositoryImpl(MomentsService momentsService) {
-        l_2.f(momentsService, "momentsService");
+        Intrinsics.checkNotNullParameter(momentsService, "momentsService");
         this.momentsService = momentsService;
     }
 
@@ -30,10 +28,10 @@ public final class MomentsRepositoryImpl implements MomentsRepository {
      * getMoments$1.
      */
     @Override
-    public s_2<List<Moments>> getMoments() {
-        s_2<List<Moments>> map = momentsService.getMoments()
+    public Single<List<Moments>> getMoments() {
+        Single<List<Moments>> map = momentsService.getMoments()
                 .o(it -> MomentsRepositoryImpl$getMoments$1.INSTANCE.invoke(it));
-        l_2.e(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 }

@@ -1,18 +1,16 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.MomentsService;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Returns a new MomentsRepositoryImpl from each get(), and nothing is cached.
  */
-public final class MomentsRepositoryImpl_Factory implements c_2 {
-    private final a_2 momentsServiceProvider;
+public final class MomentsRepositoryImpl_Factory implements Factory {
+    private final Provider momentsServiceProvider;
 
-    public MomentsRepositoryImpl_Factory(a_2 provider) {
+    public MomentsRepositoryImpl_Factory(Provider provider) {
         this.momentsServiceProvider = provider;
     }
 
@@ -23,7 +21,7 @@ public final class MomentsRepositoryImpl_Factory implements c_2 {
         return newInstance((MomentsService) this.momentsServiceProvider.get());
     }
 
-    public static MomentsRepositoryImpl_Factory create(a_2 provider) {
+    public static MomentsRepositoryImpl_Factory create(Provider provider) {
         return new MomentsRepositoryImpl_Factory(provider);
     }
 

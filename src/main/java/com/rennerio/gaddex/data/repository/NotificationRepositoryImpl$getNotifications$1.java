@@ -7,14 +7,12 @@ import com.rennerio.gaddex.domain.model.Notification;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps a notifications response to a domain list. One stateless INSTANCE is reused across calls.
  */
-final class NotificationRepositoryImpl$getNotifications$1 extends m_2 implements l_2 {
+final class NotificationRepositoryImpl$getNotifications$1 extends Lambda implements Function1 {
     public static final NotificationRepositoryImpl$getNotifications$1 INSTANCE = new NotificationRepositoryImpl$getNotifications$1();
 
     /**
@@ -26,7 +24,7 @@ final class NotificationRepositoryImpl$getNotifications$1 extends m_2 implements
     }
 
     public final List<Notification> invoke(ResponseTO<List<NotificationTO>> it) {
-        tg.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Only meta is mapped, and other response fields are dropped.
         return NotificationMapperKt.toNotifications(it.getMeta());
     }

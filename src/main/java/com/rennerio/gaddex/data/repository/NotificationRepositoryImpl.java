@@ -4,12 +4,10 @@ import com.rennerio.gaddex.data.networking.NotificationService;
 import com.rennerio.gaddex.domain.model.Notification;
 import com.rennerio.gaddex.domain.repository.NotificationRepository;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Implementation of repository inside the data layer.
  */
@@ -18,7 +16,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     private final NotificationService notificationService;
 
     public NotificationRepositoryImpl(NotificationService notificationService) {
-        l_2.f(notificationService, "notificationService");
+        Intrinsics.checkNotNullParameter(notificationService, "notificationService");
         this.notificationService = notificationService;
     }
 
@@ -27,10 +25,10 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
      * result is only the list for that page.
      */
     @Override
-    public s_2<List<Notification>> getNotifications(int page) {
-        s_2<List<Notification>> map = notificationService.getNotifications(page)
+    public Single<List<Notification>> getNotifications(int page) {
+        Single<List<Notification>> map = notificationService.getNotifications(page)
                 .o(it -> NotificationRepositoryImpl$getNotifications$1.INSTANCE.invoke(it));
-        l_2.e(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 }

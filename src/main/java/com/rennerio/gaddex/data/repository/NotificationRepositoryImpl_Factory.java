@@ -1,18 +1,16 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.NotificationService;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Each get() creates a new NotificationRepositoryImpl, and nothing is cached here.
  */
-public final class NotificationRepositoryImpl_Factory implements c_2 {
-    private final a_2 notificationServiceProvider;
+public final class NotificationRepositoryImpl_Factory implements Factory {
+    private final Provider notificationServiceProvider;
 
-    public NotificationRepositoryImpl_Factory(a_2 provider) {
+    public NotificationRepositoryImpl_Factory(Provider provider) {
         this.notificationServiceProvider = provider;
     }
 
@@ -23,7 +21,7 @@ public final class NotificationRepositoryImpl_Factory implements c_2 {
         return newInstance((NotificationService) this.notificationServiceProvider.get());
     }
 
-    public static NotificationRepositoryImpl_Factory create(a_2 provider) {
+    public static NotificationRepositoryImpl_Factory create(Provider provider) {
         return new NotificationRepositoryImpl_Factory(provider);
     }
 

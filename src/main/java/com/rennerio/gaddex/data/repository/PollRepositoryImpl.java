@@ -4,12 +4,10 @@ import com.rennerio.gaddex.data.model.to.poll.PollVotesTO;
 import com.rennerio.gaddex.data.networking.PollService;
 import com.rennerio.gaddex.domain.repository.PollRepository;
 
-import df.b_2;
-
+import io.reactivex.Completable;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Implementation of repository inside data layer.
  */
@@ -18,7 +16,7 @@ public final class PollRepositoryImpl implements PollRepository {
     private final PollService pollService;
 
     public PollRepositoryImpl(PollService pollService) {
-        l_2.f(pollService, "pollService");
+        Intrinsics.checkNotNullParameter(pollService, "pollService");
         this.pollService = pollService;
     }
 
@@ -27,10 +25,10 @@ public final class PollRepositoryImpl implements PollRepository {
      * an empty list is sent as an empty vote list.
      */
     @Override
-    public b_2 votePollDate(String eventId, String id, List<String> userVote) {
-        l_2.f(eventId, "eventId");
-        l_2.f(id, "id");
-        l_2.f(userVote, "userVote");
+    public Completable votePollDate(String eventId, String id, List<String> userVote) {
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(userVote, "userVote");
         return pollService.voteDateToEvent(eventId, id, new PollVotesTO(userVote));
     }
 }

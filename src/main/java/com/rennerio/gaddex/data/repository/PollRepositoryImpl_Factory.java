@@ -1,18 +1,16 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.PollService;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Each get() returns a new PollRepositoryImpl, and nothing is cached.
  */
-public final class PollRepositoryImpl_Factory implements c_2 {
-    private final a_2 pollServiceProvider;
+public final class PollRepositoryImpl_Factory implements Factory {
+    private final Provider pollServiceProvider;
 
-    public PollRepositoryImpl_Factory(a_2 provider) {
+    public PollRepositoryImpl_Factory(Provider provider) {
         this.pollServiceProvider = provider;
     }
 
@@ -23,7 +21,7 @@ public final class PollRepositoryImpl_Factory implements c_2 {
         return newInstance((PollService) this.pollServiceProvider.get());
     }
 
-    public static PollRepositoryImpl_Factory create(a_2 provider) {
+    public static PollRepositoryImpl_Factory create(Provider provider) {
         return new PollRepositoryImpl_Factory(provider);
     }
 

@@ -7,14 +7,12 @@ import com.rennerio.gaddex.domain.model.post.FeedForPages;
 
 import java.util.List;
 
-import sg.l_2;
-
-import tg.m_2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Maps one feed page. One stateless INSTANCE is shared by every call.
  */
-final class PostRepositoryImpl$getPosts$1 extends m_2 implements l_2 {
+final class PostRepositoryImpl$getPosts$1 extends Lambda implements Function1 {
     public static final PostRepositoryImpl$getPosts$1 INSTANCE = new PostRepositoryImpl$getPosts$1();
 
     /**
@@ -27,7 +25,7 @@ final class PostRepositoryImpl$getPosts$1 extends m_2 implements l_2 {
     }
 
     public final FeedForPages invoke(PaginationResponseTO<List<PostTO>> it) {
-        tg.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The list covers only this page, while the count comes from pagination, so e.g. 20 posts
         // can come with a count of 135.
         return new FeedForPages(PostMapperKt.toPosts(it.getMeta()), it.getPagination().getTotalElements());

@@ -6,11 +6,9 @@ import com.rennerio.gaddex.data.networking.PostService;
 import com.rennerio.gaddex.domain.model.post.FeedForPages;
 import com.rennerio.gaddex.domain.repository.PostRepository;
 
-import df.b_2;
-import df.s_2;
-
-import tg.l_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Implementation of repository inside the data layer.
  */
@@ -19,7 +17,7 @@ public final class PostRepositoryImpl implements PostRepository {
     private final PostService postService;
 
     public PostRepositoryImpl(PostService postService) {
-        l_2.f(postService, "postService");
+        Intrinsics.checkNotNullParameter(postService, "postService");
         this.postService = postService;
     }
 
@@ -27,10 +25,10 @@ public final class PostRepositoryImpl implements PostRepository {
      * Maps one feed page into FeedForPages together with the total element count from pagination.
      */
     @Override
-    public s_2<FeedForPages> getPosts(int page) {
-        s_2<FeedForPages> map = postService.getFeed(page)
+    public Single<FeedForPages> getPosts(int page) {
+        Single<FeedForPages> map = postService.getFeed(page)
                 .o(it -> PostRepositoryImpl$getPosts$1.INSTANCE.invoke(it));
-        l_2.e(map, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -38,8 +36,8 @@ public final class PostRepositoryImpl implements PostRepository {
      * The message is wrapped as is, so an empty string is sent unchanged.
      */
     @Override
-    public b_2 createPostMessage(String message) {
-        l_2.f(message, "message");
+    public Completable createPostMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
         return postService.createPostMessage(new MessagePostTO(message));
     }
 
@@ -48,9 +46,9 @@ public final class PostRepositoryImpl implements PostRepository {
      * still compile.
      */
     @Override
-    public b_2 createPostRetweet(String eventId, String message) {
-        l_2.f(eventId, "eventId");
-        l_2.f(message, "message");
+    public Completable createPostRetweet(String eventId, String message) {
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(message, "message");
         return postService.createPostRetweet(new RetweetPostTO(eventId, message));
     }
 
@@ -58,8 +56,8 @@ public final class PostRepositoryImpl implements PostRepository {
      * postId goes straight to the service, and its result is returned without mapping.
      */
     @Override
-    public b_2 deletePost(String postId) {
-        l_2.f(postId, "postId");
+    public Completable deletePost(String postId) {
+        Intrinsics.checkNotNullParameter(postId, "postId");
         return postService.deletePost(postId);
     }
 }

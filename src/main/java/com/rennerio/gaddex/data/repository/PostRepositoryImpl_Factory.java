@@ -1,18 +1,16 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.PostService;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Each get() creates a new PostRepositoryImpl, and nothing is cached.
  */
-public final class PostRepositoryImpl_Factory implements c_2 {
-    private final a_2 postServiceProvider;
+public final class PostRepositoryImpl_Factory implements Factory {
+    private final Provider postServiceProvider;
 
-    public PostRepositoryImpl_Factory(a_2 provider) {
+    public PostRepositoryImpl_Factory(Provider provider) {
         this.postServiceProvider = provider;
     }
 
@@ -23,7 +21,7 @@ public final class PostRepositoryImpl_Factory implements c_2 {
         return newInstance((PostService) this.postServiceProvider.get());
     }
 
-    public static PostRepositoryImpl_Factory create(a_2 provider) {
+    public static PostRepositoryImpl_Factory create(Provider provider) {
         return new PostRepositoryImpl_Factory(provider);
     }
 

@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.reward.CoinsSummaryTO;
 import com.rennerio.gaddex.domain.model.reward.CoinsSummary;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Has no fields, so the one INSTANCE is shared by every call. Only the response meta reaches
  * toCoinsSummary; the rest of ResponseTO is ignored.

@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.reward.RedeemTO;
 import com.rennerio.gaddex.domain.model.reward.Redeem;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so a single shared INSTANCE serves every detail request. Only getMeta() is mapped
  * through toRedeem; other ResponseTO content is dropped.

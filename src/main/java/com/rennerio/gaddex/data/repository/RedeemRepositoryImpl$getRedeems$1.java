@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.reward.Redeem;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so one INSTANCE is shared. The meta list is converted as a whole by toRedeemList;
  * nothing outside meta is used.

@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.reward.RewardDetailTO;
 import com.rennerio.gaddex.domain.model.reward.RewardDetail;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the single INSTANCE is reused across calls. Only the meta goes to
  * toRewardDetail; the rest of ResponseTO is ignored.

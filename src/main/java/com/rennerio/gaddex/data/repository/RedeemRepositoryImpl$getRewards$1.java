@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.reward.RewardsCatalogTO;
 import com.rennerio.gaddex.domain.model.reward.RewardsCatalog;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so one INSTANCE serves every catalog request. The catalog comes solely from the
  * response meta via toRewardsCatalog; other ResponseTO content is dropped.

@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.reward.RewardPurchaseIdTO;
 import com.rennerio.gaddex.domain.model.reward.RewardPurchaseId;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Turns the purchase response into a RewardPurchaseId using only its meta; having no state, the
  * one INSTANCE is reused for every redeemCoins call.

@@ -9,12 +9,10 @@ import com.rennerio.gaddex.domain.model.reward.RewardPurchaseId;
 import com.rennerio.gaddex.domain.model.reward.RewardsCatalog;
 import com.rennerio.gaddex.domain.repository.RedeemRepository;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import sg.Function1;
-
+import kotlin.jvm.functions.Function1;
 // Loads reward data from the service and maps each response's meta to a domain model.
 public final class RedeemRepositoryImpl implements RedeemRepository {
     /**
@@ -27,7 +25,7 @@ public final class RedeemRepositoryImpl implements RedeemRepository {
     }
 
     @Override
-    public s_2<CoinsSummary> getCoinsSummary() {
+    public Single<CoinsSummary> getCoinsSummary() {
         // mapper is a raw Function1, so invoke returns Object and the lambda must cast it; a
         // mapper yielding another type throws ClassCastException here.
         Function1 mapper = RedeemRepositoryImpl$getCoinsSummary$1.INSTANCE;
@@ -35,33 +33,33 @@ public final class RedeemRepositoryImpl implements RedeemRepository {
     }
 
     @Override
-    public s_2<Redeem> getRedeemDetail(String redeemId) {
+    public Single<Redeem> getRedeemDetail(String redeemId) {
         Function1 mapper = RedeemRepositoryImpl$getRedeemDetail$1.INSTANCE;
         // redeemId is passed on unchecked, so null or empty ids reach the service as given.
         return redeemService.getRedeemOrderDetail(redeemId).o(response -> (Redeem) mapper.invoke(response));
     }
 
     @Override
-    public s_2<List<Redeem>> getRedeems() {
+    public Single<List<Redeem>> getRedeems() {
         Function1 mapper = RedeemRepositoryImpl$getRedeems$1.INSTANCE;
         // The raw List cast keeps no element type; the mapper itself declares List<Redeem>.
         return redeemService.getRedeems().o(response -> (List) mapper.invoke(response));
     }
 
     @Override
-    public s_2<RewardDetail> getRewardDetail(String rewardId) {
+    public Single<RewardDetail> getRewardDetail(String rewardId) {
         Function1 mapper = RedeemRepositoryImpl$getRewardDetail$1.INSTANCE;
         return redeemService.getRewardDetail(rewardId).o(response -> (RewardDetail) mapper.invoke(response));
     }
 
     @Override
-    public s_2<RewardsCatalog> getRewards() {
+    public Single<RewardsCatalog> getRewards() {
         Function1 mapper = RedeemRepositoryImpl$getRewards$1.INSTANCE;
         return redeemService.getRewards().o(response -> (RewardsCatalog) mapper.invoke(response));
     }
 
     @Override
-    public s_2<RewardPurchaseId> redeemCoins(String rewardId, int quantity) {
+    public Single<RewardPurchaseId> redeemCoins(String rewardId, int quantity) {
         // The body carries only quantity, unchecked here, so zero or negative counts are sent as
         // is; rewardId goes separately.
         CreateRewardPurchaseTO purchase = new CreateRewardPurchaseTO(quantity);

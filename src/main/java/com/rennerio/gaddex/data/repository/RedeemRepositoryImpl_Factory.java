@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.RedeemService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 public final class RedeemRepositoryImpl_Factory implements Factory<RedeemRepositoryImpl> {
     private final Provider<RedeemService> redeemServiceProvider;
 

@@ -12,12 +12,10 @@ import com.rennerio.gaddex.data.networking.resources.ResourcesService
 import com.rennerio.gaddex.domain.exception.DataSourceException
 import com.rennerio.gaddex.domain.repository.ResourcesRepository
 
-import df.b_2
-import df.s_2
-
-import qh.c0_2
-import qh.x_2
-
+import io.reactivex.Completable
+import io.reactivex.Single
+import okhttp3.RequestBody
+import okhttp3.MediaType
 import timber.log.Timber
 
 import java.io.ByteArrayOutputStream
@@ -49,7 +47,7 @@ class ResourcesRepositoryImpl(
         uri: Uri,
         format: String,
         quality: Int = 80
-    ): c0_2? {
+    ): RequestBody? {
         // The first pass reads only the bounds and uses up the stream, so the Uri is opened again
         // for the real decode. Any open or decode failure returns null.
         val inputStream = context.contentResolver.openInputStream(uri) ?: return null
@@ -79,9 +77,9 @@ class ResourcesRepositoryImpl(
 
         bitmap.compress(compressFormat, quality, outputStream)
 
-        val mediaType = with(x_2.e) { format.a() }
+        val mediaType = with(MediaType.e) { format.a() }
         val bytes = outputStream.toByteArray()
-        return with(c0_2.a) { bytes.g(mediaType) }
+        return with(RequestBody.a) { bytes.g(mediaType) }
     }
 
     /**
@@ -102,7 +100,7 @@ class ResourcesRepositoryImpl(
         return context.contentResolver.getType(uri) ?: "image/jpeg"
     }
 
-    fun generatePresignedUrls(paths: List<String>): s_2<List<String>> {
+    fun generatePresignedUrls(paths: List<String>): Single<List<String>> {
         val createPresignedUrlsTO = CreatePresignedUrlsTO(paths)
         val presignedUrlsResponse = resourcesService.generatePresignedUrls(createPresignedUrlsTO)
         return presignedUrlsResponse.o { response -> response.meta.map { it.url } }
@@ -116,7 +114,7 @@ class ResourcesRepositoryImpl(
      * @param path The desired file path, without extension.
      * @return The uploaded path with its extension upon successful upload, or an error.
      */
-    override fun uploadImage(imageUri: Uri, path: String): s_2<String> {
+    override fun uploadImage(imageUri: Uri, path: String): Single<String> {
         val format = getImageFormat(context, imageUri)
         val extension = getImageExtension(format)
         val pathWithExtension = "$path.$extension"
@@ -124,7 +122,7 @@ class ResourcesRepositoryImpl(
         // Exactly one path is requested, so first() takes its URL.
         return generatePresignedUrls(listOf("public/$pathWithExtension")).i {
             uploadImageToUrl(imageUri, it.first(), format, extension)
-                .c(s_2.n(pathWithExtension))
+                .c(Single.just(pathWithExtension))
         }
     }
 
@@ -133,12 +131,12 @@ class ResourcesRepositoryImpl(
         url: String,
         format: String,
         extension: String
-    ): b_2 {
+    ): Completable {
         val imageRequestBody = compressImage(context, imageUri, format)
         if (imageRequestBody == null) {
-            Timber.c("Error compressing image - Format: $format - Extension: $extension")
+            Timber.e("Error compressing image - Format: $format - Extension: $extension")
             // This fails before the upload service is called.
-            return b_2.l(DataSourceException.ResourceError())
+            return Completable.error(DataSourceException.ResourceError())
         }
         // Content-Type follows the extension, not the source type.
         val headers = mapOf(
@@ -157,11 +155,11 @@ class ResourcesRepositoryImpl(
      * @param paths A list of desired file paths corresponding to each image.
      * @return A list of the uploaded paths with their extensions upon successful upload, or an error.
      */
-    override fun uploadMultipleImages(imageUris: List<Uri>, paths: List<String>): s_2<List<String>> {
+    override fun uploadMultipleImages(imageUris: List<Uri>, paths: List<String>): Single<List<String>> {
         // Uris and paths are paired by index, so the sizes must match.
         if (imageUris.size != paths.size) {
-            Timber.c("Error uploading multiple images")
-            return s_2.g(IllegalArgumentException("imageUris y paths should be same size"))
+            Timber.e("Error uploading multiple images")
+            return Single.error(IllegalArgumentException("imageUris y paths should be same size"))
         }
 
         val items = imageUris.mapIndexed { index, element ->
@@ -177,9 +175,9 @@ class ResourcesRepositoryImpl(
             .i { presignedUrls ->
                 val uploadObservables = items.mapIndexed { index, item ->
                     uploadImageToUrl(item.uri, presignedUrls[index], item.format, item.extension)
-                        .c(s_2.n(item.path))
+                        .c(Single.just(item.path))
                 }
-                s_2.w(uploadObservables) { results -> results.map { it as String } }
+                Single.zip(uploadObservables) { results -> results.map { it as String } }
             }
     }
 

@@ -2,13 +2,11 @@ package com.rennerio.gaddex.data.repository;
 
 import android.content.Context;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.resources.ImageUploadService;
 import com.rennerio.gaddex.data.networking.resources.ResourcesService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 public final class ResourcesRepositoryImpl_Factory implements Factory<ResourcesRepositoryImpl> {
     private final Provider<Context> contextProvider;
     private final Provider<ImageUploadService> imageUploadServiceProvider;

@@ -21,19 +21,15 @@ import com.rennerio.gaddex.data.worker.UpdateDeviceConfigWorker;
 import com.rennerio.gaddex.data.worker.WorkerWrapper;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
 
-import df.b_2;
-import df.s_2;
-
-import gg.k_2;
-import gg.t_2;
-
-import j9.j_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import kotlin.Pair;
+import kotlin.Unit;
+import com.google.android.gms.tasks.Task;
 import java.util.Date;
 import java.util.Locale;
 
-import timber.log.a_2;
-
+import timber.log.Timber;
 /**
  * Handles sign-in, sign-up, logout and the device push token. Every sign-in path stores the
  * returned AccessTokenTO and then registers the device token.
@@ -69,20 +65,20 @@ public final class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public s_2<String> getMicrosoftAccessToken(Activity activity, Context context) {
+    public Single<String> getMicrosoftAccessToken(Activity activity, Context context) {
         return this.microsoftClient.getMicrosoftAccessToken(activity, context);
     }
 
     @Override
-    public b_2 initMicrosoft(Context context) {
+    public Completable initMicrosoft(Context context) {
         return this.microsoftClient.initMicrosoft(context);
     }
 
     @Override
-    public s_2<Boolean> isUserLogged() {
+    public Single<Boolean> isUserLogged() {
         // Only checks that an AccessTokenTO is stored. Its expiration is not checked here, so an
         // expired but stored token still counts as logged in.
-        s_2<Boolean> fromCallable = s_2.k(() -> {
+        Single<Boolean> fromCallable = Single.fromCallable(() -> {
             AccessTokenTO accessTokenTO = appPreferences.getAccessTokenTO();
             return accessTokenTO != null;
         });
@@ -90,10 +86,10 @@ public final class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public b_2 logout() {
+    public Completable logout() {
         // Chains the server logout, then wiping the cached users, then deleting the stored token,
         // in that order.
-        b_2 andThen = userService.logout()
+        Completable andThen = userService.logout()
                 .q()
                 .b(userDao.deleteAll())
                 .b(appPreferences.deleteToken());
@@ -101,27 +97,27 @@ public final class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public b_2 microsoftSignOut() {
+    public Completable microsoftSignOut() {
         return this.microsoftClient.microsoftSignOut();
     }
 
     @Override
-    public b_2 recoveryPassword(String email) {
+    public Completable recoveryPassword(String email) {
         RecoveryPasswordTO recoveryPasswordTO = new RecoveryPasswordTO(email);
         return sessionService.forgotPassword(recoveryPasswordTO);
     }
 
     @Override
-    public b_2 refreshDeviceToken() {
+    public Completable refreshDeviceToken() {
         final WorkerWrapper workerWrapper = this.workerWrapper;
-        b_2 fromCallable = b_2.n(() -> {
-            j_2 getFirebase = FirebaseMessaging.f().h();
+        Completable fromCallable = Completable.fromCallable(() -> {
+            Task getFirebase = FirebaseMessaging.getInstance().h();
             // Once the Firebase token is available, schedule a worker that sends it to the backend
             return getFirebase.h(unit -> {
-                a_2.a("FirebaseInstallations FirebaseToken: "+"%s", unit);
+                Timber.d("FirebaseInstallations FirebaseToken: "+"%s", unit);
                 // The token goes to the worker under this key. Renaming it changes the input data
                 // UpdateDeviceConfigWorker receives.
-                k_2[] arrayOfPairs = {new k_2("firebase_token_input_data_key", unit)};
+                Pair[] arrayOfPairs = {new Pair("firebase_token_input_data_key", unit)};
                 workerWrapper.enqueueNowOneTimeWorker(UpdateDeviceConfigWorker.class, arrayOfPairs);
             });
         });
@@ -129,64 +125,64 @@ public final class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public s_2<String> refreshMicrosoftAccessToken(Context context) {
+    public Single<String> refreshMicrosoftAccessToken(Context context) {
         return this.microsoftClient.refreshMicrosoftAccessToken(context);
     }
 
     @Override
-    public b_2 signIn(String email, String password) {
+    public Completable signIn(String email, String password) {
         Locale defaultLocale = Locale.getDefault();
         String emailLowerCase = email.toLowerCase(defaultLocale);
         LoginTO loginTO = new LoginTO(emailLowerCase, password);
 
-        s_2<ResponseTO<AccessTokenTO>> loginAPI = sessionService.login(loginTO);
+        Single<ResponseTO<AccessTokenTO>> loginAPI = sessionService.login(loginTO);
         // The access token is read from the response's meta field and saved, then TokenManager
         // updates the expiration date, then the device token is refreshed. The Google, Microsoft
         // and sign-up flows repeat this sequence, so keep them in step.
-        b_2 andThen = (loginAPI
+        Completable andThen = (loginAPI
                 .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
-                .b(b_2.n(() -> {
+                .b(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }))
                 .b(refreshDeviceToken()));
         return andThen;
     }
 
     @Override
-    public b_2 signInWithGoogle(String token) {
+    public Completable signInWithGoogle(String token) {
         SocialLoginTokenTO socialLoginTokenTO = new SocialLoginTokenTO(token);
 
         // Google and Microsoft both send the provider token in a SocialLoginTokenTO, but they call
         // separate endpoints.
-        s_2<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithGoogle(socialLoginTokenTO);
-        b_2 andThen = (signInAPI
+        Single<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithGoogle(socialLoginTokenTO);
+        Completable andThen = (signInAPI
                 .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
-                .b(b_2.n(() -> {
+                .b(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }))
                 .b(refreshDeviceToken()));
         return andThen;
     }
 
     @Override
-    public b_2 signInWithMicrosoft(String token) {
+    public Completable signInWithMicrosoft(String token) {
         SocialLoginTokenTO socialLoginTokenTO = new SocialLoginTokenTO(token);
 
-        s_2<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithMicrosoft(socialLoginTokenTO);
-        b_2 andThen = (signInAPI
+        Single<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithMicrosoft(socialLoginTokenTO);
+        Completable andThen = (signInAPI
                 .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
-                .b(b_2.n(() -> {
+                .b(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }))
                 .b(refreshDeviceToken()));
         return andThen;
     }
 
     @Override
-    public b_2 signUp(String companyId, String email, String name, String surname, Date dateOfBirth, String companyOfficeId, String password, boolean notifications) {
+    public Completable signUp(String companyId, String email, String name, String surname, Date dateOfBirth, String companyOfficeId, String password, boolean notifications) {
         RegisterTO registerTO = new RegisterTO(
                 companyId,
                 email,
@@ -198,14 +194,14 @@ public final class SessionRepositoryImpl implements SessionRepository {
                 notifications
         );
 
-        s_2<ResponseTO<AccessTokenTO>> signUpAPI = sessionService.register(registerTO);
+        Single<ResponseTO<AccessTokenTO>> signUpAPI = sessionService.register(registerTO);
         // The account created here is signed in right away with the token from the register
         // response. No separate signIn call is needed.
-        b_2 andThen = (signUpAPI
+        Completable andThen = (signUpAPI
                 .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
-                .b(b_2.n(() -> {
+                .b(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }))
                 .b(refreshDeviceToken()));
         return andThen;

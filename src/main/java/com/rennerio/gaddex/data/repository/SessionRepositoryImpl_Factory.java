@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.client.MicrosoftClient;
 import com.rennerio.gaddex.data.networking.SessionService;
 import com.rennerio.gaddex.data.networking.UserService;
@@ -10,31 +9,30 @@ import com.rennerio.gaddex.data.persistence.pref.AppPreferences;
 import com.rennerio.gaddex.data.persistence.room.dao.UserDao;
 import com.rennerio.gaddex.data.worker.WorkerWrapper;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds SessionRepositoryImpl from seven providers. Nothing is resolved until get() runs.
  */
-public final class SessionRepositoryImpl_Factory implements c_2 {
-  private final a_2 appPreferencesProvider;
+public final class SessionRepositoryImpl_Factory implements Factory {
+  private final Provider appPreferencesProvider;
 
-  private final a_2 userDaoProvider;
+  private final Provider userDaoProvider;
 
-  private final a_2 tokenManagerProvider;
+  private final Provider tokenManagerProvider;
 
-  private final a_2 sessionServiceProvider;
+  private final Provider sessionServiceProvider;
 
-  private final a_2 userServiceProvider;
+  private final Provider userServiceProvider;
 
-  private final a_2 microsoftClientProvider;
+  private final Provider microsoftClientProvider;
 
-  private final a_2 workerWrapperProvider;
+  private final Provider workerWrapperProvider;
 
-  public SessionRepositoryImpl_Factory(a_2 appPreferencesProvider,
-      a_2 userDaoProvider, a_2 tokenManagerProvider,
-      a_2 sessionServiceProvider, a_2 userServiceProvider,
-      a_2 microsoftClientProvider,
-      a_2 workerWrapperProvider) {
+  public SessionRepositoryImpl_Factory(Provider appPreferencesProvider,
+      Provider userDaoProvider, Provider tokenManagerProvider,
+      Provider sessionServiceProvider, Provider userServiceProvider,
+      Provider microsoftClientProvider,
+      Provider workerWrapperProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.userDaoProvider = userDaoProvider;
     this.tokenManagerProvider = tokenManagerProvider;
@@ -52,11 +50,11 @@ public final class SessionRepositoryImpl_Factory implements c_2 {
   }
 
   public static SessionRepositoryImpl_Factory create(
-      a_2 appPreferencesProvider, a_2 userDaoProvider,
-      a_2 tokenManagerProvider,
-      a_2 sessionServiceProvider, a_2 userServiceProvider,
-      a_2 microsoftClientProvider,
-      a_2 workerWrapperProvider) {
+      Provider appPreferencesProvider, Provider userDaoProvider,
+      Provider tokenManagerProvider,
+      Provider sessionServiceProvider, Provider userServiceProvider,
+      Provider microsoftClientProvider,
+      Provider workerWrapperProvider) {
     // Only stores the providers and does no validation, so a wrong provider shows up later, at
     // get().
     return new SessionRepositoryImpl_Factory(appPreferencesProvider, userDaoProvider, tokenManagerProvider, sessionServiceProvider, userServiceProvider, microsoftClientProvider, workerWrapperProvider);

@@ -7,9 +7,8 @@ import com.rennerio.gaddex.data.networking.SurveyService;
 import com.rennerio.gaddex.domain.model.survey.Survey;
 import com.rennerio.gaddex.domain.repository.SurveyRepository;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -24,9 +23,9 @@ public final class SurveyRepositoryImpl implements SurveyRepository {
     }
 
     @Override
-    public s_2<List<Survey>> getSurveyList() {
-        s_2<ResponseTO<List<SurveyTO>>> genericResponse = this.surveyService.getSurveyList();
-        s_2<List<Survey>> o = genericResponse.o(response -> {
+    public Single<List<Survey>> getSurveyList() {
+        Single<ResponseTO<List<SurveyTO>>> genericResponse = this.surveyService.getSurveyList();
+        Single<List<Survey>> o = genericResponse.o(response -> {
             // Callers get only the mapped list from meta, never the ResponseTO wrapper.
             return SurveyMapperKt.toSurveyLIst(response.getMeta());
         });
@@ -34,7 +33,7 @@ public final class SurveyRepositoryImpl implements SurveyRepository {
     }
 
     @Override
-    public b_2 putSurveyCompleted(String surveyId) {
+    public Completable putSurveyCompleted(String surveyId) {
         // The surveyId is sent unchanged, with no checks for empty or null.
         return surveyService.putSurveyCompleted(surveyId);
     }

@@ -1,15 +1,13 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.SurveyService;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class SurveyRepositoryImpl_Factory implements Factory {
+  private final Provider surveyServiceProvider;
 
-public final class SurveyRepositoryImpl_Factory implements c_2 {
-  private final a_2 surveyServiceProvider;
-
-  public SurveyRepositoryImpl_Factory(a_2 surveyServiceProvider) {
+  public SurveyRepositoryImpl_Factory(Provider surveyServiceProvider) {
     this.surveyServiceProvider = surveyServiceProvider;
   }
 
@@ -20,7 +18,7 @@ public final class SurveyRepositoryImpl_Factory implements c_2 {
   }
 
   public static SurveyRepositoryImpl_Factory create(
-      a_2 surveyServiceProvider) {
+      Provider surveyServiceProvider) {
     // Only wraps the provider. The service is resolved later, in get().
     return new SurveyRepositoryImpl_Factory(surveyServiceProvider);
   }

@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.team.TeamTO;
 import com.rennerio.gaddex.domain.model.team.Team;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Single-team counterpart of UserTeamsMapper. Both go through TeamMapperKt, so a change there
  * affects both.

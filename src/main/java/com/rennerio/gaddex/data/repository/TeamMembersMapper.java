@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.user.UserComment;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Members arrive as UserChatTO and are converted to UserComment, not to User.
  */

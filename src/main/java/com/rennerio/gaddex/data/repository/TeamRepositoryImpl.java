@@ -7,12 +7,10 @@ import com.rennerio.gaddex.domain.model.team.Team;
 import com.rennerio.gaddex.domain.model.user.UserComment;
 import com.rennerio.gaddex.domain.repository.TeamRepository;
 
-import df.Single;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import sg.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Reads teams, their events and their members from TeamService and turns each response envelope
  * into domain models. Nothing is cached, so every call goes to the service.

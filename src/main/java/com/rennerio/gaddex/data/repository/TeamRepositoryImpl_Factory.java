@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.TeamService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds TeamRepositoryImpl from a Provider of TeamService.
  */

@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.team.OldTeam;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Produces OldTeam through OldTeamMapperKt, unlike UserTeamsMapper, which produces Team from
  * TeamTO.

@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.user.UserDetailTO;
 import com.rennerio.gaddex.domain.model.user.UserDetail;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state and is shared through INSTANCE. It unwraps meta from the envelope before
  * converting.

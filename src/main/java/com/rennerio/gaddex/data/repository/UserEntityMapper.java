@@ -4,10 +4,8 @@ import com.rennerio.gaddex.data.mapper.UserMapperKt;
 import com.rennerio.gaddex.data.model.entity.UserEntity;
 import com.rennerio.gaddex.domain.model.user.User;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Converts the stored UserEntity back to User. It is the reverse of the toUserEntity step in
  * getMe.

@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.user.UserTO;
 import com.rennerio.gaddex.domain.model.user.User;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Uses the same toUser conversion as getMe, so a profile and the current user share one model.
  */

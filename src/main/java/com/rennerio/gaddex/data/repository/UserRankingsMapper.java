@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.to.ResponseTO;
 import com.rennerio.gaddex.data.model.to.user.UserEventRankingForMonthTO;
 import com.rennerio.gaddex.domain.model.user.UserEventRankingForMonth;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state and is shared through INSTANCE. It maps a single ranking object, not a list.
  */

@@ -18,17 +18,14 @@ import com.rennerio.gaddex.domain.model.user.UserDetail;
 import com.rennerio.gaddex.domain.model.user.UserEventRankingForMonth;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 
-import df.Completable;
-import df.Single;
-import df.SingleSource;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import java.util.Date;
 import java.util.List;
 
-import sg.Function1;
-
-import tg.DefaultConstructorMarker;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Combines remote UserService calls with the local UserDao. Only getMe writes the local copy that
  * getUser reads back.

@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.initialization.DataUserInitializer;
 import com.rennerio.gaddex.data.networking.UserService;
 import com.rennerio.gaddex.data.persistence.room.dao.UserDao;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds UserRepositoryImpl from three providers. The providers are stored here and are only
  * resolved inside get().

@@ -7,10 +7,8 @@ import com.rennerio.gaddex.domain.model.team.Team;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * List counterpart of TeamByIdMapper. It shares TeamMapperKt with it, so both models stay built
  * the same way.

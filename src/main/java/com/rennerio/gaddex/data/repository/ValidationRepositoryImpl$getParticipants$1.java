@@ -7,11 +7,9 @@ import com.rennerio.gaddex.domain.model.user.Participant;
 
 import java.util.List;
 
-import sg.Function1;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 final class ValidationRepositoryImpl$getParticipants$1 extends Lambda implements Function1 {
   public static final ValidationRepositoryImpl$getParticipants$1 INSTANCE = new ValidationRepositoryImpl$getParticipants$1();
 
@@ -30,7 +28,7 @@ final class ValidationRepositoryImpl$getParticipants$1 extends Lambda implements
    * Reads only the meta field of the response; the envelope's other fields are dropped.
    */
   public final List<Participant> invoke(ResponseTO<List<ParticipantTO>> it) {
-    Intrinsics.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return ParticipantMapperKt.toParticipantList(it.getMeta());
   }
 }

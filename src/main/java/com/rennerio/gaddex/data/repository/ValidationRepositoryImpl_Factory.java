@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.repository;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.networking.ValidationService;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies ValidationRepositoryImpl from a provider of ValidationService.
  */

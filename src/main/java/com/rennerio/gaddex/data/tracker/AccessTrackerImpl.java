@@ -6,10 +6,8 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.AccessTracker;
 import com.rennerio.gaddex.domain.tracker.SocialProviderTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps each access-flow step to one fixed TrackEvent singleton and sends it through
  * AmplitudeWrapper. Nothing is buffered or filtered here.
@@ -18,7 +16,7 @@ public final class AccessTrackerImpl implements AccessTracker {
   private final AmplitudeWrapper amplitudeWrapper;
 
   public AccessTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-    Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+    Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
     this.amplitudeWrapper = amplitudeWrapper;
   }
 
@@ -48,7 +46,7 @@ public final class AccessTrackerImpl implements AccessTracker {
 
   @Override
   public void trackActionLogin(SocialProviderTracker provider) {
-    Intrinsics.f(provider, "provider");
+    Intrinsics.checkNotNullParameter(provider, "provider");
     // Login is the only action in this class that carries a property: the provider, under the
     // Provider key.
     amplitudeWrapper.sendEvent(TrackEvent.ActionLogin.INSTANCE, new Pair(TrackProperty.Provider.INSTANCE,
@@ -87,7 +85,7 @@ public final class AccessTrackerImpl implements AccessTracker {
 
   @Override
   public void trackEventLogin(SocialProviderTracker provider) {
-    Intrinsics.f(provider, "provider");
+    Intrinsics.checkNotNullParameter(provider, "provider");
     // Mirrors trackActionLogin, so the action and the event for one login report the provider
     // under the same key.
     amplitudeWrapper.sendEvent(TrackEvent.EventLogin.INSTANCE, new Pair(TrackProperty.Provider.INSTANCE,

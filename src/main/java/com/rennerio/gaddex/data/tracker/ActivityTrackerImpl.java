@@ -6,10 +6,8 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.ActivityTracker;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends activity-area events through AmplitudeWrapper. Each method maps to one TrackEvent
  * singleton plus any fixed properties.
@@ -18,14 +16,14 @@ public final class ActivityTrackerImpl implements ActivityTracker {
   private final AmplitudeWrapper amplitudeWrapper;
 
   public ActivityTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-    Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+    Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
     this.amplitudeWrapper = amplitudeWrapper;
   }
 
   @Override
   public void trackActionAchievement(String id, String name, boolean achieved) {
-    Intrinsics.f(id, "id");
-    Intrinsics.f(name, "name");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(name, "name");
     // Sends three properties: id, name, and achieved boxed to Boolean because Pair holds objects.
     // achieved=false is still sent as a property, not left out.
     amplitudeWrapper.sendEvent(TrackEvent.ActionAchievement.INSTANCE, new Pair(TrackProperty.AchievementId.INSTANCE,
@@ -47,7 +45,7 @@ public final class ActivityTrackerImpl implements ActivityTracker {
 
   @Override
   public void trackActionAchievements(OriginTracker origin) {
-    Intrinsics.f(origin, "origin");
+    Intrinsics.checkNotNullParameter(origin, "origin");
     // Origin goes under one shared Origin key for achievements, levels and user actions, so these
     // can be split by origin alike.
     amplitudeWrapper.sendEvent(TrackEvent.ActionAchievements.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
@@ -82,9 +80,9 @@ public final class ActivityTrackerImpl implements ActivityTracker {
   @Override
   public void trackActionLevelItem(String id, String name,
       String status) {
-    Intrinsics.f(id, "id");
-    Intrinsics.f(name, "name");
-    Intrinsics.f(status, "status");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(status, "status");
     // Level status is sent as the raw string given; no set of values is enforced here.
     amplitudeWrapper.sendEvent(TrackEvent.ActionLevelItem.INSTANCE, new Pair(TrackProperty.LevelId.INSTANCE, id),
         new Pair(TrackProperty.LevelName.INSTANCE, name), new Pair(TrackProperty.LevelStatus.INSTANCE, status));
@@ -102,7 +100,7 @@ public final class ActivityTrackerImpl implements ActivityTracker {
 
   @Override
   public void trackActionLevels(OriginTracker origin) {
-    Intrinsics.f(origin, "origin");
+    Intrinsics.checkNotNullParameter(origin, "origin");
     amplitudeWrapper.sendEvent(TrackEvent.ActionLevels.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE, origin));
   }
 
@@ -123,7 +121,7 @@ public final class ActivityTrackerImpl implements ActivityTracker {
 
   @Override
   public void trackActionRedeemForm(String message) {
-    Intrinsics.f(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     // The message text goes out as the Message property. trackEventRedeem uses the same key, so
     // the action and the event can be matched by message.
     amplitudeWrapper.sendEvent(TrackEvent.ActionRedeemForm.INSTANCE, new Pair(TrackProperty.Message.INSTANCE, message));
@@ -131,15 +129,15 @@ public final class ActivityTrackerImpl implements ActivityTracker {
 
   @Override
   public void trackActionUser(String userId, OriginTracker origin) {
-    Intrinsics.f(userId, "userId");
-    Intrinsics.f(origin, "origin");
+    Intrinsics.checkNotNullParameter(userId, "userId");
+    Intrinsics.checkNotNullParameter(origin, "origin");
     // The event carries only the origin property; userId is checked but not sent.
     amplitudeWrapper.sendEvent(TrackEvent.ActionUser.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE, origin));
   }
 
   @Override
   public void trackEventRedeem(String message) {
-    Intrinsics.f(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     amplitudeWrapper.sendEvent(TrackEvent.EventRedeem.INSTANCE, new Pair(TrackProperty.Message.INSTANCE, message));
   }
 

@@ -6,10 +6,8 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.ChatTracker;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every chat event carries the origin under the same Origin property, so screen, action and
  * message counts can be split by origin alike.
@@ -18,20 +16,20 @@ public final class ChatTrackerImpl implements ChatTracker {
   private final AmplitudeWrapper amplitudeWrapper;
 
   public ChatTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-    Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+    Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
     this.amplitudeWrapper = amplitudeWrapper;
   }
 
   @Override
   public void trackActionChat(OriginTracker originTracker) {
-    Intrinsics.f(originTracker, "originTracker");
+    Intrinsics.checkNotNullParameter(originTracker, "originTracker");
     amplitudeWrapper.sendEvent(TrackEvent.ActionChat.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
         originTracker));
   }
 
   @Override
   public void trackActionWriteMessage(OriginTracker origin) {
-    Intrinsics.f(origin, "origin");
+    Intrinsics.checkNotNullParameter(origin, "origin");
     // ActionWriteMessage and EventWriteMessage are separate events with the same property, sent by
     // separate calls.
     amplitudeWrapper.sendEvent(TrackEvent.ActionWriteMessage.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
@@ -40,14 +38,14 @@ public final class ChatTrackerImpl implements ChatTracker {
 
   @Override
   public void trackEventWriteMessage(OriginTracker origin) {
-    Intrinsics.f(origin, "origin");
+    Intrinsics.checkNotNullParameter(origin, "origin");
     amplitudeWrapper.sendEvent(TrackEvent.EventWriteMessage.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
         origin));
   }
 
   @Override
   public void trackScreenChat(OriginTracker originTracker) {
-    Intrinsics.f(originTracker, "originTracker");
+    Intrinsics.checkNotNullParameter(originTracker, "originTracker");
     amplitudeWrapper.sendEvent(TrackEvent.ScreenChat.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE,
         originTracker));
   }

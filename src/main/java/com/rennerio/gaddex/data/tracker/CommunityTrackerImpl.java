@@ -5,10 +5,8 @@ import com.rennerio.gaddex.data.model.tracker.TrackProperty;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.CommunityTracker;
 
-import gg.k_2;
-
-import tg.l_2;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Implementation of [CommunityTracker] interface.
  * Contains all tracking requests regarding the Community modules.
@@ -21,7 +19,7 @@ public final class CommunityTrackerImpl implements CommunityTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public CommunityTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        l_2.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 
@@ -36,25 +34,25 @@ public final class CommunityTrackerImpl implements CommunityTracker {
      */
     @Override
     public void trackActionCommunityDetail(String id, String name, String ownerId) {
-        l_2.f(id, "id");
-        l_2.f(name, "name");
-        l_2.f(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         amplitudeWrapper.sendEvent(TrackEvent.ActionCommunityDetail.INSTANCE,
-            new k_2(TrackProperty.CommunityId.INSTANCE, id),
-            new k_2(TrackProperty.CommunityName.INSTANCE, name),
-            new k_2(TrackProperty.OwnerId.INSTANCE, ownerId)
+            new Pair(TrackProperty.CommunityId.INSTANCE, id),
+            new Pair(TrackProperty.CommunityName.INSTANCE, name),
+            new Pair(TrackProperty.OwnerId.INSTANCE, ownerId)
         );
     }
 
     @Override
     public void trackActionCommunityInfo(String id, String name, String ownerId) {
-        l_2.f(id, "id");
-        l_2.f(name, "name");
-        l_2.f(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         amplitudeWrapper.sendEvent(TrackEvent.ActionCommunityInfo.INSTANCE,
-            new k_2(TrackProperty.CommunityId.INSTANCE, id),
-            new k_2(TrackProperty.CommunityName.INSTANCE, name),
-            new k_2(TrackProperty.OwnerId.INSTANCE, ownerId)
+            new Pair(TrackProperty.CommunityId.INSTANCE, id),
+            new Pair(TrackProperty.CommunityName.INSTANCE, name),
+            new Pair(TrackProperty.OwnerId.INSTANCE, ownerId)
         );
     }
 
@@ -131,11 +129,11 @@ public final class CommunityTrackerImpl implements CommunityTracker {
      */
     @Override
     public void trackEventCommunityJoin(String id, String name) {
-        l_2.f(id, "id");
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         amplitudeWrapper.sendEvent(TrackEvent.EventJoinCommunity.INSTANCE,
-            new k_2(TrackProperty.CommunityId.INSTANCE, id),
-            new k_2(TrackProperty.CommunityName.INSTANCE, name)
+            new Pair(TrackProperty.CommunityId.INSTANCE, id),
+            new Pair(TrackProperty.CommunityName.INSTANCE, name)
         );
     }
 
@@ -144,39 +142,39 @@ public final class CommunityTrackerImpl implements CommunityTracker {
      */
     @Override
     public void trackEventCreateCommunity(String name) {
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         amplitudeWrapper.sendEvent(TrackEvent.EventCommunityCreated.INSTANCE,
-            new k_2(TrackProperty.CommunityName.INSTANCE, name)
+            new Pair(TrackProperty.CommunityName.INSTANCE, name)
         );
     }
 
     @Override
     public void trackEventDeleteCommunity(String id, String name) {
-        l_2.f(id, "id");
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         amplitudeWrapper.sendEvent(TrackEvent.EventCommunityDeleted.INSTANCE,
-            new k_2(TrackProperty.CommunityId.INSTANCE, id),
-            new k_2(TrackProperty.CommunityName.INSTANCE, name)
+            new Pair(TrackProperty.CommunityId.INSTANCE, id),
+            new Pair(TrackProperty.CommunityName.INSTANCE, name)
         );
     }
 
     @Override
     public void trackEventEditCommunity(String id, String name) {
-        l_2.f(id, "id");
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         amplitudeWrapper.sendEvent(TrackEvent.EventEditCommunity.INSTANCE,
-            new k_2(TrackProperty.CommunityId.INSTANCE, id),
-            new k_2(TrackProperty.CommunityName.INSTANCE, name)
+            new Pair(TrackProperty.CommunityId.INSTANCE, id),
+            new Pair(TrackProperty.CommunityName.INSTANCE, name)
         );
     }
 
     @Override
     public void trackEventLeaveCommunity(String id, String name) {
-        l_2.f(id, "id");
-        l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         amplitudeWrapper.sendEvent(TrackEvent.EventLeaveCommunity.INSTANCE,
-            new k_2(TrackProperty.CommunityId.INSTANCE, id),
-            new k_2(TrackProperty.CommunityName.INSTANCE, name)
+            new Pair(TrackProperty.CommunityId.INSTANCE, id),
+            new Pair(TrackProperty.CommunityName.INSTANCE, name)
         );
     }
 

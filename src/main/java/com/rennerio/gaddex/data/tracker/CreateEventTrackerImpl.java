@@ -7,10 +7,8 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.CreateEventTracker;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 
-import gg.k_2;
-
-import tg.l_2;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Implementation of [CreateEventTracker] interface.
  * Contains all tracking requests regarding the event creation and edition module.
@@ -23,7 +21,7 @@ public final class CreateEventTrackerImpl implements CreateEventTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public CreateEventTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        l_2.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 
@@ -44,10 +42,10 @@ public final class CreateEventTrackerImpl implements CreateEventTracker {
      */
     @Override
     public void trackActionCreateEvent(OriginTracker origin, String provider) {
-        l_2.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         amplitudeWrapper.sendEvent(TrackEvent.ActionCreateEvent.INSTANCE,
-            new k_2(TrackProperty.Origin.INSTANCE, origin),
-            new k_2(TrackProperty.Provider.INSTANCE,
+            new Pair(TrackProperty.Origin.INSTANCE, origin),
+            new Pair(TrackProperty.Provider.INSTANCE,
                 provider != null ? provider : TrackPropertyValue.Unknown.INSTANCE)
         );
     }
@@ -122,9 +120,9 @@ public final class CreateEventTrackerImpl implements CreateEventTracker {
      */
     @Override
     public void trackActionCreatePollDuration(String duration) {
-        l_2.f(duration, "duration");
+        Intrinsics.checkNotNullParameter(duration, "duration");
         amplitudeWrapper.sendEvent(TrackEvent.ActionCreatePollDuration.INSTANCE,
-            new k_2(TrackProperty.PollDuration.INSTANCE, duration)
+            new Pair(TrackProperty.PollDuration.INSTANCE, duration)
         );
     }
 
@@ -231,26 +229,26 @@ public final class CreateEventTrackerImpl implements CreateEventTracker {
      */
     @Override
     public void trackEventCreateEvent(String title, String suggestionId, String categoryId, String categoryName, boolean isPrivate, String recurrence, int maxParticipants, String type, String price, boolean isPoll) {
-        l_2.f(title, "title");
-        l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
         // The property order matches trackEventEditEvent for the fields the two share. Keep new
         // properties in step if both events are compared.
         amplitudeWrapper.sendEvent(TrackEvent.EventCreateEvent.INSTANCE,
-            new k_2(TrackProperty.EventTitle.INSTANCE, title),
-            new k_2(TrackProperty.SuggestionId.INSTANCE,
+            new Pair(TrackProperty.EventTitle.INSTANCE, title),
+            new Pair(TrackProperty.SuggestionId.INSTANCE,
                 suggestionId != null ? suggestionId : TrackPropertyValue.Unknown.INSTANCE),
-            new k_2(TrackProperty.EventCategoryId.INSTANCE,
+            new Pair(TrackProperty.EventCategoryId.INSTANCE,
                 categoryId != null ? categoryId : TrackPropertyValue.Unknown.INSTANCE),
-            new k_2(TrackProperty.EventCategoryName.INSTANCE,
+            new Pair(TrackProperty.EventCategoryName.INSTANCE,
                 categoryName != null ? categoryName : TrackPropertyValue.Unknown.INSTANCE),
-            new k_2(TrackProperty.EventPrivate.INSTANCE, isPrivate),
-            new k_2(TrackProperty.EventRecurrence.INSTANCE,
+            new Pair(TrackProperty.EventPrivate.INSTANCE, isPrivate),
+            new Pair(TrackProperty.EventRecurrence.INSTANCE,
                 recurrence != null ? recurrence : TrackPropertyValue.Unknown.INSTANCE),
-            new k_2(TrackProperty.EventMaxParticipants.INSTANCE, maxParticipants),
-            new k_2(TrackProperty.EventType.INSTANCE, type),
-            new k_2(TrackProperty.EventPrice.INSTANCE,
+            new Pair(TrackProperty.EventMaxParticipants.INSTANCE, maxParticipants),
+            new Pair(TrackProperty.EventType.INSTANCE, type),
+            new Pair(TrackProperty.EventPrice.INSTANCE,
                 price != null ? price : TrackPropertyValue.Unknown.INSTANCE),
-            new k_2(TrackProperty.EventPoll.INSTANCE, isPoll)
+            new Pair(TrackProperty.EventPoll.INSTANCE, isPoll)
         );
     }
 
@@ -260,16 +258,16 @@ public final class CreateEventTrackerImpl implements CreateEventTracker {
      */
     @Override
     public void trackEventEditEvent(String id, boolean isPrivate, String recurrence, int maxParticipants, String type, String price) {
-        l_2.f(id, "id");
-        l_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         amplitudeWrapper.sendEvent(TrackEvent.EventEditEvent.INSTANCE,
-            new k_2(TrackProperty.EventId.INSTANCE, id),
-            new k_2(TrackProperty.EventPrivate.INSTANCE, isPrivate),
-            new k_2(TrackProperty.EventRecurrence.INSTANCE,
+            new Pair(TrackProperty.EventId.INSTANCE, id),
+            new Pair(TrackProperty.EventPrivate.INSTANCE, isPrivate),
+            new Pair(TrackProperty.EventRecurrence.INSTANCE,
                 recurrence != null ? recurrence : TrackPropertyValue.Unknown.INSTANCE),
-            new k_2(TrackProperty.EventMaxParticipants.INSTANCE, maxParticipants),
-            new k_2(TrackProperty.EventType.INSTANCE, type),
-            new k_2(TrackProperty.EventPrice.INSTANCE,
+            new Pair(TrackProperty.EventMaxParticipants.INSTANCE, maxParticipants),
+            new Pair(TrackProperty.EventType.INSTANCE, type),
+            new Pair(TrackProperty.EventPrice.INSTANCE,
                 price != null ? price : TrackPropertyValue.Unknown.INSTANCE)
         );
     }
@@ -305,9 +303,9 @@ public final class CreateEventTrackerImpl implements CreateEventTracker {
      */
     @Override
     public void trackScreenEventGuests(OriginTracker origin) {
-        l_2.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         amplitudeWrapper.sendEvent(TrackEvent.ScreenCreateEventGuests.INSTANCE,
-            new k_2(TrackProperty.Origin.INSTANCE, origin)
+            new Pair(TrackProperty.Origin.INSTANCE, origin)
         );
     }
 

@@ -1,19 +1,17 @@
 package com.rennerio.gaddex.data.tracker;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Every call to get() builds a new CreateEventTrackerImpl and caches nothing. Any single-instance
  * rule must come from the holder of this factory.
  */
-public final class CreateEventTrackerImpl_Factory implements c_2 {
-  private final a_2 amplitudeWrapperProvider;
+public final class CreateEventTrackerImpl_Factory implements Factory {
+  private final Provider amplitudeWrapperProvider;
 
-  public CreateEventTrackerImpl_Factory(a_2 amplitudeWrapperProvider) {
+  public CreateEventTrackerImpl_Factory(Provider amplitudeWrapperProvider) {
     this.amplitudeWrapperProvider = amplitudeWrapperProvider;
   }
 
@@ -25,7 +23,7 @@ public final class CreateEventTrackerImpl_Factory implements c_2 {
   }
 
   public static CreateEventTrackerImpl_Factory create(
-      a_2 amplitudeWrapperProvider) {
+      Provider amplitudeWrapperProvider) {
     return new CreateEventTrackerImpl_Factory(amplitudeWrapperProvider);
   }
 

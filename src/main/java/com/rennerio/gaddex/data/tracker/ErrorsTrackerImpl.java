@@ -6,12 +6,10 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.ErrorsTracker;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 
-import gg.Pair;
-
+import kotlin.Pair;
 import java.util.Arrays;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends error-screen analytics through AmplitudeWrapper. Every event here carries exactly one
  * property: the caller's origin, stored under TrackProperty.Origin.
@@ -20,13 +18,13 @@ public final class ErrorsTrackerImpl implements ErrorsTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public ErrorsTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 
     @Override
     public void actionGoToHome(OriginTracker origin) {
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
         // The copy length passed to Arrays.copyOf must equal the size of the literal. A larger
         // number pads the array with null entries, and a smaller one drops the origin.
@@ -35,21 +33,21 @@ public final class ErrorsTrackerImpl implements ErrorsTracker {
 
     @Override
     public void screenNotAuthorized(OriginTracker origin) {
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ScreenNotAuthorized.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
     }
 
     @Override
     public void trackModalRefreshPageButton(OriginTracker origin) {
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionRefreshPage.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
     }
 
     @Override
     public void trackShowErrorNotLoading(OriginTracker origin) {
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ScreenNotLoading.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
     }

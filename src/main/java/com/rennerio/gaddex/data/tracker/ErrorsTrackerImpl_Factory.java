@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.tracker;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds ErrorsTrackerImpl from a Provider of AmplitudeWrapper. The create method only wraps the
  * provider and builds no tracker.

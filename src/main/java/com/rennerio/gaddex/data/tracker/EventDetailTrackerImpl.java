@@ -7,12 +7,10 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.EventDetailTracker;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 
-import gg.Pair;
-
+import kotlin.Pair;
 import java.util.Arrays;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends event-detail analytics through AmplitudeWrapper. Methods without parameters pass an empty
  * Pair array, never null. Methods with parameters build key/value pairs and pass a copy whose
@@ -22,7 +20,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public EventDetailTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 
@@ -38,9 +36,9 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionAddToCalendar(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         // Every id/ownerId/title method builds this same EventId, OwnerId, EventTitle triple in
         // the same order. Renaming a key in one method only would make that event's properties
         // differ from the rest.
@@ -61,16 +59,16 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionComments(OriginTracker origin) {
         // The origin is the only property of ActionComments. No event fields are attached.
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionComments.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionDeleteEvent(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionDeleteEvent.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
     }
@@ -97,9 +95,9 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionGetDirections(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionGetDirections.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
     }
@@ -111,9 +109,9 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionJoin(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionJoin.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
     }
@@ -125,9 +123,9 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionLeave(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionLeave.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
     }
@@ -139,18 +137,18 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionLink(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionLink.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionParticipants(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionParticipants.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
     }
@@ -194,7 +192,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackActionProvider(String url) {
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         Pair[] pairArr = {new Pair(TrackProperty.Url.INSTANCE, url)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionProvider.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
     }
@@ -215,9 +213,9 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
      */
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackEventDeleteEvent(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
         this.amplitudeWrapper.sendEvent(TrackEvent.EventDeleteEvent.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
     }
@@ -233,10 +231,10 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
      */
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackEventJoin(String id, String ownerId, String title, OriginTracker origin) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // The origin goes after the three event fields, so the copy length is 4. Adding a property
         // requires raising it to 5.
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title), new Pair(TrackProperty.Origin.INSTANCE, origin)};
@@ -249,10 +247,10 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
      */
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackEventLeave(String id, String ownerId, String title, OriginTracker origin) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title), new Pair(TrackProperty.Origin.INSTANCE, origin)};
         this.amplitudeWrapper.sendEvent(TrackEvent.EventLeave.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 4));
     }
@@ -269,9 +267,9 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackScreenDoneEventDetail(String id, String ownerId, String title) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
         this.amplitudeWrapper.sendEvent(TrackEvent.ScreenDoneEventDetail.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
     }
@@ -293,9 +291,9 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
      */
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackScreenInProgressEventDetail(String id, String ownerId, String title, String categoryId, String categoryName) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = new Pair[5];
         pairArr[0] = new Pair(TrackProperty.EventId.INSTANCE, id);
         pairArr[1] = new Pair(TrackProperty.OwnerId.INSTANCE, ownerId);
@@ -342,9 +340,9 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
      */
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
     public void trackScreenToDoEventDetail(String id, String ownerId, String title, boolean hasPoll, String providerName) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(ownerId, "ownerId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = new Pair[5];
         pairArr[0] = new Pair(TrackProperty.EventId.INSTANCE, id);
         pairArr[1] = new Pair(TrackProperty.OwnerId.INSTANCE, ownerId);

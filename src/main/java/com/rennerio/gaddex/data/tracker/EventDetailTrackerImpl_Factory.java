@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.tracker;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds EventDetailTrackerImpl from a Provider of AmplitudeWrapper. The create method only wraps
  * the provider and builds no tracker.
@@ -25,7 +23,7 @@ public final class EventDetailTrackerImpl_Factory implements Factory<EventDetail
         return new EventDetailTrackerImpl(amplitudeWrapper);
     }
 
-    @Override // cg.Provider
+    @Override // javax.inject.Provider
     public EventDetailTrackerImpl get() {
         return newInstance((AmplitudeWrapper) this.amplitudeWrapperProvider.get());
     }

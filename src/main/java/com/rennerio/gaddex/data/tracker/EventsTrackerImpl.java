@@ -7,8 +7,7 @@ import com.rennerio.gaddex.domain.tracker.EventsTracker;
 import com.rennerio.gaddex.domain.tracker.FilterTracker;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 
-import gg.Pair;
-
+import kotlin.Pair;
 import java.util.Locale;
 
 /**

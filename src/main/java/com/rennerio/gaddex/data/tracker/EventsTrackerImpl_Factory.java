@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.tracker;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * get() builds a new EventsTrackerImpl on every call and asks the provider for the wrapper each
  * time.

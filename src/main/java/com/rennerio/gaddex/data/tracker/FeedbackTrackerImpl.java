@@ -7,8 +7,7 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.FeedbackTracker;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 
-import gg.Pair;
-
+import kotlin.Pair;
 /**
  * Sends events for the feedback flow. The star count goes out as an int, not a string.
  */

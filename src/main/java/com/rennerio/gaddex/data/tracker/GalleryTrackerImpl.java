@@ -6,8 +6,7 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.GalleryTracker;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 
-import gg.Pair;
-
+import kotlin.Pair;
 /**
  * Sends gallery and image viewer events. Only the two gallery actions carry an origin, and every
  * other call sends the bare event.

@@ -4,10 +4,8 @@ import com.rennerio.gaddex.data.model.tracker.TrackEvent;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.NotificationsTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends notification analytics through the injected AmplitudeWrapper and holds no other state.
  */
@@ -15,7 +13,7 @@ public final class NotificationsTrackerImpl implements NotificationsTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public NotificationsTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 

@@ -6,10 +6,8 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 import com.rennerio.gaddex.domain.tracker.ProfileTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps profile screens and actions to analytics events. Every method sends exactly one event, and
  * only trackActionUser attaches properties.
@@ -18,7 +16,7 @@ public final class ProfileTrackerImpl implements ProfileTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public ProfileTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 
@@ -77,8 +75,8 @@ public final class ProfileTrackerImpl implements ProfileTracker {
      */
     @Override
     public void trackActionUser(String userId, OriginTracker origin) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Properties go in the order UserId, then Origin. Origin is passed as the OriginTracker
         // object and is not converted to text here.
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionUser.INSTANCE, new Pair(TrackProperty.UserId.INSTANCE, userId), new Pair(TrackProperty.Origin.INSTANCE, origin));

@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.tracker;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds ProfileTrackerImpl. The provider is stored at construction and read only when get() runs.
  */

@@ -4,10 +4,8 @@ import com.rennerio.gaddex.data.model.tracker.TrackEvent;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.SettingsTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps settings screens and actions to analytics events. No method takes arguments or attaches
  * properties. Each call sends exactly one event with no deduplication, so repeated calls send
@@ -17,7 +15,7 @@ public final class SettingsTrackerImpl implements SettingsTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public SettingsTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 

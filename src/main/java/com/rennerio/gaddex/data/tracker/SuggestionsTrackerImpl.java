@@ -7,10 +7,8 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 import com.rennerio.gaddex.domain.tracker.SuggestionsTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps suggestion and inspiration screens and actions to analytics events. Several methods attach
  * suggestion and category details as properties.
@@ -19,15 +17,15 @@ public final class SuggestionsTrackerImpl implements SuggestionsTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public SuggestionsTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 
     @Override
     public void trackActionCategory(String categoryId, String categoryName, OriginTracker origin) {
-        Intrinsics.f(categoryId, "categoryId");
-        Intrinsics.f(categoryName, "categoryName");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Uses the same EventCategoryId and EventCategoryName keys as the suggestion events, so
         // category data lines up across all three.
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionCategory.INSTANCE, new Pair(TrackProperty.EventCategoryId.INSTANCE, categoryId), new Pair(TrackProperty.EventCategoryName.INSTANCE, categoryName), new Pair(TrackProperty.Origin.INSTANCE, origin));
@@ -40,7 +38,7 @@ public final class SuggestionsTrackerImpl implements SuggestionsTracker {
 
     @Override
     public void trackActionProvider(String url) {
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The url is sent unchanged as the only property.
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionProvider.INSTANCE, new Pair(TrackProperty.Url.INSTANCE, url));
     }
@@ -52,12 +50,12 @@ public final class SuggestionsTrackerImpl implements SuggestionsTracker {
 
     @Override
     public void trackActionSuggestion(String id, String title, String type, String categoryId, String categoryName, OriginTracker origin) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(categoryId, "categoryId");
-        Intrinsics.f(categoryName, "categoryName");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Sends the same six keys in the same order as trackScreenSuggestionDetail, which adds
         // only Provider at the end.
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionSuggestion.INSTANCE, new Pair(TrackProperty.SuggestionId.INSTANCE, id), new Pair(TrackProperty.SuggestionTitle.INSTANCE, title), new Pair(TrackProperty.SuggestionType.INSTANCE, type), new Pair(TrackProperty.EventCategoryId.INSTANCE, categoryId), new Pair(TrackProperty.EventCategoryName.INSTANCE, categoryName), new Pair(TrackProperty.Origin.INSTANCE, origin));
@@ -79,12 +77,12 @@ public final class SuggestionsTrackerImpl implements SuggestionsTracker {
      */
     @Override
     public void trackScreenSuggestionDetail(String id, String title, String type, String categoryId, String categoryName, OriginTracker origin, String provider) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(categoryId, "categoryId");
-        Intrinsics.f(categoryName, "categoryName");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // A null provider is sent as TrackPropertyValue.Unknown, so this event always carries
         // seven properties. Any non-null provider is sent as given.
         this.amplitudeWrapper.sendEvent(TrackEvent.ScreenSuggestionDetail.INSTANCE, new Pair(TrackProperty.SuggestionId.INSTANCE, id), new Pair(TrackProperty.SuggestionTitle.INSTANCE, title), new Pair(TrackProperty.SuggestionType.INSTANCE, type), new Pair(TrackProperty.EventCategoryId.INSTANCE, categoryId), new Pair(TrackProperty.EventCategoryName.INSTANCE, categoryName), new Pair(TrackProperty.Origin.INSTANCE, origin), new Pair(TrackProperty.Provider.INSTANCE, provider == null ? TrackPropertyValue.Unknown.INSTANCE : provider));

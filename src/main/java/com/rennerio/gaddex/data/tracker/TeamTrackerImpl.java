@@ -4,10 +4,8 @@ import com.rennerio.gaddex.data.model.tracker.TrackEvent;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.TeamTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends team analytics through the injected AmplitudeWrapper and holds no other state.
  */
@@ -15,7 +13,7 @@ public final class TeamTrackerImpl implements TeamTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public TeamTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 

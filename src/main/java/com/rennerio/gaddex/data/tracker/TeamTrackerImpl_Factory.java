@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.data.tracker;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds TeamTrackerImpl from a provider. The static create and newInstance methods build the
  * factory or the tracker without needing an existing instance.

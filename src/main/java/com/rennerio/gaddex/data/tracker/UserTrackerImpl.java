@@ -6,10 +6,8 @@ import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.tracker.OriginTracker;
 import com.rennerio.gaddex.domain.tracker.UserTracker;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps user profile screens and actions to analytics events. Only trackActionUser attaches
  * properties.
@@ -18,7 +16,7 @@ public final class UserTrackerImpl implements UserTracker {
     private final AmplitudeWrapper amplitudeWrapper;
 
     public UserTrackerImpl(AmplitudeWrapper amplitudeWrapper) {
-        Intrinsics.f(amplitudeWrapper, "amplitudeWrapper");
+        Intrinsics.checkNotNullParameter(amplitudeWrapper, "amplitudeWrapper");
         this.amplitudeWrapper = amplitudeWrapper;
     }
 
@@ -38,8 +36,8 @@ public final class UserTrackerImpl implements UserTracker {
      */
     @Override
     public void trackActionUser(String userId, OriginTracker origin) {
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.amplitudeWrapper.sendEvent(TrackEvent.ActionUser.INSTANCE, new Pair(TrackProperty.UserId.INSTANCE, userId), new Pair(TrackProperty.Origin.INSTANCE, origin));
     }
 

@@ -11,8 +11,7 @@ import com.rennerio.gaddex.data.factory.ChildWorkerFactory;
 import com.rennerio.gaddex.data.model.to.DeviceTO;
 import com.rennerio.gaddex.data.networking.NotificationService;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Sends the token from input data, together with platform, OS and app version from DeviceConfig,
  * through NotificationService.
@@ -35,7 +34,7 @@ public final class UpdateDeviceConfigWorker extends RxWorker {
     }
 
     @Override
-    public s_2<ListenableWorker.Result> createWork() {
+    public Single<ListenableWorker.Result> createWork() {
         String firebaseToken = this.firebaseToken;
         // Without a token the work ends as failure and NotificationService is never called.
         // WorkManager does not retry a failure result.
@@ -44,9 +43,9 @@ public final class UpdateDeviceConfigWorker extends RxWorker {
             DeviceTO body = new DeviceTO(firebaseToken, firebaseToken, deviceConfig.getDevicePlatform(),
                     deviceConfig.getOsVersionName(), deviceConfig.getAppVersionName());
             return notificationService.updateDevice(body)
-                    .c(s_2.n(ListenableWorker.Result.success()));
+                    .c(Single.just(ListenableWorker.Result.success()));
         } else {
-            return s_2.n(ListenableWorker.Result.failure());
+            return Single.just(ListenableWorker.Result.failure());
         }
     }
 

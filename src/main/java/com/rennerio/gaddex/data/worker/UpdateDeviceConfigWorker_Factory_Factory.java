@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.data.worker;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.data.config.DeviceConfig;
 import com.rennerio.gaddex.data.networking.NotificationService;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Each get() builds a new Factory from whatever the two providers return at that moment. Nothing
  * is cached.
  */
-public final class UpdateDeviceConfigWorker_Factory_Factory implements c_2 {
-  private final a_2 notificationServiceProvider;
+public final class UpdateDeviceConfigWorker_Factory_Factory implements Factory {
+  private final Provider notificationServiceProvider;
 
-  private final a_2 deviceConfigProvider;
+  private final Provider deviceConfigProvider;
 
-  public UpdateDeviceConfigWorker_Factory_Factory(a_2 notificationServiceProvider,
-      a_2 deviceConfigProvider) {
+  public UpdateDeviceConfigWorker_Factory_Factory(Provider notificationServiceProvider,
+      Provider deviceConfigProvider) {
     this.notificationServiceProvider = notificationServiceProvider;
     this.deviceConfigProvider = deviceConfigProvider;
   }
@@ -31,8 +29,8 @@ public final class UpdateDeviceConfigWorker_Factory_Factory implements c_2 {
   }
 
   public static UpdateDeviceConfigWorker_Factory_Factory create(
-      a_2 notificationServiceProvider,
-      a_2 deviceConfigProvider) {
+      Provider notificationServiceProvider,
+      Provider deviceConfigProvider) {
     return new UpdateDeviceConfigWorker_Factory_Factory(notificationServiceProvider, deviceConfigProvider);
   }
 

@@ -2,16 +2,15 @@ package com.rennerio.gaddex.data.worker;
 
 import androidx.work.ListenableWorker;
 
-import gg.k_2;
-
+import kotlin.Pair;
 public interface WorkerWrapper {
-    <T extends ListenableWorker> void enqueueOneTimeWorker(Class<T> workerClass, long delayInMillis, k_2... params);
+    <T extends ListenableWorker> void enqueueOneTimeWorker(Class<T> workerClass, long delayInMillis, Pair... params);
 
     /**
      * Zero delay through enqueueOneTimeWorker, so it follows the same rules as any delayed
      * request.
      */
-    default <T extends ListenableWorker> void enqueueNowOneTimeWorker(Class<T> workerClass, k_2... params) {
+    default <T extends ListenableWorker> void enqueueNowOneTimeWorker(Class<T> workerClass, Pair... params) {
         enqueueOneTimeWorker(workerClass, 0L, params);
     }
 

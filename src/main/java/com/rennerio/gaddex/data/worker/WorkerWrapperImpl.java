@@ -8,8 +8,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import gg.k_2;
-
+import kotlin.Pair;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -29,8 +28,8 @@ public final class WorkerWrapperImpl implements WorkerWrapper {
      * For each param, c() cast to String becomes the Data key and d() the value. Only the types
      * Data can hold are accepted. A later param with the same key overwrites an earlier one.
      */
-    private void fillIntentArguments(Data.Builder builder, k_2[] params) {
-        for (k_2 param : params) {
+    private void fillIntentArguments(Data.Builder builder, Pair[] params) {
+        for (Pair param : params) {
             Object value = param.d();
             if (value instanceof Integer) {
                 builder.putInt((String) param.c(), (Integer) value);
@@ -73,7 +72,7 @@ public final class WorkerWrapperImpl implements WorkerWrapper {
 
     @Override
     public <T extends ListenableWorker> void enqueueOneTimeWorker(Class<T> workerClass, long delayInMillis,
-            k_2... params) {
+            Pair... params) {
         Data.Builder data = new Data.Builder();
         fillIntentArguments(data, params);
 

@@ -2,18 +2,16 @@ package com.rennerio.gaddex.data.worker;
 
 import android.content.Context;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * get() builds a new WorkerWrapperImpl on every call from the provider's Context. The cast fails
  * if the provider yields a non-Context.
  */
-public final class WorkerWrapperImpl_Factory implements c_2 {
-  private final a_2 contextProvider;
+public final class WorkerWrapperImpl_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public WorkerWrapperImpl_Factory(a_2 contextProvider) {
+  public WorkerWrapperImpl_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +20,7 @@ public final class WorkerWrapperImpl_Factory implements c_2 {
     return newInstance((Context) contextProvider.get());
   }
 
-  public static WorkerWrapperImpl_Factory create(a_2 contextProvider) {
+  public static WorkerWrapperImpl_Factory create(Provider contextProvider) {
     return new WorkerWrapperImpl_Factory(contextProvider);
   }
 

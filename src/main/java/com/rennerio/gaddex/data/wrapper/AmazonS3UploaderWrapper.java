@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.data.wrapper;
 
-import ag.a_2;
-
+import io.reactivex.schedulers.Schedulers;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,8 +12,7 @@ import com.amplifyframework.core.Amplify;
 import com.amplifyframework.storage.options.StorageUploadInputStreamOptions;
 import com.rennerio.gaddex.domain.exception.DataSourceException;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -50,12 +48,12 @@ public final class AmazonS3UploaderWrapper {
         this.fileHelper = fileHelper;
     }
 
-    public final s_2<String> uploadPhotoFile(String userId, String eventId, Uri uri, String route,
+    public final Single<String> uploadPhotoFile(String userId, String eventId, Uri uri, String route,
             String subFolder, float scale, int quality) throws IOException {
         return uploadFile(userId, eventId, uri, route, subFolder, scale, quality);
     }
 
-    private s_2<String> uploadFile(String userId, String eventId, Uri uri, String route, String subFolder,
+    private Single<String> uploadFile(String userId, String eventId, Uri uri, String route, String subFolder,
             float compressScale, int compressQuality) throws IOException {
         Map<String, String> metadata = new LinkedHashMap<>();
         metadata.put(META_DATA_USER_ID_KEY, userId);
@@ -96,7 +94,7 @@ public final class AmazonS3UploaderWrapper {
         // getMimeType yields a file extension, such as "jpg" or "png", which is what the contains
         // checks below match.
         String mimeType = getMimeType(uri);
-        s_2<String> upload;
+        Single<String> upload;
         if (mimeType == null || mimeType.length() == 0) {
             upload = uploadFile(key, options, uri, compressScale, compressQuality)
                     .e(result -> deleteFile(uri));
@@ -110,7 +108,7 @@ public final class AmazonS3UploaderWrapper {
             upload = uploadFile(key, options, uri, 1.0F, 100)
                     .e(result -> deleteFile(uri));
         }
-        return upload.p(a_2.c());
+        return upload.p(Schedulers.io());
     }
 
     /**
@@ -175,7 +173,7 @@ public final class AmazonS3UploaderWrapper {
      * Otherwise the original bytes are streamed. A failed open throws DataSourceException.Unknown
      * here, before the returned upload is built.
      */
-    private s_2<String> uploadFile(String key, StorageUploadInputStreamOptions options, Uri uri,
+    private Single<String> uploadFile(String key, StorageUploadInputStreamOptions options, Uri uri,
             Float compressScale, Integer compressQuality) throws FileNotFoundException {
         InputStream stream;
         if (compressScale != null && compressQuality != null) {
@@ -201,7 +199,7 @@ public final class AmazonS3UploaderWrapper {
 
         final InputStream inputStream = stream;
         // On success the emitted value is the storage key from the upload result.
-        return s_2.b(emitter -> Amplify.Storage.uploadInputStream(
+        return Single.create(emitter -> Amplify.Storage.uploadInputStream(
                 key,
                 inputStream,
                 options,

@@ -2,21 +2,19 @@ package com.rennerio.gaddex.data.wrapper;
 
 import android.content.Context;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * get() builds a new uploader on every call from the two providers. The casts throw
  * ClassCastException if a provider yields another type.
  */
-public final class AmazonS3UploaderWrapper_Factory implements c_2 {
-  private final a_2 contextProvider;
+public final class AmazonS3UploaderWrapper_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final a_2 fileHelperProvider;
+  private final Provider fileHelperProvider;
 
-  public AmazonS3UploaderWrapper_Factory(a_2 contextProvider,
-      a_2 fileHelperProvider) {
+  public AmazonS3UploaderWrapper_Factory(Provider contextProvider,
+      Provider fileHelperProvider) {
     this.contextProvider = contextProvider;
     this.fileHelperProvider = fileHelperProvider;
   }
@@ -26,8 +24,8 @@ public final class AmazonS3UploaderWrapper_Factory implements c_2 {
     return newInstance((Context) contextProvider.get(), (FileWrapper) fileHelperProvider.get());
   }
 
-  public static AmazonS3UploaderWrapper_Factory create(a_2 contextProvider,
-      a_2 fileHelperProvider) {
+  public static AmazonS3UploaderWrapper_Factory create(Provider contextProvider,
+      Provider fileHelperProvider) {
     return new AmazonS3UploaderWrapper_Factory(contextProvider, fileHelperProvider);
   }
 

@@ -6,13 +6,10 @@ import com.rennerio.gaddex.data.model.tracker.TrackEvent;
 import com.rennerio.gaddex.data.model.tracker.TrackProperty;
 import com.rennerio.gaddex.domain.model.user.User;
 
-import gg.k_2;
-
-import i2.a_2;
-import i2.h_2;
-
-import tg.l_2;
-
+import kotlin.Pair;
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.Identify;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
@@ -23,22 +20,22 @@ public final class AmplitudeWrapper implements Tracker, UserInitializer {
 
     @Override
     public void sendEvent(TrackEvent event) {
-        l_2.f(event, "event");
-        a_2.a().D(event.getValue());
+        Intrinsics.checkNotNullParameter(event, "event");
+        Amplitude.getInstance().D(event.getValue());
     }
 
     @Override
-    public void sendEvent(TrackEvent event, k_2... properties) {
-        l_2.f(event, "event");
-        l_2.f(properties, "properties");
+    public void sendEvent(TrackEvent event, Pair... properties) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(properties, "properties");
         try {
             // An empty properties array falls back to the event-only call, and a RuntimeException
             // is logged so the empty case still shows up.
             if (properties.length != 0) {
-                a_2.a().E(event.getValue(), AmplitudeTrackerExtKt.toJsonProperties(properties));
+                Amplitude.getInstance().E(event.getValue(), AmplitudeTrackerExtKt.toJsonProperties(properties));
             } else {
                 Timber.d(new RuntimeException("eventProperties is empty"));
-                a_2.a().D(event.getValue());
+                Amplitude.getInstance().D(event.getValue());
             }
         } catch (Exception e) {
             Timber.d(e);
@@ -47,19 +44,19 @@ public final class AmplitudeWrapper implements Tracker, UserInitializer {
 
     @Override
     public void removeUser() {
-        a_2.a().n();
+        Amplitude.getInstance().n();
         // Passing null clears the user id that setUser stored.
-        a_2.a().a0(null);
+        Amplitude.getInstance().a0(null);
     }
 
     @Override
     public void setUser(User user) {
-        l_2.f(user, "user");
-        final h_2 identify = new h_2();
+        Intrinsics.checkNotNullParameter(user, "user");
+        final Identify identify = new Identify();
         // The company id is the only user property sent.
-        k_2[] pairArr = {new k_2(TrackProperty.CompanyId.INSTANCE, user.getCompanyId())};
-        a_2.a().u(identify);
-        a_2.a().a0(user.getId());
-        a_2.a().b0(AmplitudeTrackerExtKt.toJsonProperties(pairArr));
+        Pair[] pairArr = {new Pair(TrackProperty.CompanyId.INSTANCE, user.getCompanyId())};
+        Amplitude.getInstance().u(identify);
+        Amplitude.getInstance().a0(user.getId());
+        Amplitude.getInstance().b0(AmplitudeTrackerExtKt.toJsonProperties(pairArr));
     }
 }

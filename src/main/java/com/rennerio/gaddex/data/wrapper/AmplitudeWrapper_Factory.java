@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.data.wrapper;
 
-import ye.c_2;
-
-public final class AmplitudeWrapper_Factory implements c_2<AmplitudeWrapper> {
+import dagger.internal.Factory;
+public final class AmplitudeWrapper_Factory implements Factory<AmplitudeWrapper> {
   @Override
   public AmplitudeWrapper get() {
     return newInstance();

@@ -6,16 +6,13 @@ import android.os.Environment;
 
 import androidx.core.content.FileProvider;
 
-import b0.b_2;
-
-import bh.m_2;
-
+import androidx.core.net.UriKt;
+import kotlin.text.StringsKt;
 import java.io.File;
 import java.io.IOException;
 
-import tg.g_2;
-import tg.l_2;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
@@ -34,7 +31,7 @@ public final class FileWrapper {
     private static final String DEFAULT_EXT_VIDEO = ".mp4";
 
     public FileWrapper(Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -50,7 +47,7 @@ public final class FileWrapper {
      */
     private final void createDirectoryIfNeed(File file) throws IOException {
         if (!file.exists() && !file.mkdirs()) {
-            Timber.a("failed to create directory " + file.getAbsolutePath());
+            Timber.d("failed to create directory " + file.getAbsolutePath());
         }
         file.mkdirs();
     }
@@ -86,7 +83,7 @@ public final class FileWrapper {
                 ext = DEFAULT_EXT_VIDEO;
             }
             File file = File.createTempFile("video", ext, getExternalDirectory());
-            l_2.e(file, "createTempFile(...)");
+            Intrinsics.checkNotNullExpressionValue(file, "createTempFile(...)");
             return file;
         } catch (IOException e) {
             // The IOException itself is rethrown unchecked. The throw keyword is only there to
@@ -101,7 +98,7 @@ public final class FileWrapper {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -120,7 +117,7 @@ public final class FileWrapper {
                 ext = DEFAULT_EXT_IMAGE;
             }
             File file = File.createTempFile("image", ext, getInternalDirectory());
-            l_2.e(file, "createTempFile(...)");
+            Intrinsics.checkNotNullExpressionValue(file, "createTempFile(...)");
             return file;
         } catch (IOException e) {
             throw sneakyThrow(e);
@@ -140,7 +137,7 @@ public final class FileWrapper {
                 ext = DEFAULT_EXT_VIDEO;
             }
             File file = File.createTempFile("video", ext, getExternalDirectory());
-            l_2.e(file, "createTempFile(...)");
+            Intrinsics.checkNotNullExpressionValue(file, "createTempFile(...)");
             return file;
         } catch (IOException e) {
             throw sneakyThrow(e);
@@ -153,12 +150,12 @@ public final class FileWrapper {
      * exception.
      */
     public final boolean deleteFile(Uri uri) {
-        l_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
-            if (l_2.a(uri.getScheme(), "file")) {
-                boolean exists = b_2.a(uri).exists();
+            if (Intrinsics.areEqual(uri.getScheme(), "file")) {
+                boolean exists = UriKt.toFile(uri).exists();
                 if (exists) {
-                    b_2.a(uri).delete();
+                    UriKt.toFile(uri).delete();
                 }
             } else {
                 context.getContentResolver().delete(uri, null, null);
@@ -172,7 +169,7 @@ public final class FileWrapper {
     }
 
     public final Uri getContentProviderUriForFile(File file) {
-        l_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         Uri uri = FileProvider.getUriForFile(context, getContextAuthority(), file);
         return uri;
     }
@@ -183,7 +180,7 @@ public final class FileWrapper {
      * last segment.
      */
     public final File getFileForContentProviderUri(Uri uri) {
-        l_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         File file;
         String lastPathSegment;
@@ -203,17 +200,17 @@ public final class FileWrapper {
     }
 
     public final boolean isUriFromExternalContentProvider(Uri uri) {
-        l_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String authority = uri.getAuthority();
         // A missing authority is compared as empty text instead of null.
         if (authority == null) {
             authority = "";
         }
         String uriString = uri.toString();
-        l_2.e(uriString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
 
-        if (m_2.P(authority, getContextAuthority(), false, 2, null) &&
-                m_2.P(
+        if (StringsKt.contains$default(authority, getContextAuthority(), false, 2, null) &&
+                StringsKt.contains$default(
                         uriString,
                         EXTERNAL_FILE_PROVIDER_NAME, false, 2, null)) {
             return true;
@@ -223,16 +220,16 @@ public final class FileWrapper {
     }
 
     public final boolean isUriFromInternalContentProvider(Uri uri) {
-        l_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String authority = uri.getAuthority();
         if (authority == null) {
             authority = "";
         }
         String uriString = uri.toString();
-        l_2.e(uriString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
 
-        if (m_2.P(authority, getContextAuthority(), false, 2, null) &&
-                m_2.P(
+        if (StringsKt.contains$default(authority, getContextAuthority(), false, 2, null) &&
+                StringsKt.contains$default(
                         uriString,
                         INTERNAL_FILE_PROVIDER_NAME, false, 2, null)) {
             return true;

@@ -2,14 +2,12 @@ package com.rennerio.gaddex.data.wrapper;
 
 import android.content.Context;
 
-import cg.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+public final class FileWrapper_Factory implements Factory<FileWrapper> {
+  private final Provider<Context> contextProvider;
 
-import ye.c_2;
-
-public final class FileWrapper_Factory implements c_2<FileWrapper> {
-  private final a_2<Context> contextProvider;
-
-  public FileWrapper_Factory(a_2<Context> contextProvider) {
+  public FileWrapper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -23,7 +21,7 @@ public final class FileWrapper_Factory implements c_2<FileWrapper> {
   /**
    * Unlike the no-argument factories, this one is not shared: each call returns a new factory.
    */
-  public static FileWrapper_Factory create(a_2<Context> contextProvider) {
+  public static FileWrapper_Factory create(Provider<Context> contextProvider) {
     return new FileWrapper_Factory(contextProvider);
   }
 

@@ -2,10 +2,8 @@ package com.rennerio.gaddex.data.wrapper;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import df.s_2;
-
-import tg.l_2;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 /**
@@ -13,14 +11,14 @@ import timber.log.Timber;
  */
 public final class FirebaseRemoteConfigWrapper {
 
-    public final s_2<Boolean> getBoolean(String key) {
-        l_2.f(key, "key");
+    public final Single<Boolean> getBoolean(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // The value is read right when this method runs. A later config change needs a new call to
         // be seen.
         boolean remoteConfig = FirebaseRemoteConfig.k().m(key).e();
-        Timber.a("remote config " + key + " with value: " + remoteConfig);
-        s_2<Boolean> single = s_2.n(remoteConfig);
-        l_2.e(single, "just(...)");
+        Timber.d("remote config " + key + " with value: " + remoteConfig);
+        Single<Boolean> single = Single.just(remoteConfig);
+        Intrinsics.checkNotNullExpressionValue(single, "just(...)");
         return single;
     }
 }

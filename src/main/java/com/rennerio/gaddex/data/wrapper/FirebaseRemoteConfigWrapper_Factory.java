@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.data.wrapper;
 
-import ye.c_2;
-
-public final class FirebaseRemoteConfigWrapper_Factory implements c_2<FirebaseRemoteConfigWrapper> {
+import dagger.internal.Factory;
+public final class FirebaseRemoteConfigWrapper_Factory implements Factory<FirebaseRemoteConfigWrapper> {
   @Override
   public FirebaseRemoteConfigWrapper get() {
     // Each call builds a new FirebaseRemoteConfigWrapper, although the factory is shared.

@@ -2,8 +2,7 @@ package com.rennerio.gaddex.data.wrapper;
 
 import com.rennerio.gaddex.data.model.tracker.TrackEvent;
 
-import gg.k_2;
-
+import kotlin.Pair;
 /**
  * The varargs overload attaches extra properties to the same event.
  */
@@ -11,5 +10,5 @@ public interface Tracker {
 
     void sendEvent(TrackEvent event);
 
-    void sendEvent(TrackEvent event, k_2... properties);
+    void sendEvent(TrackEvent event, Pair... properties);
 }

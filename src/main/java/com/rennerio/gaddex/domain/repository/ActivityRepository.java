@@ -12,34 +12,33 @@ import com.rennerio.gaddex.domain.model.activity.UserLevel;
 import com.rennerio.gaddex.domain.model.company.CompanyActivity;
 import com.rennerio.gaddex.domain.model.user.UserActivityProfile;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
- * Every method here is a parameterless read returning s_2. Lists and single models differ only in
+ * Every method here is a parameterless read returning Single. Lists and single models differ only in
  * the type argument, so no call selects a user or a page.
  */
 public interface ActivityRepository {
-    s_2<List<AchievementsGroup>> getAchievements();
+    Single<List<AchievementsGroup>> getAchievements();
 
-    s_2<AchievementsStats> getAchievementsStats();
+    Single<AchievementsStats> getAchievementsStats();
 
-    s_2<Activity> getActivity();
+    Single<Activity> getActivity();
 
-    s_2<AchievementsActivity> getActivityAchievements();
+    Single<AchievementsActivity> getActivityAchievements();
 
-    s_2<CompanyActivity> getActivityCompany();
+    Single<CompanyActivity> getActivityCompany();
 
-    s_2<ActivityInterests> getActivityInterests();
+    Single<ActivityInterests> getActivityInterests();
 
-    s_2<List<ActivityNotification>> getActivityNotifications();
+    Single<List<ActivityNotification>> getActivityNotifications();
 
-    s_2<UserActivityProfile> getActivityProfile();
+    Single<UserActivityProfile> getActivityProfile();
 
-    s_2<AnalyticActivityUser> getActivityStats();
+    Single<AnalyticActivityUser> getActivityStats();
 
-    s_2<List<Guidelines>> getGuidelines();
+    Single<List<Guidelines>> getGuidelines();
 
-    s_2<List<UserLevel>> getLevels();
+    Single<List<UserLevel>> getLevels();
 }

@@ -4,9 +4,8 @@ import com.rennerio.gaddex.domain.model.challenge.ChallengeDetail;
 import com.rennerio.gaddex.domain.model.challenge.ChallengeImage;
 import com.rennerio.gaddex.domain.model.form.FormAnswer;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -14,17 +13,17 @@ import java.util.List;
  * list of Strings.
  */
 public interface ChallengeRepository {
-    b_2 deleteChallenge(String str);
+    Completable deleteChallenge(String str);
 
-    b_2 deleteChallengeImage(String str, String str2);
+    Completable deleteChallengeImage(String str, String str2);
 
-    s_2<ChallengeDetail> getChallenge(String str);
+    Single<ChallengeDetail> getChallenge(String str);
 
-    s_2<List<ChallengeImage>> getChallengeImages(String str);
+    Single<List<ChallengeImage>> getChallengeImages(String str);
 
-    b_2 join(String str, List<FormAnswer> list);
+    Completable join(String str, List<FormAnswer> list);
 
-    b_2 leave(String str);
+    Completable leave(String str);
 
-    b_2 uploadChallengeImages(String str, List<String> list);
+    Completable uploadChallengeImages(String str, List<String> list);
 }

@@ -4,9 +4,8 @@ import com.rennerio.gaddex.domain.model.community.Community;
 import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 import com.rennerio.gaddex.domain.model.user.UserComment;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
 public interface CommunityRepository {
@@ -14,31 +13,31 @@ public interface CommunityRepository {
      * Three Strings, a boolean, then a list. Strings are positional, so a swapped pair still
      * compiles.
      */
-    b_2 createCommunity(String str, String str2, String str3, boolean z, List<String> list);
+    Completable createCommunity(String str, String str2, String str3, boolean z, List<String> list);
 
-    b_2 deleteCommunity(String str);
+    Completable deleteCommunity(String str);
 
-    s_2<List<EventSummaryForMonth>> getActiveEventsByCommunity(String str);
+    Single<List<EventSummaryForMonth>> getActiveEventsByCommunity(String str);
 
-    s_2<Community> getCommunityById(String str);
+    Single<Community> getCommunityById(String str);
 
-    s_2<List<UserComment>> getCommunityMembers(String str);
+    Single<List<UserComment>> getCommunityMembers(String str);
 
-    s_2<List<Community>> getCompanyCommunities();
+    Single<List<Community>> getCompanyCommunities();
 
-    s_2<List<EventSummaryForMonth>> getEventsByCommunity(String str);
+    Single<List<EventSummaryForMonth>> getEventsByCommunity(String str);
 
-    s_2<List<EventSummaryForMonth>> getPastEventsByCommunity(String str);
+    Single<List<EventSummaryForMonth>> getPastEventsByCommunity(String str);
 
-    s_2<List<Community>> getUserCommunities();
+    Single<List<Community>> getUserCommunities();
 
-    b_2 joinCommunity(String str);
+    Completable joinCommunity(String str);
 
-    b_2 leaveCommunity(String str);
+    Completable leaveCommunity(String str);
 
     /**
      * Five Strings, with a boolean and a list between the fourth and fifth. Argument order must
      * match exactly, because swapped Strings still compile.
      */
-    b_2 updateCommunity(String str, String str2, String str3, String str4, boolean z, List<String> list, String str5);
+    Completable updateCommunity(String str, String str2, String str3, String str4, boolean z, List<String> list, String str5);
 }

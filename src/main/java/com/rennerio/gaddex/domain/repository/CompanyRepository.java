@@ -8,32 +8,31 @@ import com.rennerio.gaddex.domain.model.members.MembersGroup;
 import com.rennerio.gaddex.domain.model.user.EmployeeSummary;
 import com.rennerio.gaddex.domain.model.user.UserShort;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 public interface CompanyRepository {
-    s_2<Company> getCompany();
+    Single<Company> getCompany();
 
-    s_2<CompanyConfig> getCompanyConfig();
+    Single<CompanyConfig> getCompanyConfig();
 
-    s_2<MembersGroup> getCompanyInfo();
+    Single<MembersGroup> getCompanyInfo();
 
-    s_2<List<UserShort>> getEmployees();
+    Single<List<UserShort>> getEmployees();
 
-    s_2<List<EmployeeSummary>> getEmployeesSummary();
+    Single<List<EmployeeSummary>> getEmployeesSummary();
 
-    s_2<FeaturesConfiguration> getFeaturesConfiguration();
+    Single<FeaturesConfiguration> getFeaturesConfiguration();
 
     /**
      * Returns the same MembersGroup type as getCompanyInfo, selected by the String.
      */
-    s_2<MembersGroup> getOfficeInfo(String str);
+    Single<MembersGroup> getOfficeInfo(String str);
 
-    s_2<List<Office>> getOffices();
+    Single<List<Office>> getOffices();
 
     /**
      * Takes an int then a String, the same order as EventRepository.getContactList.
      */
-    s_2<List<EmployeeSummary>> getPaginationEmployeesSummary(int i, String str);
+    Single<List<EmployeeSummary>> getPaginationEmployeesSummary(int i, String str);
 }

@@ -1,10 +1,9 @@
 package com.rennerio.gaddex.domain.repository;
 
-import df.b_2;
-
+import io.reactivex.Completable;
 public interface ContactRepository {
     /**
-     * Takes one String and returns b_2.
+     * Takes one String and returns Completable.
      */
-    b_2 createContactMessage(String str);
+    Completable createContactMessage(String str);
 }

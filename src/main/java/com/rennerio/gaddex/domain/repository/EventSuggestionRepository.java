@@ -4,21 +4,20 @@ import com.rennerio.gaddex.domain.model.suggestion.GenericSuggestion;
 import com.rennerio.gaddex.domain.model.suggestion.Inspiration;
 import com.rennerio.gaddex.domain.model.suggestion.Suggestion;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 public interface EventSuggestionRepository {
     /**
      * This overload adds a String; the no-argument version below takes no filter.
      */
-    s_2<List<GenericSuggestion>> getGenericSuggestionEvents(String str);
+    Single<List<GenericSuggestion>> getGenericSuggestionEvents(String str);
 
-    s_2<List<GenericSuggestion>> getGenericSuggestionEvents();
+    Single<List<GenericSuggestion>> getGenericSuggestionEvents();
 
-    s_2<Inspiration> getInspiration();
+    Single<Inspiration> getInspiration();
 
-    s_2<Suggestion> getSuggestion(String str);
+    Single<Suggestion> getSuggestion(String str);
 
-    s_2<List<GenericSuggestion>> getSuggestionEvents();
+    Single<List<GenericSuggestion>> getSuggestionEvents();
 }

@@ -6,30 +6,29 @@ import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummary;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummaryForPages;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetUserPreferences;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
 public interface MeetGreetRepository {
     /**
-     * Enable and disable take no arguments and return b_2.
+     * Enable and disable take no arguments and return Completable.
      */
-    b_2 meetGreetDisable();
+    Completable meetGreetDisable();
 
-    b_2 meetGreetEnable();
+    Completable meetGreetEnable();
 
-    s_2<MeetGreetDetail> getMeetGreetById(String str);
+    Single<MeetGreetDetail> getMeetGreetById(String str);
 
-    s_2<MeetGreetPreferences> getMeetGreetPreferences();
+    Single<MeetGreetPreferences> getMeetGreetPreferences();
 
-    s_2<List<MeetGreetSummary>> getNextMeetGreets();
+    Single<List<MeetGreetSummary>> getNextMeetGreets();
 
     /**
      * Takes an int and returns one MeetGreetSummaryForPages, while getNextMeetGreets returns a
      * plain list.
      */
-    s_2<MeetGreetSummaryForPages> getOldMeetGreets(int i);
+    Single<MeetGreetSummaryForPages> getOldMeetGreets(int i);
 
-    b_2 updateMeetGreetPreferences(MeetGreetUserPreferences meetGreetUserPreferences);
+    Completable updateMeetGreetPreferences(MeetGreetUserPreferences meetGreetUserPreferences);
 }

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.model.reward.RewardDetail;
 import com.rennerio.gaddex.domain.model.reward.RewardPurchaseId;
 import com.rennerio.gaddex.domain.model.reward.RewardsCatalog;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 public interface RedeemRepository {
@@ -16,20 +15,20 @@ public interface RedeemRepository {
      * Returns the coin summary. SessionData keeps a copy of it through saveCoins and reads the
      * coin counts from it.
      */
-    s_2<CoinsSummary> getCoinsSummary();
+    Single<CoinsSummary> getCoinsSummary();
 
-    s_2<RewardsCatalog> getRewards();
+    Single<RewardsCatalog> getRewards();
 
-    s_2<RewardDetail> getRewardDetail(String rewardId);
+    Single<RewardDetail> getRewardDetail(String rewardId);
 
-    s_2<Redeem> getRedeemDetail(String redeemId);
+    Single<Redeem> getRedeemDetail(String redeemId);
 
-    s_2<List<Redeem>> getRedeems();
+    Single<List<Redeem>> getRedeems();
 
     /**
      * amountRequested is an int count. The result wraps the id of the reward purchase that was
      * made.
      */
-    s_2<RewardPurchaseId> redeemCoins(String rewardId, int amountRequested);
+    Single<RewardPurchaseId> redeemCoins(String rewardId, int amountRequested);
 
 }

@@ -2,20 +2,19 @@ package com.rennerio.gaddex.domain.repository;
 
 import com.rennerio.gaddex.domain.model.user.Participant;
 
-import df.b_2;
-import df.s_2;
-
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import java.util.List;
 
 public interface ValidationRepository {
 
-    s_2<List<Participant>> getParticipants(String eventId);
+    Single<List<Participant>> getParticipants(String eventId);
 
     /**
      * Sends a pass code for one event together with a list of participant strings.
      */
-    b_2 validationPass(String eventId, String passCode, List<String> participants);
+    Completable validationPass(String eventId, String passCode, List<String> participants);
 
-    s_2<List<Participant>> getValidatedPass(String eventId);
+    Single<List<Participant>> getValidatedPass(String eventId);
 
 }

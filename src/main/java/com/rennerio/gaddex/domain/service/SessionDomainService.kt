@@ -4,8 +4,8 @@ import com.rennerio.gaddex.domain.model.user.User
 import com.rennerio.gaddex.domain.repository.UserRepository
 import com.rennerio.gaddex.domain.sessionData.SessionData
 import com.rennerio.gaddex.domain.usecase.company.GetFeaturesConfigurationUseCase
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class SessionDomainService(
     private val userRepository: UserRepository,

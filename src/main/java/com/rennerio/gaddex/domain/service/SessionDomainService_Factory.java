@@ -1,25 +1,23 @@
 package com.rennerio.gaddex.domain.service;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.usecase.company.GetFeaturesConfigurationUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a SessionDomainService from a user repository provider and a features configuration use
  * case provider.
  */
-public final class SessionDomainService_Factory implements c_2<SessionDomainService> {
-  private final a_2<UserRepository> userRepositoryProvider;
+public final class SessionDomainService_Factory implements Factory<SessionDomainService> {
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final a_2<GetFeaturesConfigurationUseCase>
+  private final Provider<GetFeaturesConfigurationUseCase>
       getFeaturesConfigurationUseCaseProvider;
 
   public SessionDomainService_Factory(
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<GetFeaturesConfigurationUseCase> getFeaturesConfigurationUseCaseProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetFeaturesConfigurationUseCase> getFeaturesConfigurationUseCaseProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.getFeaturesConfigurationUseCaseProvider = getFeaturesConfigurationUseCaseProvider;
   }
@@ -32,8 +30,8 @@ public final class SessionDomainService_Factory implements c_2<SessionDomainServ
   }
 
   public static SessionDomainService_Factory create(
-      a_2<UserRepository> userRepositoryProvider,
-      a_2<GetFeaturesConfigurationUseCase> getFeaturesConfigurationUseCaseProvider) {
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetFeaturesConfigurationUseCase> getFeaturesConfigurationUseCaseProvider) {
     return new SessionDomainService_Factory(userRepositoryProvider, getFeaturesConfigurationUseCaseProvider);
   }
 

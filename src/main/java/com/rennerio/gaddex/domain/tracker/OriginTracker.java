@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.domain.tracker;
 
-import mg.EnumEntries;
-import mg.EnumEntriesKt;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 /**
  * Source screens passed to tracker methods. Reordering or removing constants changes their
  * ordinals and the order of getEntries().

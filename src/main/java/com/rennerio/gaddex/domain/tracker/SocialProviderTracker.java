@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.domain.tracker;
 
-import mg.EnumEntries;
-import mg.EnumEntriesKt;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 /**
  * Three fixed values. getEntries() returns the one list built at class load.
  */

@@ -3,7 +3,7 @@ package com.rennerio.gaddex.ui.achievements
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.achievements.adapter.achievements.AchievementsAdapter
 import com.rennerio.gaddex.ui.achievements.adapter.achievements.AchievementsHolderAction
 import com.rennerio.gaddex.ui.achievements.model.AchievementListCardItem
@@ -14,15 +14,14 @@ import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.extension.view.viewModel
 import com.rennerio.gaddex.ui.utils.Resource
-import dg.b_2
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class AchievementsActivity : BaseActivity(), AchievementsHolderAction {
 
     /**
      * This must be assigned before onCreate, because setUpViewModel reads viewModel there.
      * Otherwise the lateinit access throws UninitializedPropertyAccessException.
      */
-    lateinit var viewModelProvider: a_2<AchievementsViewModel>
+    lateinit var viewModelProvider: Provider<AchievementsViewModel>
     private val viewModel: AchievementsViewModel by viewModel { viewModelProvider }
     private lateinit var binding: ActivityUserActivityAchievementsBinding
 
@@ -75,7 +74,7 @@ class AchievementsActivity : BaseActivity(), AchievementsHolderAction {
         }
         binding.achievementsRecyclerView.apply {
             adapter = achievementsAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

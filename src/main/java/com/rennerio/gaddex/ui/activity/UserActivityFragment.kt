@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
-import cg.a_2
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.interest.InterestTarget
 import com.rennerio.gaddex.domain.model.interest.InterestTargetType
 import com.rennerio.gaddex.domain.model.members.MemberTarget
@@ -40,13 +40,13 @@ import com.rennerio.gaddex.ui.utils.Resource
  */
 class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
 
-    lateinit var viewModelProvider: a_2<UserActivityViewModel>
+    lateinit var viewModelProvider: Provider<UserActivityViewModel>
     /**
      * Scoped to the host activity, so the state is shared with it and outlives this fragment's
      * view. viewModelProvider must be assigned before the first access.
      */
     private val viewModel: UserActivityViewModel by activityViewModel { viewModelProvider.get() }
-    lateinit var homeViewModelProvider: a_2<HomeViewModel>
+    lateinit var homeViewModelProvider: Provider<HomeViewModel>
     private val homeViewModel: HomeViewModel by activityViewModel { homeViewModelProvider.get() }
 
     /**
@@ -264,7 +264,7 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
 
         binding.activityRecyclerView.run {
             adapter = userActivityAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

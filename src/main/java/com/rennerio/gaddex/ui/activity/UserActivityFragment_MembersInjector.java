@@ -1,12 +1,9 @@
 package com.rennerio.gaddex.ui.activity;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
-import cg.Provider;
-
-import xe.MembersInjector;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Assigns UserActivityFragment's injected fields directly, so those fields must be visible from
  * this package.
@@ -44,7 +41,7 @@ public final class UserActivityFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(UserActivityFragment instance) {
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The router is resolved once here. Both view model providers are stored unresolved, so the
     // fragment calls get() on them itself, later.
     injectRouter(instance, routerProvider.get());

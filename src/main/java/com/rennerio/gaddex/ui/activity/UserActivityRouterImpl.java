@@ -12,8 +12,7 @@ import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
-import gg.Pair;
-
+import kotlin.Pair;
 /**
  * Every method follows the same order on TransitionActivityHelper: create it from the hosting
  * fragment, add extras or a request code, set the animations, and call executeTransition last.

@@ -4,61 +4,59 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a UserActivityRouterImpl from fourteen sources kept as fields. No source is read until
  * get() runs.
  */
-public final class UserActivityRouterImpl_Factory implements c_2<UserActivityRouterImpl> {
-  private final a_2<Fragment> fragmentProvider;
+public final class UserActivityRouterImpl_Factory implements Factory<UserActivityRouterImpl> {
+  private final Provider<Fragment> fragmentProvider;
 
   /**
-   * All thirteen class fields share the type a_2<Class<Activity>>, so two swapped arguments still
+   * All thirteen class fields share the type Provider<Class<Activity>>, so two swapped arguments still
    * compile. Only the parameter order ties each source to its destination.
    */
-  private final a_2<Class<Activity>> levelsClassProvider;
+  private final Provider<Class<Activity>> levelsClassProvider;
 
-  private final a_2<Class<Activity>> achievementsClassProvider;
+  private final Provider<Class<Activity>> achievementsClassProvider;
 
-  private final a_2<Class<Activity>> loadEventsClassProvider;
+  private final Provider<Class<Activity>> loadEventsClassProvider;
 
-  private final a_2<Class<Activity>> profileClassProvider;
+  private final Provider<Class<Activity>> profileClassProvider;
 
-  private final a_2<Class<Activity>> configurationClassProvider;
+  private final Provider<Class<Activity>> configurationClassProvider;
 
-  private final a_2<Class<Activity>> updateProfileClassProvider;
+  private final Provider<Class<Activity>> updateProfileClassProvider;
 
-  private final a_2<Class<Activity>> meetGreetClassProvider;
+  private final Provider<Class<Activity>> meetGreetClassProvider;
 
-  private final a_2<Class<Activity>> interestClassProvider;
+  private final Provider<Class<Activity>> interestClassProvider;
 
-  private final a_2<Class<Activity>> employeesClassProvider;
+  private final Provider<Class<Activity>> employeesClassProvider;
 
-  private final a_2<Class<Activity>> officeListClassProvider;
+  private final Provider<Class<Activity>> officeListClassProvider;
 
-  private final a_2<Class<Activity>> rankingClassProvider;
+  private final Provider<Class<Activity>> rankingClassProvider;
 
-  private final a_2<Class<Activity>> surveyListClassProvider;
+  private final Provider<Class<Activity>> surveyListClassProvider;
 
-  private final a_2<Class<Activity>> redeemCoinsCatalogClassProvider;
+  private final Provider<Class<Activity>> redeemCoinsCatalogClassProvider;
 
-  public UserActivityRouterImpl_Factory(a_2<Fragment> fragmentProvider,
-      a_2<Class<Activity>> levelsClassProvider,
-      a_2<Class<Activity>> achievementsClassProvider,
-      a_2<Class<Activity>> loadEventsClassProvider,
-      a_2<Class<Activity>> profileClassProvider,
-      a_2<Class<Activity>> configurationClassProvider,
-      a_2<Class<Activity>> updateProfileClassProvider,
-      a_2<Class<Activity>> meetGreetClassProvider,
-      a_2<Class<Activity>> interestClassProvider,
-      a_2<Class<Activity>> employeesClassProvider,
-      a_2<Class<Activity>> officeListClassProvider,
-      a_2<Class<Activity>> rankingClassProvider,
-      a_2<Class<Activity>> surveyListClassProvider,
-      a_2<Class<Activity>> redeemCoinsCatalogClassProvider) {
+  public UserActivityRouterImpl_Factory(Provider<Fragment> fragmentProvider,
+      Provider<Class<Activity>> levelsClassProvider,
+      Provider<Class<Activity>> achievementsClassProvider,
+      Provider<Class<Activity>> loadEventsClassProvider,
+      Provider<Class<Activity>> profileClassProvider,
+      Provider<Class<Activity>> configurationClassProvider,
+      Provider<Class<Activity>> updateProfileClassProvider,
+      Provider<Class<Activity>> meetGreetClassProvider,
+      Provider<Class<Activity>> interestClassProvider,
+      Provider<Class<Activity>> employeesClassProvider,
+      Provider<Class<Activity>> officeListClassProvider,
+      Provider<Class<Activity>> rankingClassProvider,
+      Provider<Class<Activity>> surveyListClassProvider,
+      Provider<Class<Activity>> redeemCoinsCatalogClassProvider) {
     this.fragmentProvider = fragmentProvider;
     this.levelsClassProvider = levelsClassProvider;
     this.achievementsClassProvider = achievementsClassProvider;
@@ -86,20 +84,20 @@ public final class UserActivityRouterImpl_Factory implements c_2<UserActivityRou
   /**
    * Static route to the constructor. It takes the same fourteen arguments in the same order.
    */
-  public static UserActivityRouterImpl_Factory create(a_2<Fragment> fragmentProvider,
-      a_2<Class<Activity>> levelsClassProvider,
-      a_2<Class<Activity>> achievementsClassProvider,
-      a_2<Class<Activity>> loadEventsClassProvider,
-      a_2<Class<Activity>> profileClassProvider,
-      a_2<Class<Activity>> configurationClassProvider,
-      a_2<Class<Activity>> updateProfileClassProvider,
-      a_2<Class<Activity>> meetGreetClassProvider,
-      a_2<Class<Activity>> interestClassProvider,
-      a_2<Class<Activity>> employeesClassProvider,
-      a_2<Class<Activity>> officeListClassProvider,
-      a_2<Class<Activity>> rankingClassProvider,
-      a_2<Class<Activity>> surveyListClassProvider,
-      a_2<Class<Activity>> redeemCoinsCatalogClassProvider) {
+  public static UserActivityRouterImpl_Factory create(Provider<Fragment> fragmentProvider,
+      Provider<Class<Activity>> levelsClassProvider,
+      Provider<Class<Activity>> achievementsClassProvider,
+      Provider<Class<Activity>> loadEventsClassProvider,
+      Provider<Class<Activity>> profileClassProvider,
+      Provider<Class<Activity>> configurationClassProvider,
+      Provider<Class<Activity>> updateProfileClassProvider,
+      Provider<Class<Activity>> meetGreetClassProvider,
+      Provider<Class<Activity>> interestClassProvider,
+      Provider<Class<Activity>> employeesClassProvider,
+      Provider<Class<Activity>> officeListClassProvider,
+      Provider<Class<Activity>> rankingClassProvider,
+      Provider<Class<Activity>> surveyListClassProvider,
+      Provider<Class<Activity>> redeemCoinsCatalogClassProvider) {
     return new UserActivityRouterImpl_Factory(fragmentProvider, levelsClassProvider, achievementsClassProvider, loadEventsClassProvider, profileClassProvider, configurationClassProvider, updateProfileClassProvider, meetGreetClassProvider, interestClassProvider, employeesClassProvider, officeListClassProvider, rankingClassProvider, surveyListClassProvider, redeemCoinsCatalogClassProvider);
   }
 

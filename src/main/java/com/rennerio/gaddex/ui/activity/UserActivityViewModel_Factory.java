@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.activity;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.ActivityTracker;
 import com.rennerio.gaddex.domain.tracker.InterestsTracker;
 import com.rennerio.gaddex.domain.tracker.ProfileTracker;
@@ -12,45 +11,44 @@ import com.rennerio.gaddex.domain.usecase.activity.GetActivityProfileUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityStatsUseCase;
 import com.rennerio.gaddex.domain.usecase.company.GetCompanyConfigUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Same pattern for UserActivityViewModel, with nine dependencies kept as fields and read only in
  * get().
  */
-public final class UserActivityViewModel_Factory implements c_2<UserActivityViewModel> {
-  private final a_2<GetActivityProfileUseCase> getActivityProfileUseCaseProvider;
+public final class UserActivityViewModel_Factory implements Factory<UserActivityViewModel> {
+  private final Provider<GetActivityProfileUseCase> getActivityProfileUseCaseProvider;
 
-  private final a_2<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider;
+  private final Provider<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider;
 
-  private final a_2<GetActivityStatsUseCase> getActivityStatsUseCaseProvider;
+  private final Provider<GetActivityStatsUseCase> getActivityStatsUseCaseProvider;
 
-  private final a_2<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider;
+  private final Provider<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider;
 
-  private final a_2<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider;
+  private final Provider<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider;
 
-  private final a_2<ActivityTracker> activityTrackerProvider;
+  private final Provider<ActivityTracker> activityTrackerProvider;
 
-  private final a_2<ProfileTracker> profileTrackerProvider;
+  private final Provider<ProfileTracker> profileTrackerProvider;
 
-  private final a_2<InterestsTracker> interestsTrackerProvider;
+  private final Provider<InterestsTracker> interestsTrackerProvider;
 
-  private final a_2<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider;
+  private final Provider<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider;
 
   /**
    * Stores the sources without reading them, so building the factory costs nothing until a view
    * model is requested.
    */
   public UserActivityViewModel_Factory(
-      a_2<GetActivityProfileUseCase> getActivityProfileUseCaseProvider,
-      a_2<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider,
-      a_2<GetActivityStatsUseCase> getActivityStatsUseCaseProvider,
-      a_2<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider,
-      a_2<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider,
-      a_2<ActivityTracker> activityTrackerProvider,
-      a_2<ProfileTracker> profileTrackerProvider,
-      a_2<InterestsTracker> interestsTrackerProvider,
-      a_2<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider) {
+      Provider<GetActivityProfileUseCase> getActivityProfileUseCaseProvider,
+      Provider<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider,
+      Provider<GetActivityStatsUseCase> getActivityStatsUseCaseProvider,
+      Provider<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider,
+      Provider<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider,
+      Provider<ActivityTracker> activityTrackerProvider,
+      Provider<ProfileTracker> profileTrackerProvider,
+      Provider<InterestsTracker> interestsTrackerProvider,
+      Provider<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider) {
     this.getActivityProfileUseCaseProvider = getActivityProfileUseCaseProvider;
     this.getActivityAchievementsUseCaseProvider = getActivityAchievementsUseCaseProvider;
     this.getActivityStatsUseCaseProvider = getActivityStatsUseCaseProvider;
@@ -74,15 +72,15 @@ public final class UserActivityViewModel_Factory implements c_2<UserActivityView
    * Static route to the constructor, with the same nine arguments in the same order.
    */
   public static UserActivityViewModel_Factory create(
-      a_2<GetActivityProfileUseCase> getActivityProfileUseCaseProvider,
-      a_2<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider,
-      a_2<GetActivityStatsUseCase> getActivityStatsUseCaseProvider,
-      a_2<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider,
-      a_2<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider,
-      a_2<ActivityTracker> activityTrackerProvider,
-      a_2<ProfileTracker> profileTrackerProvider,
-      a_2<InterestsTracker> interestsTrackerProvider,
-      a_2<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider) {
+      Provider<GetActivityProfileUseCase> getActivityProfileUseCaseProvider,
+      Provider<GetActivityAchievementsUseCase> getActivityAchievementsUseCaseProvider,
+      Provider<GetActivityStatsUseCase> getActivityStatsUseCaseProvider,
+      Provider<GetActivityInterestsUseCase> getActivityInterestsUseCaseProvider,
+      Provider<GetActivityCompanyUseCase> getActivityCompanyUseCaseProvider,
+      Provider<ActivityTracker> activityTrackerProvider,
+      Provider<ProfileTracker> profileTrackerProvider,
+      Provider<InterestsTracker> interestsTrackerProvider,
+      Provider<GetCompanyConfigUseCase> getCompanyConfigUseCaseProvider) {
     return new UserActivityViewModel_Factory(getActivityProfileUseCaseProvider, getActivityAchievementsUseCaseProvider, getActivityStatsUseCaseProvider, getActivityInterestsUseCaseProvider, getActivityCompanyUseCaseProvider, activityTrackerProvider, profileTrackerProvider, interestsTrackerProvider, getCompanyConfigUseCaseProvider);
   }
 

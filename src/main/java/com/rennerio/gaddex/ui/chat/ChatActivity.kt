@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.chat.adapter.ChatAdapter
 import com.rennerio.gaddex.ui.chat.adapter.ChatHolderAction
@@ -20,11 +20,10 @@ import com.rennerio.gaddex.ui.extension.component.setResultOk
 import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.utils.Resource
-import dg.b_2
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class ChatActivity : BaseActivity(), ChatHolderAction {
 
-    lateinit var viewModelProvider: a_2<ChatViewModel>
+    lateinit var viewModelProvider: Provider<ChatViewModel>
 
     @Suppress("UNCHECKED_CAST")
     private val viewModel by viewModels<ChatViewModel> { object : ViewModelProvider.Factory {
@@ -93,7 +92,7 @@ class ChatActivity : BaseActivity(), ChatHolderAction {
         }
         binding.chatRecyclerView.apply {
             adapter = chatAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             val message = LinearLayoutManager(context)
             message.G2(true)
             message.I2(false)

@@ -9,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import zg.KClass;
-
+import kotlin.reflect.KClass;
 /**
  * Tracks activities by simple class name. Instances of one class, or classes with the same simple
  * name in different packages, share one entry. The first destroy of any of them removes that

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.common;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Each get builds a new callbacks object with its own empty list. Instances share state only if
  * the object graph scopes it.

@@ -17,8 +17,7 @@ import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Base activity that injects itself and plays enter and exit transitions chosen through intent
  * extras.

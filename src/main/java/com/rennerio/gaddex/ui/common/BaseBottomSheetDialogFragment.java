@@ -11,8 +11,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Bottom sheet base that injects itself when attached and serves as injector for its children.
  */

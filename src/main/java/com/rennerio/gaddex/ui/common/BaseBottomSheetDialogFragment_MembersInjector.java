@@ -2,10 +2,8 @@ package com.rennerio.gaddex.ui.common;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import cg.Provider;
-
-import xe.MembersInjector;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /**
  * Fills the public androidInjector field directly, without setAndroidInjector.
  */

@@ -181,7 +181,7 @@ abstract class BaseGoogleMapActivity :
     }
 
     override fun onError(status: Status) {
-        Timber.a("onPlaceError: $status")
+        Timber.d("onPlaceError: $status")
     }
 
     /**
@@ -203,7 +203,7 @@ abstract class BaseGoogleMapActivity :
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        Timber.a("onPermissionsDenied: $requestCode: ${perms.size}")
+        Timber.d("onPermissionsDenied: $requestCode: ${perms.size}")
 
         // Point the user to the app settings when a permission is permanently denied
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -215,11 +215,11 @@ abstract class BaseGoogleMapActivity :
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        Timber.a("onPermissionsGranted: $requestCode: ${perms.size}")
+        Timber.d("onPermissionsGranted: $requestCode: ${perms.size}")
     }
 
     override fun onPlaceSelected(place: Place) {
-        Timber.a("onPlaceSelected: $place")
+        Timber.d("onPlaceSelected: $place")
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -231,11 +231,11 @@ abstract class BaseGoogleMapActivity :
     override fun onProviderEnabled(provider: String) { }
 
     override fun onRationaleAccepted(requestCode: Int) {
-        Timber.a("onRationaleAccepted: $requestCode")
+        Timber.d("onRationaleAccepted: $requestCode")
     }
 
     override fun onRationaleDenied(requestCode: Int) {
-        Timber.a("onRationaleDenied: $requestCode")
+        Timber.d("onRationaleDenied: $requestCode")
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

@@ -70,7 +70,7 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
     }
 
     override fun onError(status: Status) {
-        Timber.a("onPlaceError: $status")
+        Timber.d("onPlaceError: $status")
     }
 
     override fun onLocationChanged(location: Location) {
@@ -91,7 +91,7 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
-        Timber.a("onPermissionsDenied: $requestCode: ${perms.size}")
+        Timber.d("onPermissionsDenied: $requestCode: ${perms.size}")
         // The settings dialog appears only for a "never ask again" denial; other denials are just
         // logged and the next call asks again.
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
@@ -104,11 +104,11 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-        Timber.a("onPermissionsGranted: $requestCode: ${perms.size}")
+        Timber.d("onPermissionsGranted: $requestCode: ${perms.size}")
     }
 
     override fun onPlaceSelected(place: Place) {
-        Timber.a("onPlaceSelected: $place")
+        Timber.d("onPlaceSelected: $place")
     }
 
     override fun onProviderDisabled(provider: String) {
@@ -119,11 +119,11 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
 
     override fun onRationaleAccepted(requestCode: Int) {
 
-        Timber.a("onRationaleAccepted: $requestCode")
+        Timber.d("onRationaleAccepted: $requestCode")
     }
 
     override fun onRationaleDenied(requestCode: Int) {
-        Timber.a("onRationaleDenied: $requestCode")
+        Timber.d("onRationaleDenied: $requestCode")
 
     }
 

@@ -2,7 +2,7 @@ package com.rennerio.gaddex.ui.configuration
 
 import android.os.Bundle
 import android.view.View
-import inject.Provider
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.configuration.model.ConfigurationsNavigation

@@ -1,6 +1,6 @@
 package com.rennerio.gaddex.ui.configuration
 
-import androidx.lifecycle.p_2
+import androidx.lifecycle.MutableLiveData
 import com.rennerio.gaddex.domain.tracker.SettingsTracker
 import com.rennerio.gaddex.domain.usecase.session.LogoutUseCase
 import com.rennerio.gaddex.ui.configuration.model.ConfigurationsNavigation
@@ -17,7 +17,7 @@ class ConfigurationViewModel(
     private val logoutUseCase: LogoutUseCase,
     private val settingsTracker: SettingsTracker
 ) : RxViewModel() {
-    val logoutCompleted = p_2<Resource<Empty>>()
+    val logoutCompleted = MutableLiveData<Resource<Empty>>()
 
     val navigation = SingleLiveData<ConfigurationsNavigation>()
 

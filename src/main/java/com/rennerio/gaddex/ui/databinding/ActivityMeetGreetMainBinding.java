@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_meet_greet_main. An instance exists only once bind has found every
  * child, so no field is ever null.
  */
-public final class ActivityMeetGreetMainBinding implements a_2 {
+public final class ActivityMeetGreetMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,24 +68,24 @@ public final class ActivityMeetGreetMainBinding implements a_2 {
 
   @NonNull
   public static ActivityMeetGreetMainBinding bind(@NonNull View rootView) {
-    // id always holds the id under check, so a break reports the first one for which b_2.a
+    // id always holds the id under check, so a break reports the first one for which ViewBindings.a
     // returned null.
     int id;
     missingId: {
       id = R.id.meetAndGreetToolbar;
-      Toolbar meetAndGreetToolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar meetAndGreetToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (meetAndGreetToolbar == null) {
         break missingId;
       }
 
       id = R.id.meetGreetMainRecyclerView;
-      RecyclerView meetGreetMainRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView meetGreetMainRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (meetGreetMainRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }

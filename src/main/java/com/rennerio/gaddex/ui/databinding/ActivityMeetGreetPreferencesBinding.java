@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_meet_greet_preferences. The private constructor is reached only
  * after all four children are found.
  */
-public final class ActivityMeetGreetPreferencesBinding implements a_2 {
+public final class ActivityMeetGreetPreferencesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,19 +77,19 @@ public final class ActivityMeetGreetPreferencesBinding implements a_2 {
       id = R.id.confirmedButton;
       // A view of another type under this id raises ClassCastException instead of the missing-view
       // error.
-      Button confirmedButton = (Button) b_2.a(rootView, id);
+      Button confirmedButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirmedButton == null) {
         break missingId;
       }
 
       id = R.id.preferencesRecyclerview;
-      RecyclerView preferencesRecyclerview = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView preferencesRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (preferencesRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
@@ -99,7 +98,7 @@ public final class ActivityMeetGreetPreferencesBinding implements a_2 {
       ViewProgressBinding binding_progressContainer = ViewProgressBinding.bind(progressContainer);
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

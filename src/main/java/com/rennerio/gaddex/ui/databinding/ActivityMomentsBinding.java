@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_moments. Four of its six children are included layouts, kept as
  * their own binding objects.
  */
-public final class ActivityMomentsBinding implements a_2 {
+public final class ActivityMomentsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,7 +86,7 @@ public final class ActivityMomentsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.addImageProgressContainer;
-      View addImageProgressContainer = b_2.a(rootView, id);
+      View addImageProgressContainer = ViewBindings.findChildViewById(rootView, id);
       if (addImageProgressContainer == null) {
         break missingId;
       }
@@ -96,20 +95,20 @@ public final class ActivityMomentsBinding implements a_2 {
       ViewProgressAnimatedBinding binding_addImageProgressContainer = ViewProgressAnimatedBinding.bind(addImageProgressContainer);
 
       id = R.id.emptyContainer;
-      View emptyContainer = b_2.a(rootView, id);
+      View emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
       FragmentFeedEmptyBinding binding_emptyContainer = FragmentFeedEmptyBinding.bind(emptyContainer);
 
       id = R.id.momentsRecyclerView;
-      RecyclerView momentsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView momentsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (momentsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
@@ -117,13 +116,13 @@ public final class ActivityMomentsBinding implements a_2 {
 
       id = R.id.showEventsFragmentContainer;
       // Casting to FrameLayout throws ClassCastException if the id belongs to another view type.
-      FrameLayout showEventsFragmentContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout showEventsFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (showEventsFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

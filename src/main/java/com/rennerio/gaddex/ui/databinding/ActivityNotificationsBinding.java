@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_notifications. Every field is final and set once.
  */
-public final class ActivityNotificationsBinding implements a_2 {
+public final class ActivityNotificationsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +73,7 @@ public final class ActivityNotificationsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyContainer;
-      View emptyContainer = b_2.a(rootView, id);
+      View emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
@@ -85,20 +84,20 @@ public final class ActivityNotificationsBinding implements a_2 {
       id = R.id.notificationsRecyclerView;
       // A view of another type under this id throws ClassCastException, not the missing-view
       // exception.
-      RecyclerView notificationsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView notificationsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (notificationsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
       ViewProgressBinding binding_progressContainer = ViewProgressBinding.bind(progressContainer);
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

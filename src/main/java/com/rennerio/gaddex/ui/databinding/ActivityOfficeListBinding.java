@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_office_list. Its toolbar is the transparent variant, unlike the
  * white one used by other screens.
  */
-public final class ActivityOfficeListBinding implements a_2 {
+public final class ActivityOfficeListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,12 +69,12 @@ public final class ActivityOfficeListBinding implements a_2 {
 
   @NonNull
   public static ActivityOfficeListBinding bind(@NonNull View rootView) {
-    // Lookups run in field order. The first null from b_2.a ends the block with id still naming
+    // Lookups run in field order. The first null from ViewBindings.a ends the block with id still naming
     // that view.
     int id;
     missingId: {
       id = R.id.emptyContainer;
-      View emptyContainer = b_2.a(rootView, id);
+      View emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
@@ -83,20 +82,20 @@ public final class ActivityOfficeListBinding implements a_2 {
       ViewEmptyMessageWithLottieBinding binding_emptyContainer = ViewEmptyMessageWithLottieBinding.bind(emptyContainer);
 
       id = R.id.officesRecyclerView;
-      RecyclerView officesRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView officesRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (officesRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
       ViewProgressBinding binding_progressContainer = ViewProgressBinding.bind(progressContainer);
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_participants_to_validate_list. rootContainer and rootView are the
  * same object.
  */
-public final class ActivityParticipantsToValidateListBinding implements a_2 {
+public final class ActivityParticipantsToValidateListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -106,7 +105,7 @@ public final class ActivityParticipantsToValidateListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyContainer;
-      View emptyContainer = b_2.a(rootView, id);
+      View emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
@@ -114,13 +113,13 @@ public final class ActivityParticipantsToValidateListBinding implements a_2 {
       ViewEmptyMessageWithLottieBinding binding_emptyContainer = ViewEmptyMessageWithLottieBinding.bind(emptyContainer);
 
       id = R.id.participantRecyclerView;
-      RecyclerView participantRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView participantRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (participantRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
@@ -132,33 +131,33 @@ public final class ActivityParticipantsToValidateListBinding implements a_2 {
 
       id = R.id.scrollView;
       // Needs a NestedScrollView under this id. Any other type throws ClassCastException.
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.space;
       // Space is required too. Removing it from the layout makes bind throw.
-      Space space = (Space) b_2.a(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) b_2.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
       ViewToolbarTransparentBinding binding_toolbarContainer = ViewToolbarTransparentBinding.bind(toolbarContainer);
 
       id = R.id.validatePassButton;
-      Button validatePassButton = (Button) b_2.a(rootView, id);
+      Button validatePassButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (validatePassButton == null) {
         break missingId;
       }

@@ -10,9 +10,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.rennerio.gaddex.ui.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_suggestion_detail. Only bind creates it, so every field is non-null.
  */

@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_team_detail so callers reach them as fields. Instances come only
  * from inflate or bind, because the constructor is private.
  */
-public final class ActivityTeamDetailBinding implements a_2 {
+public final class ActivityTeamDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,7 +84,7 @@ public final class ActivityTeamDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyContainer;
-      View emptyContainer = b_2.a(rootView, id);
+      View emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
@@ -94,7 +93,7 @@ public final class ActivityTeamDetailBinding implements a_2 {
       ViewEmptyMessageWithLottieBinding binding_emptyContainer = ViewEmptyMessageWithLottieBinding.bind(emptyContainer);
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
@@ -103,13 +102,13 @@ public final class ActivityTeamDetailBinding implements a_2 {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.teamDetailRecyclerView;
-      RecyclerView teamDetailRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView teamDetailRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (teamDetailRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

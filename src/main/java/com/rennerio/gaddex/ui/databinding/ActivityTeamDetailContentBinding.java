@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of activity_team_detail_content. Its root is a LinearLayout, unlike the
  * ConstraintLayout root of the outer team detail screen.
  */
-public final class ActivityTeamDetailContentBinding implements a_2 {
+public final class ActivityTeamDetailContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -92,7 +91,7 @@ public final class ActivityTeamDetailContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyContainer;
-      View emptyContainer = b_2.a(rootView, id);
+      View emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
@@ -101,7 +100,7 @@ public final class ActivityTeamDetailContentBinding implements a_2 {
       id = R.id.eventsRecyclerView;
       // A view under this id that is not a RecyclerView throws ClassCastException, not the
       // missing-view error.
-      RecyclerView eventsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView eventsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (eventsRecyclerView == null) {
         break missingId;
       }
@@ -111,28 +110,28 @@ public final class ActivityTeamDetailContentBinding implements a_2 {
       LinearLayout rootContentContainer = (LinearLayout) rootView;
 
       id = R.id.shortcutButtons;
-      View shortcutButtons = b_2.a(rootView, id);
+      View shortcutButtons = ViewBindings.findChildViewById(rootView, id);
       if (shortcutButtons == null) {
         break missingId;
       }
       ViewTeamsOrCommunitiesShortcutButtonsBinding binding_shortcutButtons = ViewTeamsOrCommunitiesShortcutButtonsBinding.bind(shortcutButtons);
 
       id = R.id.teamActivityTitle;
-      View teamActivityTitle = b_2.a(rootView, id);
+      View teamActivityTitle = ViewBindings.findChildViewById(rootView, id);
       if (teamActivityTitle == null) {
         break missingId;
       }
       ViewUserActivityTitleContentBinding binding_teamActivityTitle = ViewUserActivityTitleContentBinding.bind(teamActivityTitle);
 
       id = R.id.teamEventsTitle;
-      View teamEventsTitle = b_2.a(rootView, id);
+      View teamEventsTitle = ViewBindings.findChildViewById(rootView, id);
       if (teamEventsTitle == null) {
         break missingId;
       }
       ViewSubtitleWithRightDrawableContentBinding binding_teamEventsTitle = ViewSubtitleWithRightDrawableContentBinding.bind(teamEventsTitle);
 
       id = R.id.teamHeaderContent;
-      View teamHeaderContent = b_2.a(rootView, id);
+      View teamHeaderContent = ViewBindings.findChildViewById(rootView, id);
       if (teamHeaderContent == null) {
         break missingId;
       }

@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds activity_update_profile. The form fields are not listed here; they sit in the nested
  * updateProfileContainer binding.
  */
-public final class ActivityUpdateProfileBinding implements a_2 {
+public final class ActivityUpdateProfileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,7 +81,7 @@ public final class ActivityUpdateProfileBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
@@ -91,20 +90,20 @@ public final class ActivityUpdateProfileBinding implements a_2 {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
       ViewToolbarWhiteBinding binding_toolbarContainer = ViewToolbarWhiteBinding.bind(toolbarContainer);
 
       id = R.id.updateProfileContainer;
-      View updateProfileContainer = b_2.a(rootView, id);
+      View updateProfileContainer = ViewBindings.findChildViewById(rootView, id);
       if (updateProfileContainer == null) {
         break missingId;
       }

@@ -15,14 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the profile form views. The root is a ConstraintLayout and is also exposed as
  * rootContentContainer.
  */
-public final class ActivityUpdateProfileContentBinding implements a_2 {
+public final class ActivityUpdateProfileContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -129,56 +128,56 @@ public final class ActivityUpdateProfileContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.companyOfficeSpinner;
-      AppCompatSpinner companyOfficeSpinner = (AppCompatSpinner) b_2.a(rootView, id);
+      AppCompatSpinner companyOfficeSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (companyOfficeSpinner == null) {
         break missingId;
       }
 
       id = R.id.dateContainer;
-      View dateContainer = b_2.a(rootView, id);
+      View dateContainer = ViewBindings.findChildViewById(rootView, id);
       if (dateContainer == null) {
         break missingId;
       }
       ViewDateEditextBinding binding_dateContainer = ViewDateEditextBinding.bind(dateContainer);
 
       id = R.id.dateTitleTextView;
-      TextView dateTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView dateTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.descriptionEditText;
-      TextInputEditText descriptionEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText descriptionEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (descriptionEditText == null) {
         break missingId;
       }
 
       id = R.id.emailEditText;
-      TextInputEditText emailEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText emailEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) b_2.a(rootView, id);
+      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
       id = R.id.nameEditText;
-      TextInputEditText nameEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText nameEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
       id = R.id.officeDescriptionTextView;
-      TextView officeDescriptionTextView = (TextView) b_2.a(rootView, id);
+      TextView officeDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (officeDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.officeTitleTextView;
-      TextView officeTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView officeTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (officeTitleTextView == null) {
         break missingId;
       }
@@ -188,25 +187,25 @@ public final class ActivityUpdateProfileContentBinding implements a_2 {
       ConstraintLayout rootContentContainer = (ConstraintLayout) rootView;
 
       id = R.id.surnameEditText;
-      TextInputEditText surnameEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText surnameEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (surnameEditText == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) b_2.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.updateProfileButton;
-      Button updateProfileButton = (Button) b_2.a(rootView, id);
+      Button updateProfileButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (updateProfileButton == null) {
         break missingId;
       }
 
       id = R.id.userImageView;
-      ImageView userImageView = (ImageView) b_2.a(rootView, id);
+      ImageView userImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (userImageView == null) {
         break missingId;
       }

@@ -10,14 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds a single required child, the animated progress container. The root is reachable only
  * through getRoot.
  */
-public final class ActivityUploadMultiplesImagesActivityBinding implements a_2 {
+public final class ActivityUploadMultiplesImagesActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +59,7 @@ public final class ActivityUploadMultiplesImagesActivityBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.addImageProgressContainer;
-      View addImageProgressContainer = b_2.a(rootView, id);
+      View addImageProgressContainer = ViewBindings.findChildViewById(rootView, id);
       if (addImageProgressContainer == null) {
         break missingId;
       }

@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * This binding has no empty-state view and no root alias field. Its toolbar binding is the
  * transparent variant, not the white one used by the levels screen.
  */
-public final class ActivityUserActivityAchievementsBinding implements a_2 {
+public final class ActivityUserActivityAchievementsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,20 +71,20 @@ public final class ActivityUserActivityAchievementsBinding implements a_2 {
       id = R.id.achievementsRecyclerView;
       // A view of another type under this id throws ClassCastException rather than the
       // missing-view error.
-      RecyclerView achievementsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView achievementsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (achievementsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
       ViewProgressBinding binding_progressContainer = ViewProgressBinding.bind(progressContainer);
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * The empty state here is a FragmentFeedEmptyBinding, not the ViewEmptyMessageWithLottieBinding
  * used by the team detail screens.
  */
-public final class ActivityUserActivityLevelsBinding implements a_2 {
+public final class ActivityUserActivityLevelsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +73,7 @@ public final class ActivityUserActivityLevelsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyContainer;
-      View emptyContainer = b_2.a(rootView, id);
+      View emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
@@ -83,20 +82,20 @@ public final class ActivityUserActivityLevelsBinding implements a_2 {
       FragmentFeedEmptyBinding binding_emptyContainer = FragmentFeedEmptyBinding.bind(emptyContainer);
 
       id = R.id.levelsRecyclerView;
-      RecyclerView levelsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView levelsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (levelsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
       ViewProgressBinding binding_progressContainer = ViewProgressBinding.bind(progressContainer);
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

@@ -11,14 +11,13 @@ import androidx.cardview.widget.CardView;
 
 import com.rennerio.gaddex.ui.R;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
-
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 /**
  * Binding for fragment_inquiry_surprise_plan, whose root must be a CardView. Instances are built
  * only through inflate or bind.
  */
-public final class FragmentInquirySurprisePlanBinding implements LayoutBinding {
+public final class FragmentInquirySurprisePlanBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button actionButton;
@@ -75,37 +74,37 @@ public final class FragmentInquirySurprisePlanBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.actionButton;
-      Button actionButton = (Button) ChildViews.findChild(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.closeImageView;
-      ImageView closeImageView = (ImageView) ChildViews.findChild(rootView, id);
+      ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImageView == null) {
         break missingId;
       }
 
       id = R.id.feedbackImageView;
-      ImageView feedbackImageView = (ImageView) ChildViews.findChild(rootView, id);
+      ImageView feedbackImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (feedbackImageView == null) {
         break missingId;
       }
 
       id = R.id.messageTextView;
-      TextView messageTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView1;
-      TextView titleTextView1 = (TextView) ChildViews.findChild(rootView, id);
+      TextView titleTextView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView1 == null) {
         break missingId;
       }
 
       id = R.id.titleTextView2;
-      TextView titleTextView2 = (TextView) ChildViews.findChild(rootView, id);
+      TextView titleTextView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView2 == null) {
         break missingId;
       }

@@ -9,14 +9,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.rennerio.gaddex.ui.R;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
-
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 /**
  * Binding for fragment_inspiration with a ConstraintLayout root. Most fields are bindings of
  * included layouts rather than plain views.
  */
-public final class FragmentInspirationBinding implements LayoutBinding {
+public final class FragmentInspirationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ViewHorizontalRecyclerWithSubtitleBinding citySuggestionContent;
@@ -80,7 +79,7 @@ public final class FragmentInspirationBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.citySuggestionContent;
-      View citySuggestionContent = ChildViews.findChild(rootView, id);
+      View citySuggestionContent = ViewBindings.findChildViewById(rootView, id);
       if (citySuggestionContent == null) {
         break missingId;
       }
@@ -89,21 +88,21 @@ public final class FragmentInspirationBinding implements LayoutBinding {
       ViewHorizontalRecyclerWithSubtitleBinding binding_citySuggestionContent = ViewHorizontalRecyclerWithSubtitleBinding.bind(citySuggestionContent);
 
       id = R.id.inspirationTitleContent;
-      View inspirationTitleContent = ChildViews.findChild(rootView, id);
+      View inspirationTitleContent = ViewBindings.findChildViewById(rootView, id);
       if (inspirationTitleContent == null) {
         break missingId;
       }
       ViewTitleDescriptionBinding binding_inspirationTitleContent = ViewTitleDescriptionBinding.bind(inspirationTitleContent);
 
       id = R.id.progressContainer;
-      View progressContainer = ChildViews.findChild(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
       ViewProgressBinding binding_progressContainer = ViewProgressBinding.bind(progressContainer);
 
       id = R.id.regularSuggestionContent;
-      View regularSuggestionContent = ChildViews.findChild(rootView, id);
+      View regularSuggestionContent = ViewBindings.findChildViewById(rootView, id);
       if (regularSuggestionContent == null) {
         break missingId;
       }
@@ -112,20 +111,20 @@ public final class FragmentInspirationBinding implements LayoutBinding {
       // scrollView is the one field here taken as a plain view instead of a nested binding, so it
       // is cast, not bound.
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) ChildViews.findChild(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.suggestionOrVideoContent;
-      View suggestionOrVideoContent = ChildViews.findChild(rootView, id);
+      View suggestionOrVideoContent = ViewBindings.findChildViewById(rootView, id);
       if (suggestionOrVideoContent == null) {
         break missingId;
       }
       ViewSuggestionOrVideoBinding binding_suggestionOrVideoContent = ViewSuggestionOrVideoBinding.bind(suggestionOrVideoContent);
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = ChildViews.findChild(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

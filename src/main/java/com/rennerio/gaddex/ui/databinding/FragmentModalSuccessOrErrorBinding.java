@@ -12,14 +12,13 @@ import androidx.cardview.widget.CardView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.rennerio.gaddex.ui.R;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
-
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 /**
  * Binding for fragment_modal_success_or_error with a CardView root. Its fields match the inquiry
  * plan binding, except that successLottieView takes the place of feedbackImageView.
  */
-public final class FragmentModalSuccessOrErrorBinding implements LayoutBinding {
+public final class FragmentModalSuccessOrErrorBinding implements ViewBinding {
   private final CardView rootView;
 
   public final Button actionButton;
@@ -72,19 +71,19 @@ public final class FragmentModalSuccessOrErrorBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.actionButton;
-      Button actionButton = (Button) ChildViews.findChild(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.closeImageView;
-      ImageView closeImageView = (ImageView) ChildViews.findChild(rootView, id);
+      ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImageView == null) {
         break missingId;
       }
 
       id = R.id.messageTextView;
-      TextView messageTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
@@ -92,19 +91,19 @@ public final class FragmentModalSuccessOrErrorBinding implements LayoutBinding {
       // A view of another type at this id throws ClassCastException, which the null check does not
       // catch.
       id = R.id.successLottieView;
-      LottieAnimationView successLottieView = (LottieAnimationView) ChildViews.findChild(rootView, id);
+      LottieAnimationView successLottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (successLottieView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView1;
-      TextView titleTextView1 = (TextView) ChildViews.findChild(rootView, id);
+      TextView titleTextView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView1 == null) {
         break missingId;
       }
 
       id = R.id.titleTextView2;
-      TextView titleTextView2 = (TextView) ChildViews.findChild(rootView, id);
+      TextView titleTextView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView2 == null) {
         break missingId;
       }

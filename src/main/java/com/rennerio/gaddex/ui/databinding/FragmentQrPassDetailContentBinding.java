@@ -10,14 +10,13 @@ import androidx.cardview.widget.CardView;
 
 import com.rennerio.gaddex.ui.R;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
-
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 /**
  * Binding for fragment_qr_pass_detail_content, whose root must be a CardView. Unlike the two modal
  * bindings it has no action button, only closeImageView.
  */
-public final class FragmentQrPassDetailContentBinding implements LayoutBinding {
+public final class FragmentQrPassDetailContentBinding implements ViewBinding {
   private final CardView rootView;
 
   public final ImageView closeImageView;
@@ -81,43 +80,43 @@ public final class FragmentQrPassDetailContentBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.closeImageView;
-      ImageView closeImageView = (ImageView) ChildViews.findChild(rootView, id);
+      ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImageView == null) {
         break missingId;
       }
 
       id = R.id.greenBorder;
-      ImageView greenBorder = (ImageView) ChildViews.findChild(rootView, id);
+      ImageView greenBorder = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (greenBorder == null) {
         break missingId;
       }
 
       id = R.id.nameTextView;
-      TextView nameTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView nameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.qrImageView;
-      ImageView qrImageView = (ImageView) ChildViews.findChild(rootView, id);
+      ImageView qrImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrImageView == null) {
         break missingId;
       }
 
       id = R.id.subTitleTextView;
-      TextView subTitleTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView subTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.validationTextView;
-      TextView validationTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView validationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (validationTextView == null) {
         break missingId;
       }

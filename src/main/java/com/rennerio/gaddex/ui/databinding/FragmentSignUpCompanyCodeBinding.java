@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.rennerio.gaddex.ui.R;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
-
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 /**
  * Binding for fragment_sign_up_company_code with a ConstraintLayout root. rootContainer and the
  * root are the same object.
  */
-public final class FragmentSignUpCompanyCodeBinding implements LayoutBinding {
+public final class FragmentSignUpCompanyCodeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView companyCodeExplainTextView;
@@ -87,25 +86,25 @@ public final class FragmentSignUpCompanyCodeBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.companyCodeExplainTextView;
-      TextView companyCodeExplainTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView companyCodeExplainTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyCodeExplainTextView == null) {
         break missingId;
       }
 
       id = R.id.companyCodeTitleTextView;
-      TextView companyCodeTitleTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView companyCodeTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyCodeTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      Button continueButton = (Button) ChildViews.findChild(rootView, id);
+      Button continueButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) ChildViews.findChild(rootView, id);
+      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
@@ -113,13 +112,13 @@ public final class FragmentSignUpCompanyCodeBinding implements LayoutBinding {
       id = R.id.identifierEditText;
       // The view at this id must be a TextInputEditText or a subclass of it. A plain EditText here
       // throws ClassCastException.
-      TextInputEditText identifierEditText = (TextInputEditText) ChildViews.findChild(rootView, id);
+      TextInputEditText identifierEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (identifierEditText == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = ChildViews.findChild(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
@@ -131,7 +130,7 @@ public final class FragmentSignUpCompanyCodeBinding implements LayoutBinding {
       // rootContainer needed no lookup and cannot fail, so id moves straight from
       // progressContainer to toolbarContainer.
       id = R.id.toolbarContainer;
-      View toolbarContainer = ChildViews.findChild(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

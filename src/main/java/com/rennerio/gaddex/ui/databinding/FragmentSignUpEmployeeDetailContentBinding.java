@@ -14,14 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of fragment_sign_up_employee_detail_content. The constructor is private and only
  * bind calls it, so every public field is non-null once an instance exists.
  */
-public final class FragmentSignUpEmployeeDetailContentBinding implements a_2 {
+public final class FragmentSignUpEmployeeDetailContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -129,13 +128,13 @@ public final class FragmentSignUpEmployeeDetailContentBinding implements a_2 {
       // id is set before each lookup so that, after a break, it still names the view that was not
       // found.
       id = R.id.addressTitleTextView;
-      TextView addressTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView addressTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.chooseDateContainer;
-      View chooseDateContainer = b_2.a(rootView, id);
+      View chooseDateContainer = ViewBindings.findChildViewById(rootView, id);
       if (chooseDateContainer == null) {
         break missingId;
       }
@@ -144,31 +143,31 @@ public final class FragmentSignUpEmployeeDetailContentBinding implements a_2 {
       ViewDateEditextBinding binding_chooseDateContainer = ViewDateEditextBinding.bind(chooseDateContainer);
 
       id = R.id.companyCitySpinner;
-      AppCompatSpinner companyCitySpinner = (AppCompatSpinner) b_2.a(rootView, id);
+      AppCompatSpinner companyCitySpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (companyCitySpinner == null) {
         break missingId;
       }
 
       id = R.id.dateTitleTextView;
-      TextView dateTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView dateTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.errorTextView;
-      TextView errorTextView = (TextView) b_2.a(rootView, id);
+      TextView errorTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTextView == null) {
         break missingId;
       }
 
       id = R.id.locationExplainTextView;
-      TextView locationExplainTextView = (TextView) b_2.a(rootView, id);
+      TextView locationExplainTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationExplainTextView == null) {
         break missingId;
       }
 
       id = R.id.nameEditText;
-      TextInputEditText nameEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText nameEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
@@ -179,32 +178,32 @@ public final class FragmentSignUpEmployeeDetailContentBinding implements a_2 {
       ConstraintLayout rootContentContainer = (ConstraintLayout) rootView;
 
       id = R.id.signUpButton;
-      Button signUpButton = (Button) b_2.a(rootView, id);
+      Button signUpButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (signUpButton == null) {
         break missingId;
       }
 
       id = R.id.surnameEditText;
-      TextInputEditText surnameEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText surnameEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (surnameEditText == null) {
         break missingId;
       }
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
       ViewToolbarTransparentBinding binding_toolbarContainer = ViewToolbarTransparentBinding.bind(toolbarContainer);
 
       id = R.id.userSignExplainTextView;
-      TextView userSignExplainTextView = (TextView) b_2.a(rootView, id);
+      TextView userSignExplainTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userSignExplainTextView == null) {
         break missingId;
       }
 
       id = R.id.userSignTitleTextView;
-      TextView userSignTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView userSignTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userSignTitleTextView == null) {
         break missingId;
       }

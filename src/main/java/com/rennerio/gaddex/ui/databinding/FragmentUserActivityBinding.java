@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for fragment_user_activity: one list plus two included layouts, each wrapped in its own
  * binding.
  */
-public final class FragmentUserActivityBinding implements a_2 {
+public final class FragmentUserActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,20 +69,20 @@ public final class FragmentUserActivityBinding implements a_2 {
     // first missing id is ever reported.
     missingId: {
       id = R.id.activityRecyclerView;
-      RecyclerView activityRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView activityRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (activityRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
       ViewProgressBinding binding_progressContainer = ViewProgressBinding.bind(progressContainer);
 
       id = R.id.toolbarContainer;
-      View toolbarContainer = b_2.a(rootView, id);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for fragment_user_teams_into_event_list. The empty state reuses
  * ActivityEventParticipantEmptyBinding, so that layout's ids must be present inside
  * emptyContainer.
  */
-public final class FragmentUserTeamsIntoEventListBinding implements a_2 {
+public final class FragmentUserTeamsIntoEventListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +70,7 @@ public final class FragmentUserTeamsIntoEventListBinding implements a_2 {
     // checked.
     missingId: {
       id = R.id.emptyContainer;
-      View emptyContainer = b_2.a(rootView, id);
+      View emptyContainer = ViewBindings.findChildViewById(rootView, id);
       if (emptyContainer == null) {
         break missingId;
       }
@@ -80,14 +79,14 @@ public final class FragmentUserTeamsIntoEventListBinding implements a_2 {
       ActivityEventParticipantEmptyBinding binding_emptyContainer = ActivityEventParticipantEmptyBinding.bind(emptyContainer);
 
       id = R.id.progressContainer;
-      View progressContainer = b_2.a(rootView, id);
+      View progressContainer = ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
       ViewProgressBinding binding_progressContainer = ViewProgressBinding.bind(progressContainer);
 
       id = R.id.teamsRecyclerView;
-      RecyclerView teamsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView teamsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (teamsRecyclerView == null) {
         break missingId;
       }

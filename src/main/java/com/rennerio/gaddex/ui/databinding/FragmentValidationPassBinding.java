@@ -13,14 +13,13 @@ import androidx.cardview.widget.CardView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * The root of fragment_validation_pass is a CardView, so getRoot returns CardView and bind casts
  * to it.
  */
-public final class FragmentValidationPassBinding implements a_2 {
+public final class FragmentValidationPassBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -77,19 +76,19 @@ public final class FragmentValidationPassBinding implements a_2 {
     // was missing.
     missingId: {
       id = R.id.closeImageView;
-      ImageView closeImageView = (ImageView) b_2.a(rootView, id);
+      ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImageView == null) {
         break missingId;
       }
 
       id = R.id.subtitleTextView;
-      TextView subtitleTextView = (TextView) b_2.a(rootView, id);
+      TextView subtitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) b_2.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
@@ -97,7 +96,7 @@ public final class FragmentValidationPassBinding implements a_2 {
       // A view with this id that is not a LottieAnimationView fails with ClassCastException, not
       // with the missing-id error below.
       id = R.id.validationLottie;
-      LottieAnimationView validationLottie = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView validationLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (validationLottie == null) {
         break missingId;
       }

@@ -14,14 +14,13 @@ import androidx.cardview.widget.CardView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for fragment_win_new_achievement, which has a CardView root and six required children,
  * including a Lottie view for the confetti.
  */
-public final class FragmentWinNewAchievementBinding implements a_2 {
+public final class FragmentWinNewAchievementBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -89,7 +88,7 @@ public final class FragmentWinNewAchievementBinding implements a_2 {
     // earliest one in that order is named.
     missingId: {
       id = R.id.achievementImageView;
-      ImageView achievementImageView = (ImageView) b_2.a(rootView, id);
+      ImageView achievementImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (achievementImageView == null) {
         break missingId;
       }
@@ -97,31 +96,31 @@ public final class FragmentWinNewAchievementBinding implements a_2 {
       id = R.id.actionButton;
       // The lookup result is cast before the null check, so a view of the wrong type fails here
       // with ClassCastException.
-      Button actionButton = (Button) b_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.closeImageView;
-      ImageView closeImageView = (ImageView) b_2.a(rootView, id);
+      ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImageView == null) {
         break missingId;
       }
 
       id = R.id.confettiLottieView;
-      LottieAnimationView confettiLottieView = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView confettiLottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (confettiLottieView == null) {
         break missingId;
       }
 
       id = R.id.messageTextView;
-      TextView messageTextView = (TextView) b_2.a(rootView, id);
+      TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) b_2.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -12,14 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for send_message_view_content: a text field and a send button under a ConstraintLayout
  * root.
  */
-public final class SendMessageViewContentBinding implements a_2 {
+public final class SendMessageViewContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,13 +67,13 @@ public final class SendMessageViewContentBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.commentEditText;
-      TextInputEditText commentEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText commentEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (commentEditText == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      ImageButton sendButton = (ImageButton) b_2.a(rootView, id);
+      ImageButton sendButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }

@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_72dp_space_holder. The root serves as rootContainer, and space is the only
  * child looked up.
  */
-public final class View72dpSpaceHolderBinding implements a_2 {
+public final class View72dpSpaceHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +65,7 @@ public final class View72dpSpaceHolderBinding implements a_2 {
     // With a single lookup, id can only be R.id.space when the error below is thrown.
     missingId: {
       id = R.id.space;
-      Space space = (Space) b_2.a(rootView, id);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }

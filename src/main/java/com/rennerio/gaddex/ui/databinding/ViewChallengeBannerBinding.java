@@ -11,9 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds view_challenge_banner. ViewChallengeDetailDataContentBinding also uses it as the nested
  * binding for greyBanner.

@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds view_challenge_detail_data_content: three participant image includes, one banner include,
  * and the time and participant rows. Nested bindings are built during the walk, so their own

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.ViewBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Binds view_check_box_group_content. Its only bound view is the LinearLayout root, so no child
  * ids are looked up.

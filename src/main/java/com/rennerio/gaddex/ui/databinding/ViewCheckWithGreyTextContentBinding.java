@@ -12,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds view_check_with_grey_text_content: a check image and a description text in a
  * ConstraintLayout root, which is also exposed as rootContentContainer.

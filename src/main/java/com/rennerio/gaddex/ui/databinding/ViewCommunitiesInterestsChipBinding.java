@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.chip.Chip;
 import com.rennerio.gaddex.ui.R;
 
-import k1.ViewBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * Binds view_communities_interests_chip, whose root is a single Chip with no child views to look
  * up.

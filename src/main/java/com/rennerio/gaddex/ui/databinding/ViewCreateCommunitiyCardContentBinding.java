@@ -14,14 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the child views of view_create_communitiy_card_content. An instance exists only after bind
  * has found every one of them.
  */
-public final class ViewCreateCommunitiyCardContentBinding implements a_2 {
+public final class ViewCreateCommunitiyCardContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,25 +88,25 @@ public final class ViewCreateCommunitiyCardContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cardImageView;
-      ImageView cardImageView = (ImageView) b_2.a(rootView, id);
+      ImageView cardImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardImageView == null) {
         break missingId;
       }
 
       id = R.id.cardTitleTextView;
-      TextView cardTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView cardTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) b_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.createButton;
-      Button createButton = (Button) b_2.a(rootView, id);
+      Button createButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (createButton == null) {
         break missingId;
       }
@@ -117,7 +116,7 @@ public final class ViewCreateCommunitiyCardContentBinding implements a_2 {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.subTitleTextView;
-      TextView subTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView subTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }

@@ -14,15 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the fourteen child views of view_create_edit_event_other_configurations for the companion
  * and recurrence options. ViewCreateEventParticipantsHolderBinding also binds it as a nested
  * include.
  */
-public final class ViewCreateEditEventOtherConfigurationsBinding implements a_2 {
+public final class ViewCreateEditEventOtherConfigurationsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -130,80 +129,80 @@ public final class ViewCreateEditEventOtherConfigurationsBinding implements a_2 
       id = R.id.companionEventSwitch;
       // A view found under this id but of another type fails the cast with ClassCastException, not
       // with the missing-view message below. The same holds for every lookup.
-      Switch companionEventSwitch = (Switch) b_2.a(rootView, id);
+      Switch companionEventSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (companionEventSwitch == null) {
         break missingId;
       }
 
       id = R.id.companionEventTextView;
-      TextView companionEventTextView = (TextView) b_2.a(rootView, id);
+      TextView companionEventTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companionEventTextView == null) {
         break missingId;
       }
 
       id = R.id.companionNoOption;
-      TextView companionNoOption = (TextView) b_2.a(rootView, id);
+      TextView companionNoOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companionNoOption == null) {
         break missingId;
       }
 
       id = R.id.companionYesOption;
-      TextView companionYesOption = (TextView) b_2.a(rootView, id);
+      TextView companionYesOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companionYesOption == null) {
         break missingId;
       }
 
       id = R.id.infoCompanionImageView;
-      ImageView infoCompanionImageView = (ImageView) b_2.a(rootView, id);
+      ImageView infoCompanionImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoCompanionImageView == null) {
         break missingId;
       }
 
       id = R.id.infoRecurrenceImageView;
-      ImageView infoRecurrenceImageView = (ImageView) b_2.a(rootView, id);
+      ImageView infoRecurrenceImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoRecurrenceImageView == null) {
         break missingId;
       }
 
       id = R.id.pointCompanionImageView;
-      ImageView pointCompanionImageView = (ImageView) b_2.a(rootView, id);
+      ImageView pointCompanionImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pointCompanionImageView == null) {
         break missingId;
       }
 
       id = R.id.pointRecurrenceImageView;
-      ImageView pointRecurrenceImageView = (ImageView) b_2.a(rootView, id);
+      ImageView pointRecurrenceImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pointRecurrenceImageView == null) {
         break missingId;
       }
 
       id = R.id.recurrenceEventSwitch;
-      Switch recurrenceEventSwitch = (Switch) b_2.a(rootView, id);
+      Switch recurrenceEventSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (recurrenceEventSwitch == null) {
         break missingId;
       }
 
       id = R.id.recurrenceNoOption;
-      TextView recurrenceNoOption = (TextView) b_2.a(rootView, id);
+      TextView recurrenceNoOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recurrenceNoOption == null) {
         break missingId;
       }
 
       id = R.id.recurrenceSpinner;
       // The cast needs an AppCompatSpinner, so a plain Spinner instance under this id fails it.
-      AppCompatSpinner recurrenceSpinner = (AppCompatSpinner) b_2.a(rootView, id);
+      AppCompatSpinner recurrenceSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (recurrenceSpinner == null) {
         break missingId;
       }
 
       id = R.id.recurrenceTitleTextView;
-      TextView recurrenceTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView recurrenceTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recurrenceTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.recurrenceYesOption;
-      TextView recurrenceYesOption = (TextView) b_2.a(rootView, id);
+      TextView recurrenceYesOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recurrenceYesOption == null) {
         break missingId;
       }

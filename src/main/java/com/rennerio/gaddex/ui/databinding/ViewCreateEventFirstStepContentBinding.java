@@ -14,14 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the child views of view_create_event_first_step_content, including the nested binding for
  * the included rich-text input.
  */
-public final class ViewCreateEventFirstStepContentBinding implements a_2 {
+public final class ViewCreateEventFirstStepContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,20 +99,20 @@ public final class ViewCreateEventFirstStepContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.eventImageView;
-      ImageView eventImageView = (ImageView) b_2.a(rootView, id);
+      ImageView eventImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eventImageView == null) {
         break missingId;
       }
 
       id = R.id.imageTextView;
-      TextView imageTextView = (TextView) b_2.a(rootView, id);
+      TextView imageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageTextView == null) {
         break missingId;
       }
 
       id = R.id.inputRichText;
       // The include is fetched as a plain View because its own binding class checks its children.
-      View inputRichText = b_2.a(rootView, id);
+      View inputRichText = ViewBindings.findChildViewById(rootView, id);
       if (inputRichText == null) {
         break missingId;
       }
@@ -122,7 +121,7 @@ public final class ViewCreateEventFirstStepContentBinding implements a_2 {
       ViewInputRichTextBinding binding_inputRichText = ViewInputRichTextBinding.bind(inputRichText);
 
       id = R.id.loadImageView;
-      ImageView loadImageView = (ImageView) b_2.a(rootView, id);
+      ImageView loadImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loadImageView == null) {
         break missingId;
       }
@@ -132,25 +131,25 @@ public final class ViewCreateEventFirstStepContentBinding implements a_2 {
       ConstraintLayout rootContentContainer = (ConstraintLayout) rootView;
 
       id = R.id.roundCardView;
-      CardView roundCardView = (CardView) b_2.a(rootView, id);
+      CardView roundCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (roundCardView == null) {
         break missingId;
       }
 
       id = R.id.step1TitleTextView;
-      TextView step1TitleTextView = (TextView) b_2.a(rootView, id);
+      TextView step1TitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (step1TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleEditText;
-      TextInputEditText titleEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText titleEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (titleEditText == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) b_2.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -15,14 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the child views of view_create_event_participants_holder. It also holds nested bindings
  * for the guest list and the other-configurations section, whose bind methods run during this one.
  */
-public final class ViewCreateEventParticipantsHolderBinding implements a_2 {
+public final class ViewCreateEventParticipantsHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -131,19 +130,19 @@ public final class ViewCreateEventParticipantsHolderBinding implements a_2 {
       id = R.id.addGuestButton;
       // Lookups run in field order. Reordering them changes which id is reported when several are
       // missing.
-      Button addGuestButton = (Button) b_2.a(rootView, id);
+      Button addGuestButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addGuestButton == null) {
         break missingId;
       }
 
       id = R.id.collapsedIcon;
-      ImageView collapsedIcon = (ImageView) b_2.a(rootView, id);
+      ImageView collapsedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collapsedIcon == null) {
         break missingId;
       }
 
       id = R.id.descollapsedIcon;
-      ImageView descollapsedIcon = (ImageView) b_2.a(rootView, id);
+      ImageView descollapsedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (descollapsedIcon == null) {
         break missingId;
       }
@@ -151,33 +150,33 @@ public final class ViewCreateEventParticipantsHolderBinding implements a_2 {
       id = R.id.guestContainer;
       // This is bound as soon as it is found, so any failure inside
       // ViewEventGuestsInvitedContentBinding.bind surfaces before the ids after it are checked.
-      View guestContainer = b_2.a(rootView, id);
+      View guestContainer = ViewBindings.findChildViewById(rootView, id);
       if (guestContainer == null) {
         break missingId;
       }
       ViewEventGuestsInvitedContentBinding binding_guestContainer = ViewEventGuestsInvitedContentBinding.bind(guestContainer);
 
       id = R.id.infoMaxAssistantsImageView;
-      ImageView infoMaxAssistantsImageView = (ImageView) b_2.a(rootView, id);
+      ImageView infoMaxAssistantsImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoMaxAssistantsImageView == null) {
         break missingId;
       }
 
       id = R.id.infoPrivateImageView;
-      ImageView infoPrivateImageView = (ImageView) b_2.a(rootView, id);
+      ImageView infoPrivateImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoPrivateImageView == null) {
         break missingId;
       }
 
       id = R.id.maxParticipantsEditText;
       // Any EditText subclass passes this cast.
-      EditText maxParticipantsEditText = (EditText) b_2.a(rootView, id);
+      EditText maxParticipantsEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (maxParticipantsEditText == null) {
         break missingId;
       }
 
       id = R.id.otherConfigurationsContent;
-      View otherConfigurationsContent = b_2.a(rootView, id);
+      View otherConfigurationsContent = ViewBindings.findChildViewById(rootView, id);
       if (otherConfigurationsContent == null) {
         break missingId;
       }
@@ -187,37 +186,37 @@ public final class ViewCreateEventParticipantsHolderBinding implements a_2 {
       ViewCreateEditEventOtherConfigurationsBinding binding_otherConfigurationsContent = ViewCreateEditEventOtherConfigurationsBinding.bind(otherConfigurationsContent);
 
       id = R.id.otherConfigurationsTextView;
-      TextView otherConfigurationsTextView = (TextView) b_2.a(rootView, id);
+      TextView otherConfigurationsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherConfigurationsTextView == null) {
         break missingId;
       }
 
       id = R.id.participantTitleTextView;
-      TextView participantTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView participantTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (participantTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.privateEventSwitch;
-      Switch privateEventSwitch = (Switch) b_2.a(rootView, id);
+      Switch privateEventSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (privateEventSwitch == null) {
         break missingId;
       }
 
       id = R.id.privateEventTextView;
-      TextView privateEventTextView = (TextView) b_2.a(rootView, id);
+      TextView privateEventTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privateEventTextView == null) {
         break missingId;
       }
 
       id = R.id.privateNoOption;
-      TextView privateNoOption = (TextView) b_2.a(rootView, id);
+      TextView privateNoOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privateNoOption == null) {
         break missingId;
       }
 
       id = R.id.privateYesOption;
-      TextView privateYesOption = (TextView) b_2.a(rootView, id);
+      TextView privateYesOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privateYesOption == null) {
         break missingId;
       }

@@ -13,14 +13,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the child views of view_create_event_step1_holder. Its root has no field of its own and is
  * reached through getRoot.
  */
-public final class ViewCreateEventStep1HolderBinding implements a_2 {
+public final class ViewCreateEventStep1HolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,7 +79,7 @@ public final class ViewCreateEventStep1HolderBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.descriptionEditText;
-      TextInputEditText descriptionEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText descriptionEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (descriptionEditText == null) {
         break missingId;
       }
@@ -88,25 +87,25 @@ public final class ViewCreateEventStep1HolderBinding implements a_2 {
       id = R.id.outlinedTextField;
       // Both text fields are TextInputLayout. A plain layout under either id fails the cast with
       // ClassCastException.
-      TextInputLayout outlinedTextField = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout outlinedTextField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (outlinedTextField == null) {
         break missingId;
       }
 
       id = R.id.outlinedTextField2;
-      TextInputLayout outlinedTextField2 = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout outlinedTextField2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (outlinedTextField2 == null) {
         break missingId;
       }
 
       id = R.id.step1TitleTextView;
-      TextView step1TitleTextView = (TextView) b_2.a(rootView, id);
+      TextView step1TitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (step1TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleEditText;
-      TextInputEditText titleEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText titleEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (titleEditText == null) {
         break missingId;
       }

@@ -11,14 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of view_create_event_step2_holder. Every field is assigned once in bind and is
  * non-null afterwards.
  */
-public final class ViewCreateEventStep2HolderBinding implements a_2 {
+public final class ViewCreateEventStep2HolderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -100,7 +99,7 @@ public final class ViewCreateEventStep2HolderBinding implements a_2 {
     // the first missing view in this order.
     missingId: {
       id = R.id.endDateContainer;
-      View endDateContainer = b_2.a(rootView, id);
+      View endDateContainer = ViewBindings.findChildViewById(rootView, id);
       if (endDateContainer == null) {
         break missingId;
       }
@@ -109,50 +108,50 @@ public final class ViewCreateEventStep2HolderBinding implements a_2 {
       ViewDateEditextBinding binding_endDateContainer = ViewDateEditextBinding.bind(endDateContainer);
 
       id = R.id.endDateTextView;
-      TextView endDateTextView = (TextView) b_2.a(rootView, id);
+      TextView endDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDateTextView == null) {
         break missingId;
       }
 
       id = R.id.pollsButton;
-      TextView pollsButton = (TextView) b_2.a(rootView, id);
+      TextView pollsButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pollsButton == null) {
         break missingId;
       }
 
       id = R.id.recurrenceButton;
-      TextView recurrenceButton = (TextView) b_2.a(rootView, id);
+      TextView recurrenceButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recurrenceButton == null) {
         break missingId;
       }
 
       id = R.id.recurrenceTextView;
-      TextView recurrenceTextView = (TextView) b_2.a(rootView, id);
+      TextView recurrenceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recurrenceTextView == null) {
         break missingId;
       }
 
       id = R.id.recurrenceTitleTextView;
-      TextView recurrenceTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView recurrenceTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recurrenceTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.startDateContainer;
-      View startDateContainer = b_2.a(rootView, id);
+      View startDateContainer = ViewBindings.findChildViewById(rootView, id);
       if (startDateContainer == null) {
         break missingId;
       }
       ViewDateEditextBinding binding_startDateContainer = ViewDateEditextBinding.bind(startDateContainer);
 
       id = R.id.startDateTextView;
-      TextView startDateTextView = (TextView) b_2.a(rootView, id);
+      TextView startDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startDateTextView == null) {
         break missingId;
       }
 
       id = R.id.step2TitleTextView;
-      TextView step2TitleTextView = (TextView) b_2.a(rootView, id);
+      TextView step2TitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (step2TitleTextView == null) {
         break missingId;
       }

@@ -16,14 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds the views of view_create_event_step3_holder, with a ConstraintLayout root. All fields are
  * required and non-null once bind returns.
  */
-public final class ViewCreateEventStep3HolderBinding implements a_2 {
+public final class ViewCreateEventStep3HolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,31 +117,31 @@ public final class ViewCreateEventStep3HolderBinding implements a_2 {
       id = R.id.linkEditText;
       // A view under this id that is not a TextInputEditText throws ClassCastException, not the
       // missing-view error.
-      TextInputEditText linkEditText = (TextInputEditText) b_2.a(rootView, id);
+      TextInputEditText linkEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (linkEditText == null) {
         break missingId;
       }
 
       id = R.id.linkOrMapContent;
-      LinearLayout linkOrMapContent = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linkOrMapContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linkOrMapContent == null) {
         break missingId;
       }
 
       id = R.id.linkTextView;
-      TextView linkTextView = (TextView) b_2.a(rootView, id);
+      TextView linkTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linkTextView == null) {
         break missingId;
       }
 
       id = R.id.mapFragmentContainer;
-      FrameLayout mapFragmentContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout mapFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.mapLocationTextView;
-      TextView mapLocationTextView = (TextView) b_2.a(rootView, id);
+      TextView mapLocationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mapLocationTextView == null) {
         break missingId;
       }
@@ -150,25 +149,25 @@ public final class ViewCreateEventStep3HolderBinding implements a_2 {
       id = R.id.priceEditText;
       // This cast accepts any EditText subclass, so the price field is less constrained than
       // linkEditText.
-      EditText priceEditText = (EditText) b_2.a(rootView, id);
+      EditText priceEditText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (priceEditText == null) {
         break missingId;
       }
 
       id = R.id.priceTextView;
-      TextView priceTextView = (TextView) b_2.a(rootView, id);
+      TextView priceTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
       id = R.id.step3TitleTextView;
-      TextView step3TitleTextView = (TextView) b_2.a(rootView, id);
+      TextView step3TitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (step3TitleTextView == null) {
         break missingId;
       }
 
       id = R.id.virtualNoOption;
-      TextView virtualNoOption = (TextView) b_2.a(rootView, id);
+      TextView virtualNoOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (virtualNoOption == null) {
         break missingId;
       }
@@ -176,19 +175,19 @@ public final class ViewCreateEventStep3HolderBinding implements a_2 {
       id = R.id.virtualSwitch;
       // This requires android.widget.Switch or a subclass of it. A different switch widget under
       // this id fails the cast.
-      Switch virtualSwitch = (Switch) b_2.a(rootView, id);
+      Switch virtualSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (virtualSwitch == null) {
         break missingId;
       }
 
       id = R.id.virtualTitleTextView;
-      TextView virtualTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView virtualTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (virtualTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.virtualYesOption;
-      TextView virtualYesOption = (TextView) b_2.a(rootView, id);
+      TextView virtualYesOption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (virtualYesOption == null) {
         break missingId;
       }

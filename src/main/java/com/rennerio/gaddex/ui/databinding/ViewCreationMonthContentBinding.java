@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds view_creation_month_content, whose root must be a ConstraintLayout, with one required
  * TextView.
  */
-public final class ViewCreationMonthContentBinding implements a_2 {
+public final class ViewCreationMonthContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +59,7 @@ public final class ViewCreationMonthContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.creationMonthTextView;
-      TextView creationMonthTextView = (TextView) b_2.a(rootView, id);
+      TextView creationMonthTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creationMonthTextView == null) {
         break missingId;
       }

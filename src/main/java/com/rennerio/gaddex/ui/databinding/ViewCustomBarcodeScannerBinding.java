@@ -10,14 +10,13 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.ViewfinderView;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * The root is the parent passed to inflate, not a view created from the layout, so it is typed as
  * a plain View.
  */
-public final class ViewCustomBarcodeScannerBinding implements a_2 {
+public final class ViewCustomBarcodeScannerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -60,13 +59,13 @@ public final class ViewCustomBarcodeScannerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.zxing_barcode_surface;
-      BarcodeView zxingBarcodeSurface = (BarcodeView) b_2.a(rootView, id);
+      BarcodeView zxingBarcodeSurface = (BarcodeView) ViewBindings.findChildViewById(rootView, id);
       if (zxingBarcodeSurface == null) {
         break missingId;
       }
 
       id = R.id.zxing_viewfinder_view;
-      ViewfinderView zxingViewfinderView = (ViewfinderView) b_2.a(rootView, id);
+      ViewfinderView zxingViewfinderView = (ViewfinderView) ViewBindings.findChildViewById(rootView, id);
       if (zxingViewfinderView == null) {
         break missingId;
       }

@@ -10,13 +10,12 @@ import androidx.annotation.Nullable;
 import com.google.android.material.chip.Chip;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * The layout's root is itself the Chip, so there are no child lookups and bind never raises the
  * missing-view error.
  */
-public final class ViewDateChipBinding implements a_2 {
+public final class ViewDateChipBinding implements ViewBinding {
   @NonNull
   private final Chip rootView;
 

@@ -12,14 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds view_date_editext. It is also bound as the nested endDateContainer and startDateContainer
  * of ViewCreateEventStep2HolderBinding.
  */
-public final class ViewDateEditextBinding implements a_2 {
+public final class ViewDateEditextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +64,13 @@ public final class ViewDateEditextBinding implements a_2 {
     // and names this layout's missing child, not the container.
     missingId: {
       id = R.id.calendarIconImageView;
-      ImageView calendarIconImageView = (ImageView) b_2.a(rootView, id);
+      ImageView calendarIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarIconImageView == null) {
         break missingId;
       }
 
       id = R.id.chooseDateTextView;
-      TextView chooseDateTextView = (TextView) b_2.a(rootView, id);
+      TextView chooseDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseDateTextView == null) {
         break missingId;
       }

@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.chip.ChipGroup;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds view_dates_group_chips, a ConstraintLayout root holding one required ChipGroup.
  */
-public final class ViewDatesGroupChipsBinding implements a_2 {
+public final class ViewDatesGroupChipsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +60,7 @@ public final class ViewDatesGroupChipsBinding implements a_2 {
     // than the missing-view error.
     missingId: {
       id = R.id.chipContainerGroup;
-      ChipGroup chipContainerGroup = (ChipGroup) b_2.a(rootView, id);
+      ChipGroup chipContainerGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipContainerGroup == null) {
         break missingId;
       }

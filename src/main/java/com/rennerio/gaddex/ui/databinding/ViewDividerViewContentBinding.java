@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds view_divider_view_content, a ConstraintLayout root with one required child view.
  */
-public final class ViewDividerViewContentBinding implements a_2 {
+public final class ViewDividerViewContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +57,7 @@ public final class ViewDividerViewContentBinding implements a_2 {
       id = R.id.dividerView;
       // No cast, so any View type under dividerView satisfies the binding. Only its absence
       // throws.
-      View dividerView = b_2.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }

@@ -12,14 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds view_edit_event_delete_participants_holder. rootContentContainer and rootView are the same
  * object, so getRoot and that field always return one instance.
  */
-public final class ViewEditEventDeleteParticipantsHolderBinding implements a_2 {
+public final class ViewEditEventDeleteParticipantsHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,25 +84,25 @@ public final class ViewEditEventDeleteParticipantsHolderBinding implements a_2 {
     // root container is never looked up, so it cannot be reported missing.
     missingId: {
       id = R.id.participantCheckBox;
-      CheckBox participantCheckBox = (CheckBox) b_2.a(rootView, id);
+      CheckBox participantCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (participantCheckBox == null) {
         break missingId;
       }
 
       id = R.id.participantCheckBoxText;
-      TextView participantCheckBoxText = (TextView) b_2.a(rootView, id);
+      TextView participantCheckBoxText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (participantCheckBoxText == null) {
         break missingId;
       }
 
       id = R.id.participantDescription;
-      TextView participantDescription = (TextView) b_2.a(rootView, id);
+      TextView participantDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (participantDescription == null) {
         break missingId;
       }
 
       id = R.id.participantTiTle;
-      TextView participantTiTle = (TextView) b_2.a(rootView, id);
+      TextView participantTiTle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (participantTiTle == null) {
         break missingId;
       }

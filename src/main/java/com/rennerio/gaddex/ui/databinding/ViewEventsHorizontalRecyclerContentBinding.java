@@ -9,14 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_events_horizontal_recycler_content. Its root must be a ConstraintLayout, or bind
  * throws ClassCastException when it casts the root.
  */
-public final class ViewEventsHorizontalRecyclerContentBinding implements a_2 {
+public final class ViewEventsHorizontalRecyclerContentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final RecyclerView eventsRecyclerView;
@@ -55,7 +54,7 @@ public final class ViewEventsHorizontalRecyclerContentBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.eventsRecyclerView;
-            RecyclerView eventsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView eventsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (eventsRecyclerView == null) {
                 break missingId;
             }

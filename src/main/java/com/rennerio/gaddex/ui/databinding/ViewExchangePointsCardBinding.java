@@ -10,14 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_exchange_points_card with a ConstraintLayout root. All four children are required.
  * exchangeTextButton is typed as TextView, so any TextView subclass in the layout binds.
  */
-public final class ViewExchangePointsCardBinding implements a_2 {
+public final class ViewExchangePointsCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final CardView exchangeCardView;
@@ -63,25 +62,25 @@ public final class ViewExchangePointsCardBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.exchangeCardView;
-            CardView exchangeCardView = (CardView) b_2.a(rootView, id);
+            CardView exchangeCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (exchangeCardView == null) {
                 break missingId;
             }
 
             id = R.id.exchangePointsTitleTextView;
-            TextView exchangePointsTitleTextView = (TextView) b_2.a(rootView, id);
+            TextView exchangePointsTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exchangePointsTitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.exchangeTextButton;
-            TextView exchangeTextButton = (TextView) b_2.a(rootView, id);
+            TextView exchangeTextButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exchangeTextButton == null) {
                 break missingId;
             }
 
             id = R.id.pointsTextView;
-            TextView pointsTextView = (TextView) b_2.a(rootView, id);
+            TextView pointsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (pointsTextView == null) {
                 break missingId;
             }

@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_explanation_content, whose root is a LinearLayout. The ConstraintLayout exposed as
  * layout is a child found by id, not the root.
  */
-public final class ViewExplanationContentBinding implements a_2 {
+public final class ViewExplanationContentBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView answerTextView;
@@ -71,32 +70,32 @@ public final class ViewExplanationContentBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.answerTextView;
-            TextView answerTextView = (TextView) b_2.a(rootView, id);
+            TextView answerTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (answerTextView == null) {
                 break missingId;
             }
 
             id = R.id.dividerView;
             // There is no cast here, so dividerView may be any View type in the layout.
-            View dividerView = b_2.a(rootView, id);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.downArrow;
-            ImageView downArrow = (ImageView) b_2.a(rootView, id);
+            ImageView downArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (downArrow == null) {
                 break missingId;
             }
 
             id = R.id.layout;
-            ConstraintLayout layout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
             id = R.id.questionTextView;
-            TextView questionTextView = (TextView) b_2.a(rootView, id);
+            TextView questionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (questionTextView == null) {
                 break missingId;
             }

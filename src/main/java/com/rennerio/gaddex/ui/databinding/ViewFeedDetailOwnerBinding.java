@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_feed_detail_owner. rootContainer and getRoot() return the same ConstraintLayout.
  */
-public final class ViewFeedDetailOwnerBinding implements a_2 {
+public final class ViewFeedDetailOwnerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView dateTextView;
@@ -62,13 +61,13 @@ public final class ViewFeedDetailOwnerBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.dateTextView;
-            TextView dateTextView = (TextView) b_2.a(rootView, id);
+            TextView dateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateTextView == null) {
                 break missingId;
             }
 
             id = R.id.fullNameTextView;
-            TextView fullNameTextView = (TextView) b_2.a(rootView, id);
+            TextView fullNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fullNameTextView == null) {
                 break missingId;
             }
@@ -79,7 +78,7 @@ public final class ViewFeedDetailOwnerBinding implements a_2 {
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
             id = R.id.userImageView;
-            ImageView userImageView = (ImageView) b_2.a(rootView, id);
+            ImageView userImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (userImageView == null) {
                 break missingId;
             }

@@ -9,14 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.common.third.ShimmerFrameLayout;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_feed_loading_progress. The shimmer child must be the ShimmerFrameLayout imported
  * here, or the cast in bind throws ClassCastException.
  */
-public final class ViewFeedLoadingProgressBinding implements a_2 {
+public final class ViewFeedLoadingProgressBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ShimmerFrameLayout shimmer;
@@ -52,7 +51,7 @@ public final class ViewFeedLoadingProgressBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.shimmer;
-            ShimmerFrameLayout shimmer = (ShimmerFrameLayout) b_2.a(rootView, id);
+            ShimmerFrameLayout shimmer = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (shimmer == null) {
                 break missingId;
             }

@@ -9,14 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_feed_shortcuts. Each card is bound with ViewFeedShortcutsCardsHolderBinding, so every
  * card view must be a LinearLayout that holds cardView, shortcutLottie and shortcutNameTextView.
  */
-public final class ViewFeedShortcutsBinding implements a_2 {
+public final class ViewFeedShortcutsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ViewFeedShortcutsCardsHolderBinding communityCardButton;
@@ -72,7 +71,7 @@ public final class ViewFeedShortcutsBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.communityCardButton;
-            View communityCardButton = b_2.a(rootView, id);
+            View communityCardButton = ViewBindings.findChildViewById(rootView, id);
             if (communityCardButton == null) {
                 break missingId;
             }
@@ -82,34 +81,34 @@ public final class ViewFeedShortcutsBinding implements a_2 {
             ViewFeedShortcutsCardsHolderBinding binding_communityCardButton = ViewFeedShortcutsCardsHolderBinding.bind(communityCardButton);
 
             id = R.id.discoverTitle;
-            TextView discoverTitle = (TextView) b_2.a(rootView, id);
+            TextView discoverTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discoverTitle == null) {
                 break missingId;
             }
 
             id = R.id.dividerView;
             // This is a plain View with no cast, so any view type may carry this id.
-            View dividerView = b_2.a(rootView, id);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = R.id.meetAndGreetCardButton;
-            View meetAndGreetCardButton = b_2.a(rootView, id);
+            View meetAndGreetCardButton = ViewBindings.findChildViewById(rootView, id);
             if (meetAndGreetCardButton == null) {
                 break missingId;
             }
             ViewFeedShortcutsCardsHolderBinding binding_meetAndGreetCardButton = ViewFeedShortcutsCardsHolderBinding.bind(meetAndGreetCardButton);
 
             id = R.id.momentsCardButton;
-            View momentsCardButton = b_2.a(rootView, id);
+            View momentsCardButton = ViewBindings.findChildViewById(rootView, id);
             if (momentsCardButton == null) {
                 break missingId;
             }
             ViewFeedShortcutsCardsHolderBinding binding_momentsCardButton = ViewFeedShortcutsCardsHolderBinding.bind(momentsCardButton);
 
             id = R.id.teamsCardButton;
-            View teamsCardButton = b_2.a(rootView, id);
+            View teamsCardButton = ViewBindings.findChildViewById(rootView, id);
             if (teamsCardButton == null) {
                 break missingId;
             }

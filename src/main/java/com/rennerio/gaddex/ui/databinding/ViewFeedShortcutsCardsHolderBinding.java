@@ -11,15 +11,14 @@ import androidx.cardview.widget.CardView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_feed_shortcuts_cards_holder with a LinearLayout root. ViewFeedShortcutsBinding also
  * binds it directly onto each card view it finds, so any layout used there must keep these three
  * ids and view types.
  */
-public final class ViewFeedShortcutsCardsHolderBinding implements a_2 {
+public final class ViewFeedShortcutsCardsHolderBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final CardView cardView;
@@ -62,7 +61,7 @@ public final class ViewFeedShortcutsCardsHolderBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.cardView;
-            CardView cardView = (CardView) b_2.a(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
@@ -70,13 +69,13 @@ public final class ViewFeedShortcutsCardsHolderBinding implements a_2 {
             id = R.id.shortcutLottie;
             // The view must be a LottieAnimationView; a plain ImageView with this id fails the
             // cast.
-            LottieAnimationView shortcutLottie = (LottieAnimationView) b_2.a(rootView, id);
+            LottieAnimationView shortcutLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (shortcutLottie == null) {
                 break missingId;
             }
 
             id = R.id.shortcutNameTextView;
-            TextView shortcutNameTextView = (TextView) b_2.a(rootView, id);
+            TextView shortcutNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (shortcutNameTextView == null) {
                 break missingId;
             }

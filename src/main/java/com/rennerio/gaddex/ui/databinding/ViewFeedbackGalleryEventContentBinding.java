@@ -9,15 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_feedback_gallery_event_content. Five children are nested bindings: fixButton, the
  * three picture slots and progressContainer. The root found under each of those ids is passed to
  * that binding class's bind.
  */
-public final class ViewFeedbackGalleryEventContentBinding implements a_2 {
+public final class ViewFeedbackGalleryEventContentBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView emptyGalleryTextView;
@@ -85,13 +84,13 @@ public final class ViewFeedbackGalleryEventContentBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.emptyGalleryTextView;
-            TextView emptyGalleryTextView = (TextView) b_2.a(rootView, id);
+            TextView emptyGalleryTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyGalleryTextView == null) {
                 break missingId;
             }
 
             id = R.id.fixButton;
-            View fixButton = b_2.a(rootView, id);
+            View fixButton = ViewBindings.findChildViewById(rootView, id);
             if (fixButton == null) {
                 break missingId;
             }
@@ -100,25 +99,25 @@ public final class ViewFeedbackGalleryEventContentBinding implements a_2 {
             ViewSmallAddButtonContentBinding binding_fixButton = ViewSmallAddButtonContentBinding.bind(fixButton);
 
             id = R.id.galleryTitleTextView;
-            TextView galleryTitleTextView = (TextView) b_2.a(rootView, id);
+            TextView galleryTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (galleryTitleTextView == null) {
                 break missingId;
             }
 
             id = R.id.notParticipantEmptyGalleryTextView;
-            TextView notParticipantEmptyGalleryTextView = (TextView) b_2.a(rootView, id);
+            TextView notParticipantEmptyGalleryTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (notParticipantEmptyGalleryTextView == null) {
                 break missingId;
             }
 
             id = R.id.openGalleryTextView;
-            TextView openGalleryTextView = (TextView) b_2.a(rootView, id);
+            TextView openGalleryTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (openGalleryTextView == null) {
                 break missingId;
             }
 
             id = R.id.pictureContainer;
-            View pictureContainer = b_2.a(rootView, id);
+            View pictureContainer = ViewBindings.findChildViewById(rootView, id);
             if (pictureContainer == null) {
                 break missingId;
             }
@@ -127,21 +126,21 @@ public final class ViewFeedbackGalleryEventContentBinding implements a_2 {
             ViewPictureFeedbackGalleryEventDetailBinding binding_pictureContainer = ViewPictureFeedbackGalleryEventDetailBinding.bind(pictureContainer);
 
             id = R.id.pictureContainer2;
-            View pictureContainer2 = b_2.a(rootView, id);
+            View pictureContainer2 = ViewBindings.findChildViewById(rootView, id);
             if (pictureContainer2 == null) {
                 break missingId;
             }
             ViewPictureFeedbackGalleryEventDetailBinding binding_pictureContainer2 = ViewPictureFeedbackGalleryEventDetailBinding.bind(pictureContainer2);
 
             id = R.id.pictureContainer3;
-            View pictureContainer3 = b_2.a(rootView, id);
+            View pictureContainer3 = ViewBindings.findChildViewById(rootView, id);
             if (pictureContainer3 == null) {
                 break missingId;
             }
             ViewPictureFeedbackGalleryEventDetailBinding binding_pictureContainer3 = ViewPictureFeedbackGalleryEventDetailBinding.bind(pictureContainer3);
 
             id = R.id.progressContainer;
-            View progressContainer = b_2.a(rootView, id);
+            View progressContainer = ViewBindings.findChildViewById(rootView, id);
             if (progressContainer == null) {
                 break missingId;
             }

@@ -13,14 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Holds typed references to the views of view_filter_card_content. Every field is set once in the
  * constructor and is never null after bind returns.
  */
-public final class ViewFilterCardContentBinding implements a_2 {
+public final class ViewFilterCardContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,19 +73,19 @@ public final class ViewFilterCardContentBinding implements a_2 {
     // produces a binding.
     missingId: {
       id = R.id.cardNameTextView;
-      TextView cardNameTextView = (TextView) b_2.a(rootView, id);
+      TextView cardNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardNameTextView == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) b_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageIcon;
-      ImageView imageIcon = (ImageView) b_2.a(rootView, id);
+      ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }

@@ -10,12 +10,11 @@ import androidx.annotation.Nullable;
 import com.google.android.material.chip.Chip;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * The layout root is itself the Chip, so there are no children to look up and no missing-id path.
  */
-public final class ViewFilterChipBinding implements a_2 {
+public final class ViewFilterChipBinding implements ViewBinding {
   @NonNull
   private final Chip rootView;
 

@@ -12,14 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.chip.ChipGroup;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the title and the ChipGroup of view_filter_or_preference_content under a ConstraintLayout
  * root.
  */
-public final class ViewFilterOrPreferenceContentBinding implements a_2 {
+public final class ViewFilterOrPreferenceContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +66,13 @@ public final class ViewFilterOrPreferenceContentBinding implements a_2 {
     // chipContainerGroup.
     missingId: {
       id = R.id.chipContainerGroup;
-      ChipGroup chipContainerGroup = (ChipGroup) b_2.a(rootView, id);
+      ChipGroup chipContainerGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipContainerGroup == null) {
         break missingId;
       }
 
       id = R.id.filterTitleTextView;
-      TextView filterTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView filterTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterTitleTextView == null) {
         break missingId;
       }

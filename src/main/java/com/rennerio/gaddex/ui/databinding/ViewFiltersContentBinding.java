@@ -10,13 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Both fields are nested bindings of the same card layout, one for each included card.
  */
-public final class ViewFiltersContentBinding implements a_2 {
+public final class ViewFiltersContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,7 +62,7 @@ public final class ViewFiltersContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.filterCard;
-      View filterCard = b_2.a(rootView, id);
+      View filterCard = ViewBindings.findChildViewById(rootView, id);
       if (filterCard == null) {
         break missingId;
       }
@@ -73,7 +72,7 @@ public final class ViewFiltersContentBinding implements a_2 {
 
       id = R.id.orderCard;
       // orderCard is only reached after filterCard and all of its children bound successfully.
-      View orderCard = b_2.a(rootView, id);
+      View orderCard = ViewBindings.findChildViewById(rootView, id);
       if (orderCard == null) {
         break missingId;
       }

@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.common.ZoomImageView;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_full_size_image, whose only required child is the ZoomImageView.
  */
-public final class ViewFullSizeImageBinding implements a_2 {
+public final class ViewFullSizeImageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +60,7 @@ public final class ViewFullSizeImageBinding implements a_2 {
     // With a single lookup, a miss always reports zoomImageView.
     missingId: {
       id = R.id.zoomImageView;
-      ZoomImageView zoomImageView = (ZoomImageView) b_2.a(rootView, id);
+      ZoomImageView zoomImageView = (ZoomImageView) ViewBindings.findChildViewById(rootView, id);
       if (zoomImageView == null) {
         break missingId;
       }

@@ -12,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the icon and description of view_grey_icon_with_description. Both are required.
  */
-public final class ViewGreyIconWithDescriptionBinding implements a_2 {
+public final class ViewGreyIconWithDescriptionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,13 +66,13 @@ public final class ViewGreyIconWithDescriptionBinding implements a_2 {
       // The icon is checked before the description. If both are missing, only
       // calendarIconImageView is reported.
       id = R.id.calendarIconImageView;
-      ImageView calendarIconImageView = (ImageView) b_2.a(rootView, id);
+      ImageView calendarIconImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (calendarIconImageView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) b_2.a(rootView, id);
+      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }

@@ -12,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the card, date and message views of view_grey_message. All three are required.
  */
-public final class ViewGreyMessageBinding implements a_2 {
+public final class ViewGreyMessageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,7 +69,7 @@ public final class ViewGreyMessageBinding implements a_2 {
     missingId: {
       // Lookups run in the order card, date, message. The first missing one is the one reported.
       id = R.id.cardChat;
-      CardView cardChat = (CardView) b_2.a(rootView, id);
+      CardView cardChat = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardChat == null) {
         break missingId;
       }
@@ -78,13 +77,13 @@ public final class ViewGreyMessageBinding implements a_2 {
       id = R.id.dateTextView;
       // dateTextView and messageTextView share the type TextView, so the casts cannot tell them
       // apart if their ids are swapped in the layout.
-      TextView dateTextView = (TextView) b_2.a(rootView, id);
+      TextView dateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateTextView == null) {
         break missingId;
       }
 
       id = R.id.messageTextView;
-      TextView messageTextView = (TextView) b_2.a(rootView, id);
+      TextView messageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTextView == null) {
         break missingId;
       }

@@ -11,10 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.chip.ChipGroup;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
-public final class ViewGroupChipsBinding implements a_2 {
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+public final class ViewGroupChipsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +53,7 @@ public final class ViewGroupChipsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.chipContainerGroup;
-      ChipGroup chipContainerGroup = (ChipGroup) b_2.a(rootView, id);
+      ChipGroup chipContainerGroup = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipContainerGroup == null) {
         break missingId;
       }

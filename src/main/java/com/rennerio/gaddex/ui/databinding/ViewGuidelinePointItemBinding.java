@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the four TextViews of view_guideline_point_item. All four are required.
  */
-public final class ViewGuidelinePointItemBinding implements a_2 {
+public final class ViewGuidelinePointItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,7 +74,7 @@ public final class ViewGuidelinePointItemBinding implements a_2 {
       // Checked in the order description, name, points, seeAchievements. With several views
       // missing, only the first in this order is named.
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) b_2.a(rootView, id);
+      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
@@ -83,19 +82,19 @@ public final class ViewGuidelinePointItemBinding implements a_2 {
       id = R.id.nameTextView;
       // All four fields are TextView, so the casts only check the type. A layout that swaps two of
       // these ids still binds without error.
-      TextView nameTextView = (TextView) b_2.a(rootView, id);
+      TextView nameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.pointsTextView;
-      TextView pointsTextView = (TextView) b_2.a(rootView, id);
+      TextView pointsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pointsTextView == null) {
         break missingId;
       }
 
       id = R.id.seeAchievementsTextView;
-      TextView seeAchievementsTextView = (TextView) b_2.a(rootView, id);
+      TextView seeAchievementsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seeAchievementsTextView == null) {
         break missingId;
       }

@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Wraps view_history_reward_content, whose only required child is the RecyclerView.
  */
-public final class ViewHistoryRewardContentBinding implements a_2 {
+public final class ViewHistoryRewardContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +60,7 @@ public final class ViewHistoryRewardContentBinding implements a_2 {
     // There is only one lookup, so a miss always names historyRewardRecyclerView.
     missingId: {
       id = R.id.historyRewardRecyclerView;
-      RecyclerView historyRewardRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView historyRewardRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (historyRewardRecyclerView == null) {
         break missingId;
       }

@@ -12,13 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binds the message, title and Lottie animation of view_home_events_empty. All three are required.
  */
-public final class ViewHomeEventsEmptyBinding implements a_2 {
+public final class ViewHomeEventsEmptyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,20 +71,20 @@ public final class ViewHomeEventsEmptyBinding implements a_2 {
       // Lookups run in the order message, title, animation. If several are missing, the error
       // names the first in that order.
       id = R.id.emptyEventMessageTextView;
-      TextView emptyEventMessageTextView = (TextView) b_2.a(rootView, id);
+      TextView emptyEventMessageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyEventMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.emptyEventTitleTextView;
-      TextView emptyEventTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView emptyEventTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyEventTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.emptyEventsLottie;
       // The cast throws ClassCastException if the view with this id is not a LottieAnimationView.
-      LottieAnimationView emptyEventsLottie = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView emptyEventsLottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (emptyEventsLottie == null) {
         break missingId;
       }

@@ -13,14 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_redeem_hisory_user_coins. Every field is assigned once, in bind, and none may
  * be null.
  */
-public final class ViewRedeemHisoryUserCoinsBinding implements a_2 {
+public final class ViewRedeemHisoryUserCoinsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,31 +83,31 @@ public final class ViewRedeemHisoryUserCoinsBinding implements a_2 {
       // id is set before each lookup so that, after a break, it names the view that was null. When
       // several are null, the first in this order is the one reported.
       id = R.id.cardView;
-      CardView cardView = (CardView) b_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.coinsDescriptionTextView;
-      TextView coinsDescriptionTextView = (TextView) b_2.a(rootView, id);
+      TextView coinsDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinsDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.coinsTextView;
-      TextView coinsTextView = (TextView) b_2.a(rootView, id);
+      TextView coinsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinsTextView == null) {
         break missingId;
       }
 
       id = R.id.textLayout;
-      LinearLayout textLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout textLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.totalCoinsTextView;
-      TextView totalCoinsTextView = (TextView) b_2.a(rootView, id);
+      TextView totalCoinsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCoinsTextView == null) {
         break missingId;
       }

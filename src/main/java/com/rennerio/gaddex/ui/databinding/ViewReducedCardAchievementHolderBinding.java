@@ -12,14 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_reduced_card_achievement_holder. It holds one image and two text views, and all
  * three are required.
  */
-public final class ViewReducedCardAchievementHolderBinding implements a_2 {
+public final class ViewReducedCardAchievementHolderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,19 +71,19 @@ public final class ViewReducedCardAchievementHolderBinding implements a_2 {
       // id is updated before every lookup so the exception below names the first id whose lookup
       // returned null.
       id = R.id.achievementImageView;
-      ImageView achievementImageView = (ImageView) b_2.a(rootView, id);
+      ImageView achievementImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (achievementImageView == null) {
         break missingId;
       }
 
       id = R.id.achievementNameTextView;
-      TextView achievementNameTextView = (TextView) b_2.a(rootView, id);
+      TextView achievementNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (achievementNameTextView == null) {
         break missingId;
       }
 
       id = R.id.achievementtDescriptionTextView;
-      TextView achievementtDescriptionTextView = (TextView) b_2.a(rootView, id);
+      TextView achievementtDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (achievementtDescriptionTextView == null) {
         break missingId;
       }

@@ -13,14 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_reward_card. It holds six required views, and a null result for any of them
  * aborts the bind.
  */
-public final class ViewRewardCardBinding implements a_2 {
+public final class ViewRewardCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,37 +86,37 @@ public final class ViewRewardCardBinding implements a_2 {
       // Lookups run in this order. The first null stops the bind, and its id is the one put in the
       // error message.
       id = R.id.cardImageView;
-      ImageView cardImageView = (ImageView) b_2.a(rootView, id);
+      ImageView cardImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardImageView == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) b_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.coinImageView;
-      ImageView coinImageView = (ImageView) b_2.a(rootView, id);
+      ImageView coinImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coinImageView == null) {
         break missingId;
       }
 
       id = R.id.coinsTextView;
-      TextView coinsTextView = (TextView) b_2.a(rootView, id);
+      TextView coinsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinsTextView == null) {
         break missingId;
       }
 
       id = R.id.subTitleTextView;
-      TextView subTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView subTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) b_2.a(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

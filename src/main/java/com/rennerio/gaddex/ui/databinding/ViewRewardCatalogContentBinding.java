@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_reward_catalog_content. Its only required child is the recycler view.
  */
-public final class ViewRewardCatalogContentBinding implements a_2 {
+public final class ViewRewardCatalogContentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +58,7 @@ public final class ViewRewardCatalogContentBinding implements a_2 {
     missingId: {
       // If this lookup is null, the error names this id.
       id = R.id.rewardsRecyclerView;
-      RecyclerView rewardsRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rewardsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsRecyclerView == null) {
         break missingId;
       }

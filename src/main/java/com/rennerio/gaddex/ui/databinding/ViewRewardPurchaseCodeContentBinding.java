@@ -11,14 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_reward_purchase_code_content. Unlike the card bindings, its root is a
  * LinearLayout.
  */
-public final class ViewRewardPurchaseCodeContentBinding implements a_2 {
+public final class ViewRewardPurchaseCodeContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +64,13 @@ public final class ViewRewardPurchaseCodeContentBinding implements a_2 {
     missingId: {
       // Checked in this order. The first null result ends the bind and is the id reported.
       id = R.id.codeTextView;
-      TextView codeTextView = (TextView) b_2.a(rootView, id);
+      TextView codeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (codeTextView == null) {
         break missingId;
       }
 
       id = R.id.copyTextView;
-      TextView copyTextView = (TextView) b_2.a(rootView, id);
+      TextView copyTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (copyTextView == null) {
         break missingId;
       }

@@ -11,14 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_reward_purchase_code_or_booking_content. All three text views are required. It
  * is also bound as a nested binding by ViewRewardPurchaseDetailContentBinding.
  */
-public final class ViewRewardPurchaseCodeOrBookingContentBinding implements a_2 {
+public final class ViewRewardPurchaseCodeOrBookingContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +70,19 @@ public final class ViewRewardPurchaseCodeOrBookingContentBinding implements a_2 
     missingId: {
       // id tracks the current lookup so the exception can name the first missing view.
       id = R.id.contactTextView;
-      TextView contactTextView = (TextView) b_2.a(rootView, id);
+      TextView contactTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactTextView == null) {
         break missingId;
       }
 
       id = R.id.detailDescriptionTextView;
-      TextView detailDescriptionTextView = (TextView) b_2.a(rootView, id);
+      TextView detailDescriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.detailsTitleTextView;
-      TextView detailsTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView detailsTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsTitleTextView == null) {
         break missingId;
       }

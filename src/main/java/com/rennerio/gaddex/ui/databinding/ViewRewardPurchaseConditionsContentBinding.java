@@ -11,14 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_reward_purchase_conditions_content. Two of its fields are nested bindings of
  * the same included layout type.
  */
-public final class ViewRewardPurchaseConditionsContentBinding implements a_2 {
+public final class ViewRewardPurchaseConditionsContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,7 +74,7 @@ public final class ViewRewardPurchaseConditionsContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.conditionsContent;
-      View conditionsContent = b_2.a(rootView, id);
+      View conditionsContent = ViewBindings.findChildViewById(rootView, id);
       if (conditionsContent == null) {
         break missingId;
       }
@@ -85,20 +84,20 @@ public final class ViewRewardPurchaseConditionsContentBinding implements a_2 {
       ViewSmallTitleWithDescriptionBinding binding___conditionsContent = ViewSmallTitleWithDescriptionBinding.bind(conditionsContent);
 
       id = R.id.createEventButton;
-      Button createEventButton = (Button) b_2.a(rootView, id);
+      Button createEventButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (createEventButton == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View dividerView = b_2.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.shareContent;
-      View shareContent = b_2.a(rootView, id);
+      View shareContent = ViewBindings.findChildViewById(rootView, id);
       if (shareContent == null) {
         break missingId;
       }

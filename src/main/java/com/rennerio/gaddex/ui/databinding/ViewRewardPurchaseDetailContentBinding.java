@@ -10,14 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_reward_purchase_detail_content. Its only child is an included code-or-booking
  * block.
  */
-public final class ViewRewardPurchaseDetailContentBinding implements a_2 {
+public final class ViewRewardPurchaseDetailContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +58,7 @@ public final class ViewRewardPurchaseDetailContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.codeContent;
-      View codeContent = b_2.a(rootView, id);
+      View codeContent = ViewBindings.findChildViewById(rootView, id);
       if (codeContent == null) {
         break missingId;
       }

@@ -13,14 +13,13 @@ import androidx.cardview.widget.CardView;
 
 import com.rennerio.gaddex.ui.R;
 
-import k1.a_2;
-import k1.b_2;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_reward_purchase_header_content. Seven children are required, and a null result
  * for any of them aborts the whole bind, so there is no partially filled binding.
  */
-public final class ViewRewardPurchaseHeaderContentBinding implements a_2 {
+public final class ViewRewardPurchaseHeaderContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,44 +90,44 @@ public final class ViewRewardPurchaseHeaderContentBinding implements a_2 {
       // Lookups follow this order. id is updated before each one, so when several views are
       // missing, the error names the first, e.g. cardImageView before cardView.
       id = R.id.cardImageView;
-      ImageView cardImageView = (ImageView) b_2.a(rootView, id);
+      ImageView cardImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cardImageView == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) b_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
       // No cast here, so dividerView may be any View subclass.
-      View dividerView = b_2.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.endDateTextView;
-      TextView endDateTextView = (TextView) b_2.a(rootView, id);
+      TextView endDateTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endDateTextView == null) {
         break missingId;
       }
 
       id = R.id.quantityTextView;
-      TextView quantityTextView = (TextView) b_2.a(rootView, id);
+      TextView quantityTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quantityTextView == null) {
         break missingId;
       }
 
       id = R.id.rewardTitleTextView;
-      TextView rewardTitleTextView = (TextView) b_2.a(rootView, id);
+      TextView rewardTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.totalCoinsTextView;
-      TextView totalCoinsTextView = (TextView) b_2.a(rootView, id);
+      TextView totalCoinsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalCoinsTextView == null) {
         break missingId;
       }

@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * The root here is a LinearLayout rather than a ConstraintLayout, so getRoot and the cast in bind
  * use that type.

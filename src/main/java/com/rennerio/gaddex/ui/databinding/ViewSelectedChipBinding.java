@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.chip.Chip;
 import com.rennerio.gaddex.ui.R;
 
-import viewbinding.ViewBinding;
-
+import androidx.viewbinding.ViewBinding;
 /**
  * The layout root is itself the Chip, so this binding holds no child references.
  */

@@ -11,9 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 /**
  * Binding for view_selected_participants_content, rooted in a LinearLayout. All three text
  * children are required.

@@ -2,13 +2,11 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.ui.common.helper.DeepLinkHelper;
 import com.rennerio.gaddex.ui.model.DeepLink;
 
-import internal.Factory;
-
+import dagger.internal.Factory;
 /**
  * Factory for the deep link binding. Each get() fetches a fresh activity and helper from their
  * providers, so the result is recomputed per call and not cached.

@@ -2,10 +2,8 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.Provider;
-
-import internal.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Factory for the optional challenge id. Every get() re-reads the intent through the module.
  */

@@ -2,13 +2,11 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.event.CommentTarget;
 
-import internal.Factory;
-import internal.Preconditions;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Factory for the required comment target. get() performs a fresh intent read each time.
  */

@@ -2,11 +2,9 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.Provider;
-
-import internal.Factory;
-import internal.Preconditions;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Factory for the required community id, read anew from the intent on every get().
  */

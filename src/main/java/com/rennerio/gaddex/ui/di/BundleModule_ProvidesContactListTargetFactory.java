@@ -2,13 +2,11 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.members.ContactListTarget;
 
-import internal.Factory;
-import internal.Preconditions;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Factory for the required contact list target. It keeps no state beyond the module and provider,
  * so each get() repeats the lookup.

@@ -2,12 +2,10 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.event.CreateEventTarget;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds a CreateEventTarget from BundleModule and the activity. Nothing is cached, so each get()
  * calls the module again.

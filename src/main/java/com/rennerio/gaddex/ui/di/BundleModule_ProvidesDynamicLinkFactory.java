@@ -2,10 +2,8 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
-import factory.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * One of several String factories here, so the type alone does not identify which value is meant.
  */

@@ -2,11 +2,9 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
-import factory.Factory;
-import factory.Preconditions;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Produces a plain String, as do several sibling factories, so type alone cannot tell them apart.
  */

@@ -2,12 +2,10 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.event.EventSummary;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Same EventSummary type as the Event factory, but calls providesEventOrEmpty and returns its
  * value without a null check.

@@ -2,13 +2,11 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.event.GalleryElements;
 
-import factory.Factory;
-import factory.Preconditions;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Supplies GalleryElements via providesGalleryPictures. Each get() resolves the activity and calls
  * the module anew.

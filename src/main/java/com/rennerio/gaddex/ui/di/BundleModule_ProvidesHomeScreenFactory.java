@@ -2,12 +2,10 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.HomeScreenTarget;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies a HomeScreenTarget. No value is cached between get() calls.
  */

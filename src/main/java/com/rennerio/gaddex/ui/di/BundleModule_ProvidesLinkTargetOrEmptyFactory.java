@@ -2,12 +2,10 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Same LinkTarget type as the checked factory, but calls providesLinkTargetOrEmpty instead.
  */

@@ -2,13 +2,11 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.members.MemberTarget;
 
-import factory.Factory;
-import factory.Preconditions;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Asks the module for a MemberTarget using whatever activity the provider yields at call time.
  */

@@ -2,12 +2,10 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.suggestion.Suggestion;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies a Suggestion through providesSuggestionOrEmpty. The activity is re-read on every get().
  */

@@ -2,13 +2,11 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.SuggestionTarget;
 
-import factory.Factory;
-import factory.Preconditions;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Each get() resolves the activity and asks the module for a SuggestionTarget. No result is
  * stored.

@@ -2,11 +2,9 @@ package com.rennerio.gaddex.ui.di;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import injection.Provider;
-
-import factory.Factory;
-import factory.Preconditions;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * A String factory. DynamicLink is also String-typed but, unlike this one, unchecked.
  */

@@ -67,8 +67,7 @@ import com.rennerio.gaddex.ui.welcome.WelcomeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zg.b_2;
-
+import kotlin.reflect.KClass;
 /**
  * Binds each RouterNamed qualifier to the Activity class for that screen, so callers can inject a
  * Class<Activity> and build an Intent without depending on the screen's package. Every method
@@ -78,7 +77,7 @@ import zg.b_2;
 public final class RouterClassProviderModule {
 
     // Reified-type marker; the concrete activity class is substituted where this is inlined.
-    private <T extends Activity> Class<Activity> toGenericActivityClass(b_2 activityClass) {
+    private <T extends Activity> Class<Activity> toGenericActivityClass(KClass activityClass) {
         // If this body runs without being inlined, Kotlin's runtime throws at this marker, so no
         // caller ever receives the Activity.class below.
         Intrinsics.reifiedOperationMarker(4, "T");

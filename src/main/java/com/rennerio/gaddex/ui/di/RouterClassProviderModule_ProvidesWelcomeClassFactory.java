@@ -2,9 +2,8 @@ package com.rennerio.gaddex.ui.di;
 
 import android.app.Activity;
 
-import injection.Factory;
-import injection.Preconditions;
-
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 /**
  * Hands out the welcome activity class from RouterClassProviderModule. Each get() asks the module
  * again rather than keeping a copy.

@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.ui.extension;
 
-import ah.j_2;
-
+import kotlin.sequences.SequencesKt;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 
-import androidx.core.view.c1_2;
-
+import androidx.core.view.ViewGroupKt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.rennerio.gaddex.ui.R;
@@ -25,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateChipGrouExtKt {
     @SuppressLint("InflateParams")
     public static final void bindDates(ChipGroup chipGroup, List<? extends Date> list) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "dates");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "dates");
         chipGroup.removeAllViews();
         List views = new ArrayList();
         for (Date item : list) {
@@ -50,9 +48,9 @@ public final class DateChipGrouExtKt {
     }
 
     public static final void setDateChipChecked(ChipGroup chipGroup, Date selectedDate) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(selectedDate, "selectedDate");
-        for (Iterator it = j_2.q(c1_2.a(chipGroup), DateViewToChip.INSTANCE).iterator(); it.hasNext();) {
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        for (Iterator it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), DateViewToChip.INSTANCE).iterator(); it.hasNext();) {
             Chip selectedFilter = (Chip) it.next();
             // Matches by Date equality, so the two dates must agree to the millisecond.
             if (Intrinsics.areEqual(selectedDate, selectedFilter.getTag())) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DateExtKt {
     public static final Timepoint toTimePoint(Date date) {
-        Intrinsics.f(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         Calendar calendar = com.rennerio.gaddex.domain.extension.DateExtKt.toCalendar(date);
         // Calendar fields 11, 12 and 13 are HOUR_OF_DAY, MINUTE and SECOND. Milliseconds are
         // dropped, so 14:05:30.250 becomes Timepoint(14, 5, 30).

@@ -20,7 +20,7 @@ final class DateViewToChip extends Lambda implements Function1 {
     }
 
     public final Chip invoke(View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         return (Chip) view;
     }
 

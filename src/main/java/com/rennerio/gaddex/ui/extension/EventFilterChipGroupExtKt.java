@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.ui.extension;
 
-import ah.j_2;
-
+import kotlin.sequences.SequencesKt;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.core.view.c1_2;
-
+import androidx.core.view.ViewGroupKt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.rennerio.gaddex.ui.R;
@@ -21,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventFilterChipGroupExtKt {
     @SuppressLint("InflateParams")
     public static final void bindEventFilters(ChipGroup chipGroup, List<EventFilterChip> filters) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         chipGroup.removeAllViews();
         for (EventFilterChip eventFilterChip : filters) {
             Chip create = create(chipGroup, eventFilterChip.getName(), eventFilterChip.getNameString(),
@@ -60,8 +58,8 @@ public final class EventFilterChipGroupExtKt {
      */
     public static final String getEventFilterIdSelected(ChipGroup chipGroup) {
         Object selected;
-        Intrinsics.f(chipGroup, "<this>");
-        Iterator it = j_2.q(c1_2.a(chipGroup), SelectedEventViewToChip.INSTANCE)
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Iterator it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), SelectedEventViewToChip.INSTANCE)
                 .iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -87,9 +85,9 @@ public final class EventFilterChipGroupExtKt {
      * state.
      */
     public static final void setEventFiltersChipChecked(ChipGroup chipGroup, EventFilterChip filter) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(filter, "filter");
-        for (Iterator it = j_2.q(c1_2.a(chipGroup), EventViewToChip.INSTANCE).iterator(); it.hasNext();) {
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        for (Iterator it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), EventViewToChip.INSTANCE).iterator(); it.hasNext();) {
             Chip filterItem = (Chip) it.next();
             if (Intrinsics.areEqual(filter.getId(), filterItem.getTag())) {
                 filterItem.setChecked(true);

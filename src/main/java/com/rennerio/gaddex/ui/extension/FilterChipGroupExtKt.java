@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.ui.extension;
 
-import ah.j_2;
-
+import kotlin.sequences.SequencesKt;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 
-import androidx.core.view.c1_2;
-
+import androidx.core.view.ViewGroupKt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.rennerio.gaddex.ui.R;
@@ -26,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterChipGroupExtKt {
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindFilters(ChipGroup chipGroup, List<Filter> list) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "filters");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "filters");
         chipGroup.removeAllViews();
         List arrayList = new ArrayList();
         for (Filter item : list) {
@@ -52,8 +50,8 @@ public final class FilterChipGroupExtKt {
 
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindEditFilters(ChipGroup chipGroup, List<Filter> list) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "filters");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "filters");
         chipGroup.removeAllViews();
         List arrayList = new ArrayList();
         for (Filter item : list) {
@@ -79,9 +77,9 @@ public final class FilterChipGroupExtKt {
 
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindEditFilters(ChipGroup chipGroup, List<Filter> list, Function1 listener) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "filters");
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "filters");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         chipGroup.removeAllViews();
         List arrayList = new ArrayList();
         for (Filter item : list) {
@@ -116,9 +114,9 @@ public final class FilterChipGroupExtKt {
      * changes nothing.
      */
     public static final void setFiltersChipChecked(ChipGroup chipGroup, String selectedId) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(selectedId, "selectedId");
-        for (Iterator it = j_2.q(c1_2.a(chipGroup), FilterViewToChip.INSTANCE).iterator(); it.hasNext();) {
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
+        for (Iterator it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), FilterViewToChip.INSTANCE).iterator(); it.hasNext();) {
             Chip selectedFilter = (Chip) it.next();
             if (Intrinsics.areEqual(selectedId, selectedFilter.getTag())) {
                 selectedFilter.setChecked(true);

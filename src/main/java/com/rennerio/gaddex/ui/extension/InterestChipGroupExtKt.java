@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.ui.extension;
 
-import ah.j_2;
-
+import kotlin.sequences.SequencesKt;
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
-import androidx.core.view.c1_2;
-
+import androidx.core.view.ViewGroupKt;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.rennerio.gaddex.domain.model.interest.Interest;
@@ -28,8 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InterestChipGroupExtKt {
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindInterests(ChipGroup chipGroup, List<Interest> list) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "interests");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "interests");
         chipGroup.removeAllViews();
         List arrayList = new ArrayList();
         for (Interest item : list) {
@@ -54,9 +52,9 @@ public final class InterestChipGroupExtKt {
 
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindEditInterests(ChipGroup chipGroup, List<InterestScreenModel> list, Function1 listener) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "interests");
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "interests");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         chipGroup.removeAllViews();
         List arrayList = new ArrayList();
         for (InterestScreenModel item : list) {
@@ -88,9 +86,9 @@ public final class InterestChipGroupExtKt {
 
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindEditChips(ChipGroup chipGroup, List<InterestScreenModel> list, Function1 listener) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "interests");
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "interests");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         chipGroup.removeAllViews();
         List arrayList = new ArrayList();
         for (InterestScreenModel item : list) {
@@ -119,8 +117,8 @@ public final class InterestChipGroupExtKt {
 
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindChips(ChipGroup chipGroup, List<Interest> list) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "interests");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "interests");
         chipGroup.removeAllViews();
         List arrayList = new ArrayList();
         for (Interest item : list) {
@@ -143,8 +141,8 @@ public final class InterestChipGroupExtKt {
 
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindDeactivatedChips(ChipGroup chipGroup, List<Interest> list) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(list, "interests");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(list, "interests");
         chipGroup.removeAllViews();
         List arrayList = new ArrayList();
         for (Interest item : list) {
@@ -167,7 +165,7 @@ public final class InterestChipGroupExtKt {
 
     @SuppressLint({"SetTextI18n", "InflateParams"})
     public static final void bindChallengeChips(ChipGroup chipGroup) {
-        Intrinsics.f(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
         TextView textView = (Chip) LayoutInflater.from(chipGroup.getContext()).inflate(R.layout.view_communities_interests_chip, null, false);
         if (textView != null) {
             textView.setText("Hola");
@@ -179,9 +177,9 @@ public final class InterestChipGroupExtKt {
      * checks nothing.
      */
     public static final void setInterestChipChecked(ChipGroup chipGroup, String selectedId) {
-        Intrinsics.f(chipGroup, "<this>");
-        Intrinsics.f(selectedId, "selectedId");
-        for (Iterator it = j_2.q(c1_2.a(chipGroup), InterestViewToChip.INSTANCE).iterator(); it.hasNext();) {
+        Intrinsics.checkNotNullParameter(chipGroup, "<this>");
+        Intrinsics.checkNotNullParameter(selectedId, "selectedId");
+        for (Iterator it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), InterestViewToChip.INSTANCE).iterator(); it.hasNext();) {
             Chip selectedFilter = (Chip) it.next();
             if (Intrinsics.areEqual(selectedId, selectedFilter.getTag())) {
                 selectedFilter.setChecked(true);

@@ -19,7 +19,7 @@ final class InterestViewToChip extends Lambda implements Function1 {
     }
 
     public final Chip invoke(View view) {
-        Intrinsics.f(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         return (Chip) view;
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.community.CommunitySummary
 import com.rennerio.gaddex.domain.model.event.GalleryElements
 import com.rennerio.gaddex.domain.model.post.Post
@@ -25,15 +25,14 @@ import com.rennerio.gaddex.ui.feed.model.FeedNavigation
 import com.rennerio.gaddex.ui.home.HomeViewModel
 import com.rennerio.gaddex.ui.home.model.HomeScreen
 import com.rennerio.gaddex.ui.utils.Resource
-import dg.b_2
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class FeedFragment : BaseFragment(), FeedHolderAction {
 
     lateinit var router: FeedRouter
 
     lateinit var schedulerProvider: SchedulerProvider
 
-    lateinit var viewModelProvider: a_2<FeedViewModel>
+    lateinit var viewModelProvider: Provider<FeedViewModel>
 
     /**
      * Scoped to the activity, so the feed state and stored position survive this fragment being
@@ -41,7 +40,7 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
      */
     private val viewModel: FeedViewModel by activityViewModel { viewModelProvider.get() }
 
-    lateinit var homeViewModelProvider: a_2<HomeViewModel>
+    lateinit var homeViewModelProvider: Provider<HomeViewModel>
 
     /**
      * Shared with the home screen, which owns the refresh flag and the screen switching.
@@ -113,7 +112,7 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
     private fun setUpViews() {
         binding.postsRecyclerView.apply {
             adapter = feedAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
         binding.postsRecyclerView.o(object : RecyclerView.OnScrollListener() {

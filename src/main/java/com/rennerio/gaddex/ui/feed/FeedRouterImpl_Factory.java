@@ -4,51 +4,49 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a FeedRouterImpl from eleven providers: one for the host Fragment and ten for the
  * Activity classes the router opens.
  */
-public final class FeedRouterImpl_Factory implements c_2 {
-  private final a_2 fragmentProvider;
+public final class FeedRouterImpl_Factory implements Factory {
+  private final Provider fragmentProvider;
 
-  private final a_2 eventDetailClassProvider;
+  private final Provider eventDetailClassProvider;
 
-  private final a_2 userProfileClassProvider;
+  private final Provider userProfileClassProvider;
 
-  private final a_2 meetGreetEnrollPageClassProvider;
+  private final Provider meetGreetEnrollPageClassProvider;
 
-  private final a_2 galleryClassProvider;
+  private final Provider galleryClassProvider;
 
-  private final a_2 imageClassProvider;
+  private final Provider imageClassProvider;
 
-  private final a_2 momentsClassProvider;
+  private final Provider momentsClassProvider;
 
-  private final a_2 meetGreetMainClassProvider;
+  private final Provider meetGreetMainClassProvider;
 
-  private final a_2 communitiesDiscoverClassProvider;
+  private final Provider communitiesDiscoverClassProvider;
 
-  private final a_2 communityDetailClassProvider;
+  private final Provider communityDetailClassProvider;
 
-  private final a_2 teamDetailClassProvider;
+  private final Provider teamDetailClassProvider;
 
   /**
-   * Every parameter has the same type a_2, so the compiler cannot catch two swapped arguments.
+   * Every parameter has the same type Provider, so the compiler cannot catch two swapped arguments.
    * Position alone decides which screen each provider feeds, and it must match newInstance.
    */
-  public FeedRouterImpl_Factory(a_2 fragmentProvider,
-      a_2 eventDetailClassProvider,
-      a_2 userProfileClassProvider,
-      a_2 meetGreetEnrollPageClassProvider,
-      a_2 galleryClassProvider, a_2 imageClassProvider,
-      a_2 momentsClassProvider,
-      a_2 meetGreetMainClassProvider,
-      a_2 communitiesDiscoverClassProvider,
-      a_2 communityDetailClassProvider,
-      a_2 teamDetailClassProvider) {
+  public FeedRouterImpl_Factory(Provider fragmentProvider,
+      Provider eventDetailClassProvider,
+      Provider userProfileClassProvider,
+      Provider meetGreetEnrollPageClassProvider,
+      Provider galleryClassProvider, Provider imageClassProvider,
+      Provider momentsClassProvider,
+      Provider meetGreetMainClassProvider,
+      Provider communitiesDiscoverClassProvider,
+      Provider communityDetailClassProvider,
+      Provider teamDetailClassProvider) {
     this.fragmentProvider = fragmentProvider;
     this.eventDetailClassProvider = eventDetailClassProvider;
     this.userProfileClassProvider = userProfileClassProvider;
@@ -70,16 +68,16 @@ public final class FeedRouterImpl_Factory implements c_2 {
     return newInstance((Fragment) fragmentProvider.get(), (Class) eventDetailClassProvider.get(), (Class) userProfileClassProvider.get(), (Class) meetGreetEnrollPageClassProvider.get(), (Class) galleryClassProvider.get(), (Class) imageClassProvider.get(), (Class) momentsClassProvider.get(), (Class) meetGreetMainClassProvider.get(), (Class) communitiesDiscoverClassProvider.get(), (Class) communityDetailClassProvider.get(), (Class) teamDetailClassProvider.get());
   }
 
-  public static FeedRouterImpl_Factory create(a_2 fragmentProvider,
-      a_2 eventDetailClassProvider,
-      a_2 userProfileClassProvider,
-      a_2 meetGreetEnrollPageClassProvider,
-      a_2 galleryClassProvider, a_2 imageClassProvider,
-      a_2 momentsClassProvider,
-      a_2 meetGreetMainClassProvider,
-      a_2 communitiesDiscoverClassProvider,
-      a_2 communityDetailClassProvider,
-      a_2 teamDetailClassProvider) {
+  public static FeedRouterImpl_Factory create(Provider fragmentProvider,
+      Provider eventDetailClassProvider,
+      Provider userProfileClassProvider,
+      Provider meetGreetEnrollPageClassProvider,
+      Provider galleryClassProvider, Provider imageClassProvider,
+      Provider momentsClassProvider,
+      Provider meetGreetMainClassProvider,
+      Provider communitiesDiscoverClassProvider,
+      Provider communityDetailClassProvider,
+      Provider teamDetailClassProvider) {
     // Argument order must stay identical to the constructor's.
     return new FeedRouterImpl_Factory(fragmentProvider, eventDetailClassProvider, userProfileClassProvider, meetGreetEnrollPageClassProvider, galleryClassProvider, imageClassProvider, momentsClassProvider, meetGreetMainClassProvider, communitiesDiscoverClassProvider, communityDetailClassProvider, teamDetailClassProvider);
   }

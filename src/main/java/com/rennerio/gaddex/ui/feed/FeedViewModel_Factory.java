@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.feed;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.EventsTracker;
 import com.rennerio.gaddex.domain.tracker.FeedTracker;
 import com.rennerio.gaddex.domain.tracker.GalleryTracker;
@@ -13,44 +12,43 @@ import com.rennerio.gaddex.domain.usecase.post.GetPostsUseCase;
 import com.rennerio.gaddex.domain.usecase.team.GetUserTeamsUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a FeedViewModel from ten providers: four use cases and six trackers.
  */
-public final class FeedViewModel_Factory implements c_2 {
-  private final a_2 getPostsUseCaseProvider;
+public final class FeedViewModel_Factory implements Factory {
+  private final Provider getPostsUseCaseProvider;
 
-  private final a_2 getUserUseCaseProvider;
+  private final Provider getUserUseCaseProvider;
 
-  private final a_2 eventsTrackerProvider;
+  private final Provider eventsTrackerProvider;
 
-  private final a_2 feedTrackerProvider;
+  private final Provider feedTrackerProvider;
 
-  private final a_2 meetGreetTrackerProvider;
+  private final Provider meetGreetTrackerProvider;
 
-  private final a_2 momentsTrackerProvider;
+  private final Provider momentsTrackerProvider;
 
-  private final a_2 deletePostUseCaseProvider;
+  private final Provider deletePostUseCaseProvider;
 
-  private final a_2 getTeamsUseCaseProvider;
+  private final Provider getTeamsUseCaseProvider;
 
-  private final a_2 homeTrackerProvider;
+  private final Provider homeTrackerProvider;
 
-  private final a_2 galleryTrackerProvider;
+  private final Provider galleryTrackerProvider;
 
   /**
-   * All ten parameters share the type a_2, so a swap still compiles and only position ties a
+   * All ten parameters share the type Provider, so a swap still compiles and only position ties a
    * provider to its role. getTeamsUseCaseProvider feeds the getUserTeamsUseCase argument.
    */
-  public FeedViewModel_Factory(a_2 getPostsUseCaseProvider,
-      a_2 getUserUseCaseProvider,
-      a_2 eventsTrackerProvider, a_2 feedTrackerProvider,
-      a_2 meetGreetTrackerProvider,
-      a_2 momentsTrackerProvider,
-      a_2 deletePostUseCaseProvider,
-      a_2 getTeamsUseCaseProvider,
-      a_2 homeTrackerProvider, a_2 galleryTrackerProvider) {
+  public FeedViewModel_Factory(Provider getPostsUseCaseProvider,
+      Provider getUserUseCaseProvider,
+      Provider eventsTrackerProvider, Provider feedTrackerProvider,
+      Provider meetGreetTrackerProvider,
+      Provider momentsTrackerProvider,
+      Provider deletePostUseCaseProvider,
+      Provider getTeamsUseCaseProvider,
+      Provider homeTrackerProvider, Provider galleryTrackerProvider) {
     this.getPostsUseCaseProvider = getPostsUseCaseProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.eventsTrackerProvider = eventsTrackerProvider;
@@ -71,14 +69,14 @@ public final class FeedViewModel_Factory implements c_2 {
     return newInstance((GetPostsUseCase) getPostsUseCaseProvider.get(), (GetUserUseCase) getUserUseCaseProvider.get(), (EventsTracker) eventsTrackerProvider.get(), (FeedTracker) feedTrackerProvider.get(), (MeetGreetTracker) meetGreetTrackerProvider.get(), (MomentsTracker) momentsTrackerProvider.get(), (DeletePostUseCase) deletePostUseCaseProvider.get(), (GetUserTeamsUseCase) getTeamsUseCaseProvider.get(), (HomeTracker) homeTrackerProvider.get(), (GalleryTracker) galleryTrackerProvider.get());
   }
 
-  public static FeedViewModel_Factory create(a_2 getPostsUseCaseProvider,
-      a_2 getUserUseCaseProvider,
-      a_2 eventsTrackerProvider, a_2 feedTrackerProvider,
-      a_2 meetGreetTrackerProvider,
-      a_2 momentsTrackerProvider,
-      a_2 deletePostUseCaseProvider,
-      a_2 getTeamsUseCaseProvider,
-      a_2 homeTrackerProvider, a_2 galleryTrackerProvider) {
+  public static FeedViewModel_Factory create(Provider getPostsUseCaseProvider,
+      Provider getUserUseCaseProvider,
+      Provider eventsTrackerProvider, Provider feedTrackerProvider,
+      Provider meetGreetTrackerProvider,
+      Provider momentsTrackerProvider,
+      Provider deletePostUseCaseProvider,
+      Provider getTeamsUseCaseProvider,
+      Provider homeTrackerProvider, Provider galleryTrackerProvider) {
     // Argument order must match the constructor exactly.
     return new FeedViewModel_Factory(getPostsUseCaseProvider, getUserUseCaseProvider, eventsTrackerProvider, feedTrackerProvider, meetGreetTrackerProvider, momentsTrackerProvider, deletePostUseCaseProvider, getTeamsUseCaseProvider, homeTrackerProvider, galleryTrackerProvider);
   }

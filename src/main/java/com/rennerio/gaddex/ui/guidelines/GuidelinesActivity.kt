@@ -13,8 +13,8 @@ import com.rennerio.gaddex.ui.guidelines.adapter.GuidelinesAdapter
 import com.rennerio.gaddex.ui.guidelines.adapter.GuidelinesHolderAction
 import com.rennerio.gaddex.ui.guidelines.model.GuidelinesNavigation
 import com.rennerio.gaddex.ui.utils.Resource
-import cg.a_2
-import dg.b_2
+import javax.inject.Provider
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import javax.inject.Inject
 
 class GuidelinesActivity : BaseActivity(), GuidelinesHolderAction {
@@ -25,7 +25,7 @@ class GuidelinesActivity : BaseActivity(), GuidelinesHolderAction {
     lateinit var router: GuideLineRouter
 
     @Inject
-    lateinit var viewModelProvider: a_2<GuidelinesViewModel>
+    lateinit var viewModelProvider: Provider<GuidelinesViewModel>
 
     private val viewModel: GuidelinesViewModel by viewModel { viewModelProvider.get() }
 
@@ -96,7 +96,7 @@ class GuidelinesActivity : BaseActivity(), GuidelinesHolderAction {
 
         with (binding.howToPlayRecyclerView) {
             adapter = guidelinesAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

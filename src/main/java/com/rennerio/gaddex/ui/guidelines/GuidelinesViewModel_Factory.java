@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.ui.guidelines;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.ActivityTracker;
 import com.rennerio.gaddex.domain.usecase.activity.GetGuidelinesUseCase;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Each get() builds a new GuidelinesViewModel from fresh provider calls, so instances are never
  * shared.

@@ -21,7 +21,7 @@ import com.rennerio.gaddex.ui.home.model.HomeScreen
 import com.rennerio.gaddex.ui.inspiration.InspirationViewModel
 import com.rennerio.gaddex.ui.model.DeepLink
 import com.rennerio.gaddex.ui.model.LinkTarget
-import inject.Provider
+import javax.inject.Provider
 import javax.inject.Inject
 
 /**

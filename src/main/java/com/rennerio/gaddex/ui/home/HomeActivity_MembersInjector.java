@@ -4,12 +4,10 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.model.DeepLink;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.MembersInjector;
-
+import dagger.MembersInjector;
 /**
  * The static setters assign HomeActivity's fields directly, so those fields must stay visible
  * within this package.

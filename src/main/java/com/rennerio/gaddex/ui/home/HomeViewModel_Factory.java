@@ -1,14 +1,12 @@
 package com.rennerio.gaddex.ui.home;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.HomeScreenTarget;
 import com.rennerio.gaddex.domain.tracker.HomeTracker;
 import com.rennerio.gaddex.domain.usecase.company.GetCompanyUseCase;
 import com.rennerio.gaddex.ui.common.helper.ActionEventHelper;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Each get() resolves the four providers and constructs a new HomeViewModel. Any reuse of one
  * instance must happen in the caller.

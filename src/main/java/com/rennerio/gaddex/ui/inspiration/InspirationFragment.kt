@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.domain.model.suggestion.GenericSuggestion
 import com.rennerio.gaddex.domain.model.suggestion.InspirationSuggestion
 import com.rennerio.gaddex.domain.model.suggestion.TypeOfSuggestion
@@ -28,8 +28,7 @@ import com.rennerio.gaddex.ui.inspiration.mapper.toSuggestion
 import com.rennerio.gaddex.ui.inspiration.model.InspirationNavigation
 import com.rennerio.gaddex.ui.utils.Resource
 import javax.inject.Inject
-import provider.Provider
-
+import javax.inject.Provider
 internal class InspirationFragment : BaseFragment(), RegularSuggestionHolderAction,
     CitySuggestionHolderAction {
 
@@ -92,13 +91,13 @@ internal class InspirationFragment : BaseFragment(), RegularSuggestionHolderActi
     private fun setUpViews() {
         with(binding.citySuggestionContent.recyclerView) {
             adapter = citySuggestionAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         }
 
         with(binding.regularSuggestionContent.recyclerView) {
             adapter = regularSuggestionAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         }
 

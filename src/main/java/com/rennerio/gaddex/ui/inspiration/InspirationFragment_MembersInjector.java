@@ -1,39 +1,37 @@
 package com.rennerio.gaddex.ui.inspiration;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
-import xe.a_2;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.MembersInjector;
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class InspirationFragment_MembersInjector implements a_2 {
-  private final cg.a_2 androidInjectorProvider;
+public final class InspirationFragment_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider androidInjectorProvider;
 
-  private final cg.a_2 routerProvider;
+  private final javax.inject.Provider routerProvider;
 
-  private final cg.a_2 viewModelProvider;
+  private final javax.inject.Provider viewModelProvider;
 
-  private final cg.a_2 homeViewModelProvider;
+  private final javax.inject.Provider homeViewModelProvider;
 
   public InspirationFragment_MembersInjector(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 viewModelProvider,
-      cg.a_2 homeViewModelProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider homeViewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.routerProvider = routerProvider;
     this.viewModelProvider = viewModelProvider;
     this.homeViewModelProvider = homeViewModelProvider;
   }
 
-  public static a_2 create(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 viewModelProvider,
-      cg.a_2 homeViewModelProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider viewModelProvider,
+      javax.inject.Provider homeViewModelProvider) {
     return new InspirationFragment_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider, homeViewModelProvider);
   }
 
@@ -45,7 +43,7 @@ public final class InspirationFragment_MembersInjector implements a_2 {
 
   public void injectMembers(InspirationFragment instance) {
     // The android injector is applied first, then the router, then the two providers.
-    d_2.a(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
     injectRouter(instance, (InspirationRouter) routerProvider.get());
     // The provider is stored unresolved, so the fragment obtains its view model only when it asks
     // for one.
@@ -54,7 +52,7 @@ public final class InspirationFragment_MembersInjector implements a_2 {
   }
 
   public static void injectHomeViewModelProvider(InspirationFragment instance,
-      cg.a_2 homeViewModelProvider) {
+      javax.inject.Provider homeViewModelProvider) {
     instance.homeViewModelProvider = homeViewModelProvider;
   }
 
@@ -63,7 +61,7 @@ public final class InspirationFragment_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelProvider(InspirationFragment instance,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

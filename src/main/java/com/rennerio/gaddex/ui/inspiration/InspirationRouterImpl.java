@@ -11,10 +11,8 @@ import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
-import gg.k_2;
-
-import tg.l_2;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The router implementation to navigate through {@link InspirationFragment} actions.
  *
@@ -32,9 +30,9 @@ public final class InspirationRouterImpl implements InspirationRouter {
     public InspirationRouterImpl(Fragment fragment,
                                  @RouterNamed.SuggestionDetails Class<Activity> suggestionDetailsClass,
                                  @RouterNamed.SuggestionEvent Class<Activity> suggestionEventClass) {
-        l_2.f(fragment, "fragment");
-        l_2.f(suggestionDetailsClass, "suggestionDetailsClass");
-        l_2.f(suggestionEventClass, "suggestionEventClass");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(suggestionDetailsClass, "suggestionDetailsClass");
+        Intrinsics.checkNotNullParameter(suggestionEventClass, "suggestionEventClass");
         this.fragment = fragment;
         this.suggestionDetailsClass = suggestionDetailsClass;
         this.suggestionEventClass = suggestionEventClass;
@@ -49,12 +47,12 @@ public final class InspirationRouterImpl implements InspirationRouter {
 
     @Override
     public void goToSuggestionDetail(LinkTarget linkTarget) {
-        l_2.f(linkTarget, "linkTarget");
+        Intrinsics.checkNotNullParameter(linkTarget, "linkTarget");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.suggestionDetailsClass);
         // Both routes send request code 103, so a result with that code may come from either the
         // detail screen or the event screen.
         helper.setRequestCode(103);
-        helper.addParams(new k_2("link_target", linkTarget));
+        helper.addParams(new Pair("link_target", linkTarget));
         // The same animation is passed for both arguments.
         helper.transition(transition, transition);
         helper.executeTransition();
@@ -62,12 +60,12 @@ public final class InspirationRouterImpl implements InspirationRouter {
 
     @Override
     public void goToAllRegularSuggestions(SuggestionTarget suggestionTarget) {
-        l_2.f(suggestionTarget, "suggestionTarget");
+        Intrinsics.checkNotNullParameter(suggestionTarget, "suggestionTarget");
         // Unlike goToSuggestionDetail, this route opens suggestionEventClass, not
         // suggestionDetailsClass.
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.suggestionEventClass);
         helper.setRequestCode(103);
-        helper.addParams(new k_2("suggestion_target", suggestionTarget));
+        helper.addParams(new Pair("suggestion_target", suggestionTarget));
         helper.transition(transition, transition);
         helper.executeTransition();
     }

@@ -4,24 +4,22 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class InspirationRouterImpl_Factory implements c_2 {
-  private final a_2 fragmentProvider;
+public final class InspirationRouterImpl_Factory implements Factory {
+  private final Provider fragmentProvider;
 
-  private final a_2 suggestionDetailsClassProvider;
+  private final Provider suggestionDetailsClassProvider;
 
-  private final a_2 suggestionEventClassProvider;
+  private final Provider suggestionEventClassProvider;
 
-  public InspirationRouterImpl_Factory(a_2 fragmentProvider,
-      a_2 suggestionDetailsClassProvider,
-      a_2 suggestionEventClassProvider) {
+  public InspirationRouterImpl_Factory(Provider fragmentProvider,
+      Provider suggestionDetailsClassProvider,
+      Provider suggestionEventClassProvider) {
     this.fragmentProvider = fragmentProvider;
     this.suggestionDetailsClassProvider = suggestionDetailsClassProvider;
     this.suggestionEventClassProvider = suggestionEventClassProvider;
@@ -34,9 +32,9 @@ public final class InspirationRouterImpl_Factory implements c_2 {
     return newInstance((Fragment) fragmentProvider.get(), (Class) suggestionDetailsClassProvider.get(), (Class) suggestionEventClassProvider.get());
   }
 
-  public static InspirationRouterImpl_Factory create(a_2 fragmentProvider,
-      a_2 suggestionDetailsClassProvider,
-      a_2 suggestionEventClassProvider) {
+  public static InspirationRouterImpl_Factory create(Provider fragmentProvider,
+      Provider suggestionDetailsClassProvider,
+      Provider suggestionEventClassProvider) {
     return new InspirationRouterImpl_Factory(fragmentProvider, suggestionDetailsClassProvider, suggestionEventClassProvider);
   }
 

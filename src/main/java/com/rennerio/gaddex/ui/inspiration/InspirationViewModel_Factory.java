@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.ui.inspiration;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.SuggestionsTracker;
 import com.rennerio.gaddex.domain.usecase.suggestion.GetInspirationUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class InspirationViewModel_Factory implements c_2 {
-  private final a_2 getInspirationUseCaseProvider;
+public final class InspirationViewModel_Factory implements Factory {
+  private final Provider getInspirationUseCaseProvider;
 
-  private final a_2 suggestionsTrackerProvider;
+  private final Provider suggestionsTrackerProvider;
 
-  public InspirationViewModel_Factory(a_2 getInspirationUseCaseProvider,
-      a_2 suggestionsTrackerProvider) {
+  public InspirationViewModel_Factory(Provider getInspirationUseCaseProvider,
+      Provider suggestionsTrackerProvider) {
     this.getInspirationUseCaseProvider = getInspirationUseCaseProvider;
     this.suggestionsTrackerProvider = suggestionsTrackerProvider;
   }
@@ -29,8 +27,8 @@ public final class InspirationViewModel_Factory implements c_2 {
   }
 
   public static InspirationViewModel_Factory create(
-      a_2 getInspirationUseCaseProvider,
-      a_2 suggestionsTrackerProvider) {
+      Provider getInspirationUseCaseProvider,
+      Provider suggestionsTrackerProvider) {
     return new InspirationViewModel_Factory(getInspirationUseCaseProvider, suggestionsTrackerProvider);
   }
 

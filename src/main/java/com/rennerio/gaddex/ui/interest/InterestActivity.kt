@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.domain.model.interest.InterestTargetType
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
@@ -18,7 +18,7 @@ import com.rennerio.gaddex.ui.interest.adapter.InterestAdapter
 import com.rennerio.gaddex.ui.interest.adapter.holder.InterestViewHolderAction
 import com.rennerio.gaddex.ui.interest.model.InterestScreenModel
 import com.rennerio.gaddex.ui.utils.Resource
-import inject.Provider
+import javax.inject.Provider
 import java.io.Serializable
 
 class InterestActivity : BaseActivity(), InterestViewHolderAction {
@@ -102,7 +102,7 @@ class InterestActivity : BaseActivity(), InterestViewHolderAction {
 
         binding.interestContent.interestRecyclerView.apply {
             adapter = interestAdapter
-            this.itemAnimator = RecyclerItemAnimator()
+            this.itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(this.context)
         }
 

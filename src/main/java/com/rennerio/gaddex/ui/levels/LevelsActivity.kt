@@ -3,7 +3,7 @@ package com.rennerio.gaddex.ui.levels
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityUserActivityLevelsBinding
@@ -15,8 +15,7 @@ import com.rennerio.gaddex.ui.levels.adapter.LevelsHolderAction
 import com.rennerio.gaddex.ui.levels.model.LevelsCardItem
 import com.rennerio.gaddex.ui.levels.model.LevelsNavigation
 import com.rennerio.gaddex.ui.utils.Resource
-import di.Provider
-
+import javax.inject.Provider
 class LevelsActivity : BaseActivity(), LevelsHolderAction {
 
     override fun goToHowToPlay() {
@@ -89,7 +88,7 @@ class LevelsActivity : BaseActivity(), LevelsHolderAction {
 
         binding.levelsRecyclerView.apply {
             adapter = levelsAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

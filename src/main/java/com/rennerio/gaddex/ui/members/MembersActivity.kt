@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
@@ -17,8 +17,7 @@ import com.rennerio.gaddex.ui.members.adapter.MembersAdapter
 import com.rennerio.gaddex.ui.members.adapter.MembersHolderAction
 import com.rennerio.gaddex.ui.members.model.MembersNavigation
 import com.rennerio.gaddex.ui.utils.Resource
-import provider.Provider
-
+import javax.inject.Provider
 class MembersActivity : BaseActivity(), MembersHolderAction {
     private lateinit var binding: ActivityEmployeesBinding
     lateinit var router: MembersRouter
@@ -127,7 +126,7 @@ class MembersActivity : BaseActivity(), MembersHolderAction {
         }
         with(binding.employeesRecyclerView) {
             adapter = membersAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

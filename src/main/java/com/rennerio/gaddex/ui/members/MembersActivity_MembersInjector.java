@@ -2,12 +2,10 @@ package com.rennerio.gaddex.ui.members;
 
 import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.MembersInjector;
-
+import dagger.MembersInjector;
 /**
  * Fills MembersActivity's injected fields from the providers held here.
  */

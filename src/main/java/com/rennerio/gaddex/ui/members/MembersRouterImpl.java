@@ -9,10 +9,8 @@ import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
-import gg.Pair;
-
-import tg.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 public final class MembersRouterImpl implements MembersRouter {
     private final AppCompatActivity activity;
     private final Class<Activity> userProfileClass;
@@ -20,8 +18,8 @@ public final class MembersRouterImpl implements MembersRouter {
 
 
     public MembersRouterImpl(AppCompatActivity appCompatActivity, @RouterNamed.UserProfile Class<Activity> userProfileClass) {
-        Intrinsics.f(appCompatActivity, "activity");
-        Intrinsics.f(userProfileClass, "userProfileClass");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
+        Intrinsics.checkNotNullParameter(userProfileClass, "userProfileClass");
         this.activity = appCompatActivity;
         this.userProfileClass = userProfileClass;
         // Picked once, when the router is built, and then reused for every navigation.
@@ -34,7 +32,7 @@ public final class MembersRouterImpl implements MembersRouter {
 
     @Override
     public void goToProfile(String userId) {
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         TransitionActivityHelper beingActivityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.userProfileClass);
         // Code that must be used to match the result of this launch.
         beingActivityTransition.setRequestCode(106);

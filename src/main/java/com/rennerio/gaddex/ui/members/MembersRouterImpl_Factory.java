@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.Provider;
-
-import ye.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a new MembersRouterImpl on every get. The activity and the profile class are read from
  * their providers at that moment.

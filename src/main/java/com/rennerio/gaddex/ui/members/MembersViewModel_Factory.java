@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.members;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.members.MemberTarget;
 import com.rennerio.gaddex.domain.tracker.ErrorsTracker;
 import com.rennerio.gaddex.domain.tracker.MembersTracker;
@@ -11,8 +10,7 @@ import com.rennerio.gaddex.domain.usecase.company.GetCompanyInfoUseCase;
 import com.rennerio.gaddex.domain.usecase.company.GetOfficeInfoUseCase;
 import com.rennerio.gaddex.domain.usecase.team.GetTeamByIdUseCase;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds a new MembersViewModel on every get. Each of the eight dependencies is taken from its
  * provider at call time, so the bindings decide whether an instance is new or shared.

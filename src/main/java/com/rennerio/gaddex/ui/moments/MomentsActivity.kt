@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import di.Provider
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.HomeScreenTarget
 import com.rennerio.gaddex.domain.model.ScreenTarget
 import com.rennerio.gaddex.domain.model.event.GalleryElements
@@ -20,8 +20,7 @@ import com.rennerio.gaddex.ui.moments.adapter.MomentsAdapter
 import com.rennerio.gaddex.ui.moments.adapter.MomentsHolderAction
 import com.rennerio.gaddex.ui.moments.model.MomentsNavigation
 import com.rennerio.gaddex.ui.utils.Resource
-import animation.RecyclerItemAnimator
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class MomentsActivity : BaseActivity() , MomentsHolderAction {
 
     lateinit var binding: ActivityMomentsBinding
@@ -125,7 +124,7 @@ class MomentsActivity : BaseActivity() , MomentsHolderAction {
         }
         binding.momentsRecyclerView.apply {
             adapter = momentsAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

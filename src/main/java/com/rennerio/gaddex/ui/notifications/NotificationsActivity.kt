@@ -18,7 +18,7 @@ import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.notifications.adapter.NotificationHolderAction
 import com.rennerio.gaddex.ui.notifications.adapter.NotificationsAdapter
 import com.rennerio.gaddex.ui.utils.Resource
-import cg.a_2
+import javax.inject.Provider
 import javax.inject.Inject
 
 class NotificationsActivity : BaseActivity(), NotificationHolderAction {
@@ -26,7 +26,7 @@ class NotificationsActivity : BaseActivity(), NotificationHolderAction {
     private lateinit var binding : ActivityNotificationsBinding
 
     @Inject
-    lateinit var viewModelProvider: a_2<NotificationsViewModel>
+    lateinit var viewModelProvider: Provider<NotificationsViewModel>
 
     /**
      * The factory ignores modelClass and always returns the injected instance cast to T, so it can

@@ -2,12 +2,10 @@ package com.rennerio.gaddex.ui.notifications;
 
 import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import dagger.android.DispatchingAndroidInjector;
 
-import injector.MembersInjector;
-
+import dagger.MembersInjector;
 /**
  * Fills the activity's injected fields: the Android injector taken from its provider, and the view
  * model provider itself.
@@ -31,7 +29,7 @@ public final class NotificationsActivity_MembersInjector implements MembersInjec
         activity.viewModelProvider = viewModelProvider;
     }
 
-    @Override  // injector.MembersInjector
+    @Override  // dagger.MembersInjector
     public void injectMembers(Object instance) {
         // Any instance other than a NotificationsActivity fails this cast with a
         // ClassCastException.

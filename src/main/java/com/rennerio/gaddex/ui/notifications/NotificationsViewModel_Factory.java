@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.ui.notifications;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.usecase.notification.GetNotificationsUseCase;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 public final class NotificationsViewModel_Factory implements Factory {
     private final Provider getNotificationsUseCaseProvider;
 

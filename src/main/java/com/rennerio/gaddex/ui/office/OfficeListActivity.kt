@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import animation.RecyclerItemAnimator
-import cg.a_2
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.members.MemberTarget
 import com.rennerio.gaddex.domain.model.members.MemberTargetType
 import com.rennerio.gaddex.ui.common.BaseActivity
@@ -35,7 +35,7 @@ class OfficeListActivity : BaseActivity(), OfficeListHolderAction {
      * read in onCreate, and router when a navigation value arrives.
      */
     lateinit var router: OfficeListRouter
-    lateinit var viewModelProvider: a_2<OfficeListViewModel>
+    lateinit var viewModelProvider: Provider<OfficeListViewModel>
 
     // The view model is created through the injected provider
     private val viewModel: OfficeListViewModel by ViewModelLazy(
@@ -99,7 +99,7 @@ class OfficeListActivity : BaseActivity(), OfficeListHolderAction {
         }
         binding.officesRecyclerView.apply {
             adapter = officeListAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(this.context)
         }
     }

@@ -2,12 +2,10 @@ package com.rennerio.gaddex.ui.office;
 
 import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import dagger.android.DispatchingAndroidInjector;
 
-import injector.MembersInjector;
-
+import dagger.MembersInjector;
 public final class OfficeListActivity_MembersInjector implements MembersInjector<OfficeListActivity> {
     private final Provider<DispatchingAndroidInjector> androidInjectorProvider;
     private final Provider<OfficeListRouter> routerProvider;

@@ -10,10 +10,8 @@ import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
-import tuples.Pair;
-
-import internal.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 public final class OfficeListRouterImpl implements OfficeListRouter {
     private final AppCompatActivity activity;
     private final Class<Activity> employeesClass;

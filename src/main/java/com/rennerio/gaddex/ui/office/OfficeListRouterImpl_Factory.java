@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.Provider;
-
-import factory.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Each get() resolves both providers and builds a new router. Nothing is cached here.
  */

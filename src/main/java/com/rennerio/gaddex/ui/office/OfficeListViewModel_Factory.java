@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.ui.office;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.usecase.company.GetOfficesUseCase;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Each get() builds a new view model with a freshly provided use case. Nothing is cached here.
  */

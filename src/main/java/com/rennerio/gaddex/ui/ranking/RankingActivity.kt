@@ -14,9 +14,8 @@ import com.rennerio.gaddex.ui.ranking.adapter.RankingAdapter
 import com.rennerio.gaddex.ui.ranking.adapter.RankingHolderAction
 import com.rennerio.gaddex.ui.ranking.model.RankingNavigation
 import com.rennerio.gaddex.ui.utils.Resource
-import inject.Provider
-import animator.RecyclerItemAnimator
-
+import javax.inject.Provider
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class RankingActivity : BaseActivity(), RankingHolderAction {
 
     /**
@@ -92,7 +91,7 @@ class RankingActivity : BaseActivity(), RankingHolderAction {
 
         with(binding.rankingRecyclerView) {
             adapter = rankingAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

@@ -8,8 +8,7 @@ import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.databinding.ActivitySignUpBinding
 import com.rennerio.gaddex.ui.extension.arch.observeValueNullable
 import com.rennerio.gaddex.ui.extension.component.toastError
-import provider.Provider
-
+import javax.inject.Provider
 class SignUpActivity : BaseActivity() {
 
     lateinit var router: SignUpRouter

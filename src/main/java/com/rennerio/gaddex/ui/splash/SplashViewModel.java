@@ -7,8 +7,7 @@ import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 import com.rennerio.gaddex.ui.model.common.RxViewModel;
 import com.rennerio.gaddex.ui.model.common.SingleLiveData;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
@@ -20,9 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
-import zf.a_2;
-import zf.b_2;
-
+import io.reactivex.rxkotlin.DisposableKt;
+import io.reactivex.rxkotlin.SubscribersKt;
 /**
  * Decides at start-up whether a user session exists and publishes the answer once through
  * isUserLogged.
@@ -50,8 +48,8 @@ public final class SplashViewModel extends RxViewModel {
     this.isUserLogged = new SingleLiveData<>();
   }
 
-  private final s_2<Boolean> getDelay() {
-    s_2<Boolean> delay = s_2.n(Boolean.TRUE).c(DELAY_SCREEN_IN_SECONDS, TimeUnit.SECONDS);
+  private final Single<Boolean> getDelay() {
+    Single<Boolean> delay = Single.just(Boolean.TRUE).c(DELAY_SCREEN_IN_SECONDS, TimeUnit.SECONDS);
     Intrinsics.checkNotNullExpressionValue(delay, "delay(...)");
     return delay;
   }
@@ -67,8 +65,8 @@ public final class SplashViewModel extends RxViewModel {
   public final void loadUserLogged(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
     StartUpUserSessionUseCase.Params params = new StartUpUserSessionUseCase.Params(context);
-    s_2 build = this.startUpUserSessionUseCase.build(params);
-    s_2<Boolean> delay = getDelay();
+    Single build = this.startUpUserSessionUseCase.build(params);
+    Single<Boolean> delay = getDelay();
     // Keeps the session result (t1) and drops the delay's TRUE (t2).
     Function2<Boolean, Boolean, Boolean> combiner = (Function2<Boolean, Boolean, Boolean>) (t1, t2) -> {
           Intrinsics.checkNotNullParameter(t1, "t1");
@@ -76,7 +74,7 @@ public final class SplashViewModel extends RxViewModel {
           return t1;
         };
     // Waits for both the session start-up and the minimum splash delay, keeping the session result
-    s_2 observeOn = s_2.v(build, delay, (t1, t2) -> {
+    Single observeOn = Single.zip(build, delay, (t1, t2) -> {
       Intrinsics.checkNotNullParameter(combiner, "$tmp0");
       Intrinsics.checkNotNullParameter(t1, "p0");
       Intrinsics.checkNotNullParameter(t2, "p1");
@@ -95,7 +93,7 @@ public final class SplashViewModel extends RxViewModel {
       SplashViewModel.this.isUserLogged().setValue(isLogged);
       return Unit.INSTANCE;
     };
-    a_2.a(b_2.f(observeOn, onError, onSuccess), getDisposables());
+    DisposableKt.addTo(SubscribersKt.subscribeBy(observeOn, onError, onSuccess), getDisposables());
   }
 
   public static final class Companion {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.text.TextUtilsCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.domain.model.survey.Survey
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.databinding.ActivitySurveyListContentBinding
@@ -100,7 +100,7 @@ class SurveyListActivity : BaseActivity(), SurveyListHolderAction {
         with(binding) {
             surveyRecyclerView.run {
                 adapter = surveyAdapter
-                itemAnimator = RecyclerItemAnimator()
+                itemAnimator = FadeInAnimator()
                 layoutManager = LinearLayoutManager(context)
             }
         }

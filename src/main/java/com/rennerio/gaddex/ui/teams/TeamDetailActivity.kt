@@ -30,15 +30,13 @@ import com.rennerio.gaddex.ui.teams.adapter.TeamDetailEventsHolderAction
 import com.rennerio.gaddex.ui.teams.model.TeamDetailNavigation
 import com.rennerio.gaddex.ui.utils.Resource
 
-import di.InstanceProvider
-
-import animation.RecyclerItemAnimator
-
+import javax.inject.Provider
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import javax.inject.Inject
 
 class TeamDetailActivity : BaseActivity(), TeamDetailEventsHolderAction {
     @Inject
-    lateinit var viewModelProvider: InstanceProvider<TeamDetailViewModel>
+    lateinit var viewModelProvider: Provider<TeamDetailViewModel>
     private lateinit var binding: ActivityTeamDetailBinding
 
     @Inject
@@ -202,7 +200,7 @@ class TeamDetailActivity : BaseActivity(), TeamDetailEventsHolderAction {
 
         with(binding.teamDetailRecyclerView) {
             adapter = teamDetailEventsAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import bh.m_2;
-
+import kotlin.text.StringsKt;
 import com.rennerio.gaddex.ui.extension.ContextExtKt;
 
 import java.io.File;
@@ -62,7 +61,7 @@ public final class FileUtils {
             Intrinsics.checkNotNullExpressionValue(imagePath, "toString(...)");
             // A result whose data does not pass this check against the temporary file path is
             // returned unchanged.
-            if (!m_2.P(uriString, imagePath, false, 2, null)) {
+            if (!StringsKt.contains$default(uriString, imagePath, false, 2, null)) {
                 return intent != null ? intent.getData() : null;
             }
         }

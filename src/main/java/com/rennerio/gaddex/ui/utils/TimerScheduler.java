@@ -2,11 +2,9 @@ package com.rennerio.gaddex.ui.utils;
 
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.h_2;
-
-import gf.b_2;
-import gf.c_2;
-
+import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -16,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerScheduler {
     private final SchedulerProvider schedulerProvider;
-    private c_2 chronometerDisposable;
-    private b_2 disposables;
+    private Disposable chronometerDisposable;
+    private CompositeDisposable disposables;
 
     public TimerScheduler(SchedulerProvider schedulerProvider) {
         Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.schedulerProvider = schedulerProvider;
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
@@ -30,7 +28,7 @@ public final class TimerScheduler {
      * never called.
      */
     public final void cancel() {
-        c_2 disposable = this.chronometerDisposable;
+        Disposable disposable = this.chronometerDisposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -40,14 +38,14 @@ public final class TimerScheduler {
     public final void start(long duration, TimeUnit unit, final Function0<Unit> onUpdateTickClock) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(onUpdateTickClock, "onUpdateTickClock");
-        h_2 timer = h_2.h(duration, unit).u().s(schedulerProvider.background()).i(schedulerProvider.main());
+        Flowable timer = Flowable.h(duration, unit).u().s(schedulerProvider.background()).i(schedulerProvider.main());
         // The tick value is ignored; only the callback is run.
-        final Function1<ag.b_2, Unit> onTick = tick -> {
+        final Function1<io.reactivex.schedulers.Timed, Unit> onTick = tick -> {
             onUpdateTickClock.invoke();
             return Unit.INSTANCE;
         };
         // Replaces the reference that cancel acts on.
-        chronometerDisposable = timer.o(tick -> onTick.invoke((ag.b_2) tick));
+        chronometerDisposable = timer.o(tick -> onTick.invoke((io.reactivex.schedulers.Timed) tick));
 
         // The subscription is also recorded in disposables alongside the reference kept for
         // cancel.

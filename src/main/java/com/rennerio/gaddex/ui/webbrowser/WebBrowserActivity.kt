@@ -23,15 +23,14 @@ import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.finishWithResultOk
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 
-import cg.a_2
-
+import javax.inject.Provider
 class WebBrowserActivity : BaseActivity() {
 
     private lateinit var binding: ActivityWebBrowserBinding
     /**
      * Must be set before viewModel is first read, because the factory calls get() on it.
      */
-    lateinit var viewModelProvider: a_2<WebBrowserViewModel>
+    lateinit var viewModelProvider: Provider<WebBrowserViewModel>
 
     /**
      * The factory ignores modelClass and returns whatever viewModelProvider gives, hence the

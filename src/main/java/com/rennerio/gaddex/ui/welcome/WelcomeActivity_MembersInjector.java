@@ -4,10 +4,8 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import cg.Provider;
-
-import xe.MembersInjector;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 @SuppressWarnings({
     "SpellCheckingInspection",
     "RedundantSuppression"

@@ -8,8 +8,7 @@ import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens each destination from the given activity with its own enter and exit animation.
  */
@@ -26,10 +25,10 @@ public final class WelcomeRouterImpl implements WelcomeRouter {
 	 */
 	public WelcomeRouterImpl(AppCompatActivity activity, @RouterNamed.SignUp Class<Activity> signUpClass,
 							@RouterNamed.SignIn Class<Activity> signInClass, @RouterNamed.Home Class<Activity> homeClass) {
-		Intrinsics.f(activity, "activity");
-		Intrinsics.f(signUpClass, "signUpClass");
-		Intrinsics.f(signInClass, "signInClass");
-		Intrinsics.f(homeClass, "homeClass");
+		Intrinsics.checkNotNullParameter(activity, "activity");
+		Intrinsics.checkNotNullParameter(signUpClass, "signUpClass");
+		Intrinsics.checkNotNullParameter(signInClass, "signInClass");
+		Intrinsics.checkNotNullParameter(homeClass, "homeClass");
 
 		this.activity = activity;
 		this.signUpClass = signUpClass;

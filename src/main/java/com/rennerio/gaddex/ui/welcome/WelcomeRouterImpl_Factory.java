@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.Provider;
-
-import ye.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 @SuppressWarnings({
     "SpellCheckingInspection",
     "RedundantSuppression"

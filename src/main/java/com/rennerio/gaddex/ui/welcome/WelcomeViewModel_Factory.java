@@ -1,14 +1,12 @@
 package com.rennerio.gaddex.ui.welcome;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.AccessTracker;
 import com.rennerio.gaddex.domain.usecase.session.GetMicrosoftAccessTokenUseCase;
 import com.rennerio.gaddex.domain.usecase.session.GoogleServerIds;
 import com.rennerio.gaddex.domain.usecase.session.GoogleSignInUseCase;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 @SuppressWarnings({
     "SpellCheckingInspection",
     "RedundantSuppression"

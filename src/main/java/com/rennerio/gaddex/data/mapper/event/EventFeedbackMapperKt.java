@@ -5,14 +5,12 @@ import com.rennerio.gaddex.data.mapper.UserFeedbackMapperKt;
 import com.rennerio.gaddex.data.model.to.feedback.EventFeedbackTO;
 import com.rennerio.gaddex.domain.model.feedback.EventFeedback;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EventFeedbackMapperKt {
     /**
      * Each nested part goes through its own mapper, and attend is copied unchanged. A failure in

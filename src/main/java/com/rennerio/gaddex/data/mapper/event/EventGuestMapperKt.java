@@ -3,8 +3,7 @@ package com.rennerio.gaddex.data.mapper.event;
 import com.rennerio.gaddex.data.model.to.event.EventGuestTO;
 import com.rennerio.gaddex.domain.model.event.EventGuest;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EventGuestMapperKt {
     /**
      * Mirror of toEventGuestTO. Both pass the same five fields in the same order, so a field added

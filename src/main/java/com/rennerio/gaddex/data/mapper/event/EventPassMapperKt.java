@@ -4,14 +4,12 @@ import com.rennerio.gaddex.data.extension.DateTransformExtKt;
 import com.rennerio.gaddex.data.model.to.event.EventPassTO;
 import com.rennerio.gaddex.domain.model.event.EventPass;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EventPassMapperKt {
     public static final EventPass toEventPass(EventPassTO eventPassTO) {
         Intrinsics.checkNotNullParameter(eventPassTO, "<this>");

@@ -3,14 +3,12 @@ package com.rennerio.gaddex.data.mapper.event;
 import com.rennerio.gaddex.data.model.to.event.EventRatingTO;
 import com.rennerio.gaddex.domain.model.event.EventRating;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EventRatingMapperKt {
     public static final EventRating toEventRating(EventRatingTO eventRatingTO) {
         Intrinsics.checkNotNullParameter(eventRatingTO, "<this>");

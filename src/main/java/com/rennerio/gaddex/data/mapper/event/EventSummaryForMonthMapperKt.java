@@ -3,14 +3,12 @@ package com.rennerio.gaddex.data.mapper.event;
 import com.rennerio.gaddex.data.model.to.event.EventSummaryForMonthTO;
 import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class EventSummaryForMonthMapperKt {
     public static final EventSummaryForMonth toEventSummaryForMonth(EventSummaryForMonthTO eventSummaryForMonthTO) {
         Intrinsics.checkNotNullParameter(eventSummaryForMonthTO, "<this>");

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.data.mapper.event;
 
-import bh.StringsKt;
-
+import kotlin.text.StringsKt;
 import com.rennerio.gaddex.data.extension.DateTransformExtKt;
 import com.rennerio.gaddex.data.mapper.AssistantMapperKt;
 import com.rennerio.gaddex.data.model.to.event.EventSummaryTO;
@@ -14,11 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import mg.EnumEntries;
-import mg.EnumEntriesKt;
-
-import tg.Intrinsics;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 public final class EventSummaryMapperKt {
 
     /**

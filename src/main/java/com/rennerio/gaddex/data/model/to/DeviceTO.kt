@@ -1,26 +1,25 @@
 package com.rennerio.gaddex.data.model.to
 
-import serialization.FieldMarker
-import serialization.JsonName
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
- * Each JSON key is fixed by JsonName on the backing field, so renaming a property leaves the wire
+ * Each JSON key is fixed by SerializedName on the backing field, so renaming a property leaves the wire
  * format unchanged.
  */
 data class DeviceTO(
-    @field:FieldMarker
-    @field:JsonName("deviceToken")
+    @field:Expose
+    @field:SerializedName("deviceToken")
     val deviceToken: String,
-    @field:FieldMarker
-    @field:JsonName("firebaseToken")
+    @field:Expose
+    @field:SerializedName("firebaseToken")
     val firebaseToken: String,
-    @field:FieldMarker
-    @field:JsonName("platform")
+    @field:Expose
+    @field:SerializedName("platform")
     val platform: String,
-    @field:FieldMarker
-    @field:JsonName("osVersion")
+    @field:Expose
+    @field:SerializedName("osVersion")
     val osVersion: String,
-    @field:FieldMarker
-    @field:JsonName("appVersion")
+    @field:Expose
+    @field:SerializedName("appVersion")
     val appVersion: String
 )

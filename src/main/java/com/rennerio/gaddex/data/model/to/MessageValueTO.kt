@@ -1,13 +1,12 @@
 package com.rennerio.gaddex.data.model.to
 
-import serialization.FieldMarker
-import serialization.JsonName
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
- * The wire key "message" is pinned by JsonName, not by the property name.
+ * The wire key "message" is pinned by SerializedName, not by the property name.
  */
 data class MessageValueTO(
-    @field:FieldMarker
-    @field:JsonName("message")
+    @field:Expose
+    @field:SerializedName("message")
     val message: String
 )

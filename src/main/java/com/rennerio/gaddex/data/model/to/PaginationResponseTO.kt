@@ -1,23 +1,22 @@
 package com.rennerio.gaddex.data.model.to
 
-import serialization.FieldMarker
-import serialization.JsonName
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * This is ResponseTO plus pagination. errorMessage reads the "message" key and is the only
  * nullable field.
  */
 data class PaginationResponseTO<T>(
-    @field:FieldMarker
-    @field:JsonName("meta")
+    @field:Expose
+    @field:SerializedName("meta")
     val meta: T,
-    @field:FieldMarker
-    @field:JsonName("status_code")
+    @field:Expose
+    @field:SerializedName("status_code")
     val statusCode: Int,
-    @field:FieldMarker
-    @field:JsonName("message")
+    @field:Expose
+    @field:SerializedName("message")
     val errorMessage: String?,
-    @field:FieldMarker
-    @field:JsonName("pagination")
+    @field:Expose
+    @field:SerializedName("pagination")
     val pagination: PaginationTO
 )

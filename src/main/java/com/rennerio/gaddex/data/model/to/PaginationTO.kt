@@ -1,23 +1,22 @@
 package com.rennerio.gaddex.data.model.to
 
-import serialization.FieldMarker
-import serialization.JsonName
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
- * Keys here are camelCase, unlike the envelope's "status_code". JsonName, not the property name,
+ * Keys here are camelCase, unlike the envelope's "status_code". SerializedName, not the property name,
  * sets each key.
  */
 data class PaginationTO(
-    @field:FieldMarker
-    @field:JsonName("itemsPerPage")
+    @field:Expose
+    @field:SerializedName("itemsPerPage")
     val itemsPerPage: Int,
-    @field:FieldMarker
-    @field:JsonName("totalPages")
+    @field:Expose
+    @field:SerializedName("totalPages")
     val totalPages: Int,
-    @field:FieldMarker
-    @field:JsonName("currentPage")
+    @field:Expose
+    @field:SerializedName("currentPage")
     val currentPage: Int,
-    @field:FieldMarker
-    @field:JsonName("totalElements")
+    @field:Expose
+    @field:SerializedName("totalElements")
     val totalElements: Int
 )

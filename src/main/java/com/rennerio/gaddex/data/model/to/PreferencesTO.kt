@@ -1,16 +1,15 @@
 package com.rennerio.gaddex.data.model.to
 
-import serialization.FieldMarker
-import serialization.JsonName
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
- * Both fields are non-null Strings, and JsonName fixes their wire keys.
+ * Both fields are non-null Strings, and SerializedName fixes their wire keys.
  */
 data class PreferencesTO(
-    @field:FieldMarker
-    @field:JsonName("id")
+    @field:Expose
+    @field:SerializedName("id")
     val id: String,
-    @field:FieldMarker
-    @field:JsonName("localizedTitle")
+    @field:Expose
+    @field:SerializedName("localizedTitle")
     val localizedTitle: String
 )

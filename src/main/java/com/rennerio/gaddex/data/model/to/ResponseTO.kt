@@ -1,19 +1,18 @@
 package com.rennerio.gaddex.data.model.to
 
-import serialization.FieldMarker
-import serialization.JsonName
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Generic envelope where meta holds T. errorMessage maps to the "message" key and may be null.
  */
 data class ResponseTO<T>(
-    @field:FieldMarker
-    @field:JsonName("meta")
+    @field:Expose
+    @field:SerializedName("meta")
     val meta: T,
-    @field:FieldMarker
-    @field:JsonName("status_code")
+    @field:Expose
+    @field:SerializedName("status_code")
     val statusCode: Int,
-    @field:FieldMarker
-    @field:JsonName("message")
+    @field:Expose
+    @field:SerializedName("message")
     val errorMessage: String?
 )

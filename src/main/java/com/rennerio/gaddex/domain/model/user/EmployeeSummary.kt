@@ -2,7 +2,7 @@ package com.rennerio.gaddex.domain.model.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import bh.m_2
+import kotlin.text.StringsKt
 import java.util.Locale
 
 data class EmployeeSummary(
@@ -14,7 +14,7 @@ data class EmployeeSummary(
 ) : Parcelable {
     fun getFullName(): String {
         val locale = Locale.getDefault()
-        return "${m_2.q(name, locale)} ${m_2.q(surname, locale)}"
+        return "${StringsKt.capitalize(name, locale)} ${StringsKt.capitalize(surname, locale)}"
     }
 
     // cityName is not part of the hash

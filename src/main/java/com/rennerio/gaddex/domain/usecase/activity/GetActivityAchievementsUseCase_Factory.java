@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.domain.usecase.activity;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds the use case from providers. Each get() creates a new instance, so instances are never
  * shared between callers.

@@ -6,10 +6,8 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.Single;
-
-import tg.Intrinsics;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Takes no input, so callers pass NotUseCaseParams.
  */

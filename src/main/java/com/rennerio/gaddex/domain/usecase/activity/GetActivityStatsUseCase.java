@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Yields the activity stats from ActivityRepository. It takes no input, so callers pass
  * NotUseCaseParams.
@@ -22,7 +21,7 @@ public final class GetActivityStatsUseCase extends SingleUseCase<AnalyticActivit
     }
 
     @Override
-    public s_2<AnalyticActivityUser> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<AnalyticActivityUser> build(UseCase.NotUseCaseParams notUseCaseParams) {
         // Returns the repository's result as is, with no mapping or caching here.
         return this.activityRepository.getActivityStats();
     }

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.activity;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,16 +10,16 @@ import dagger.internal.Factory;
  * Builds a new GetActivityStatsUseCase on every get(), so no instance is shared between calls.
  */
 public final class GetActivityStatsUseCase_Factory implements Factory<GetActivityStatsUseCase> {
-  private final a_2 activityRepositoryProvider;
+  private final Provider activityRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * Both arguments have the same type, so swapping them still compiles. The mistake only shows up
    * as a ClassCastException in get().
    */
-  public GetActivityStatsUseCase_Factory(a_2 activityRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetActivityStatsUseCase_Factory(Provider activityRepositoryProvider,
+      Provider schedulerProvider) {
     this.activityRepositoryProvider = activityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -33,8 +32,8 @@ public final class GetActivityStatsUseCase_Factory implements Factory<GetActivit
   }
 
   public static GetActivityStatsUseCase_Factory create(
-      a_2 activityRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider activityRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetActivityStatsUseCase_Factory(activityRepositoryProvider, schedulerProvider);
   }
 

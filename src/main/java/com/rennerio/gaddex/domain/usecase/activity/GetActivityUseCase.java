@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Yields the current activity from ActivityRepository. It takes no input, so callers pass
  * NotUseCaseParams.
@@ -25,7 +24,7 @@ public final class GetActivityUseCase extends SingleUseCase<Activity, UseCase.No
     }
 
     @Override
-    public s_2<Activity> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<Activity> build(UseCase.NotUseCaseParams notUseCaseParams) {
         // Returns the repository's result unchanged.
         return this.activityRepository.getActivity();
     }

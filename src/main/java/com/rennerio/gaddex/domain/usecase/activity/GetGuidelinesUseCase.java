@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public final class GetGuidelinesUseCase extends SingleUseCase<List<? extends Gui
     }
 
     @Override
-    public s_2<List<Guidelines>> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<List<Guidelines>> build(UseCase.NotUseCaseParams notUseCaseParams) {
         // Returns the repository's list as is. No filtering or ordering happens here.
         return this.activityRepository.getGuidelines();
 

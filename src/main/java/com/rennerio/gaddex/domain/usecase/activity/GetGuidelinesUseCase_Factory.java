@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.activity;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,16 +10,16 @@ import dagger.internal.Factory;
  * Creates a new GetGuidelinesUseCase for each get(). Nothing is cached in the factory.
  */
 public final class GetGuidelinesUseCase_Factory implements Factory<GetGuidelinesUseCase> {
-  private final a_2 activityRepositoryProvider;
+  private final Provider activityRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * The repository comes first, then the scheduler. The fields share one type, so swapped
    * arguments compile but fail when cast.
    */
-  public GetGuidelinesUseCase_Factory(a_2 activityRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetGuidelinesUseCase_Factory(Provider activityRepositoryProvider,
+      Provider schedulerProvider) {
     this.activityRepositoryProvider = activityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -33,8 +32,8 @@ public final class GetGuidelinesUseCase_Factory implements Factory<GetGuidelines
   }
 
   public static GetGuidelinesUseCase_Factory create(
-      a_2 activityRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider activityRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetGuidelinesUseCase_Factory(activityRepositoryProvider, schedulerProvider);
   }
 

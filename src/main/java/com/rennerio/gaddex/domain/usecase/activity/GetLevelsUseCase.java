@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public final class GetLevelsUseCase extends SingleUseCase<List<? extends UserLev
     }
 
     @Override
-    public s_2<List<UserLevel>> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<List<UserLevel>> build(UseCase.NotUseCaseParams notUseCaseParams) {
         // Returns the repository's list unchanged. Any sorting of the levels is left to the
         // repository or the caller.
         return this.activityRepository.getLevels();

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.activity;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,16 +10,16 @@ import dagger.internal.Factory;
  * Each get() constructs a new GetLevelsUseCase, so no state is shared between callers.
  */
 public final class GetLevelsUseCase_Factory implements Factory<GetLevelsUseCase> {
-  private final a_2 activityRepositoryProvider;
+  private final Provider activityRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * The order must match create and newInstance. Both fields have one type, so the compiler cannot
    * catch a swap.
    */
-  public GetLevelsUseCase_Factory(a_2 activityRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetLevelsUseCase_Factory(Provider activityRepositoryProvider,
+      Provider schedulerProvider) {
     this.activityRepositoryProvider = activityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -33,8 +32,8 @@ public final class GetLevelsUseCase_Factory implements Factory<GetLevelsUseCase>
   }
 
   public static GetLevelsUseCase_Factory create(
-      a_2 activityRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider activityRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetLevelsUseCase_Factory(activityRepositoryProvider, schedulerProvider);
   }
 

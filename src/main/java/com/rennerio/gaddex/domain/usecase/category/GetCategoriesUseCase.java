@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public final class GetCategoriesUseCase extends SingleUseCase<List<? extends Cat
     }
 
     @Override
-    public s_2<List<Category>> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<List<Category>> build(UseCase.NotUseCaseParams notUseCaseParams) {
         // Returns the repository's list as is, with no filtering here.
         return this.categoryRepository.getCategories();
     }

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.category;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CategoryRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,16 +10,16 @@ import dagger.internal.Factory;
  * Makes a new GetCategoriesUseCase per get() call. The factory holds no instance.
  */
 public final class GetCategoriesUseCase_Factory implements Factory<GetCategoriesUseCase> {
-  private final a_2 categoryRepositoryProvider;
+  private final Provider categoryRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * The repository goes first, then the scheduler. Both share one type, so swapped arguments
    * compile and fail only at the casts.
    */
-  public GetCategoriesUseCase_Factory(a_2 categoryRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetCategoriesUseCase_Factory(Provider categoryRepositoryProvider,
+      Provider schedulerProvider) {
     this.categoryRepositoryProvider = categoryRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -33,8 +32,8 @@ public final class GetCategoriesUseCase_Factory implements Factory<GetCategories
   }
 
   public static GetCategoriesUseCase_Factory create(
-      a_2 categoryRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider categoryRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetCategoriesUseCase_Factory(categoryRepositoryProvider, schedulerProvider);
   }
 

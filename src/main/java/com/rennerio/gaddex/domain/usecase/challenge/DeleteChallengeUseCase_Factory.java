@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.challenge;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ChallengeRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,17 +10,17 @@ import dagger.internal.Factory;
  * Builds a new DeleteChallengeUseCase on each get(). Nothing is reused between calls.
  */
 public final class DeleteChallengeUseCase_Factory implements Factory<DeleteChallengeUseCase> {
-  private final a_2 challengeRepositoryProvider;
+  private final Provider challengeRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * The argument order is repository, then scheduler. The parameters share a type, so a swap
    * compiles but breaks at the casts in get().
    */
   public DeleteChallengeUseCase_Factory(
-      a_2 challengeRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider challengeRepositoryProvider,
+      Provider schedulerProvider) {
     this.challengeRepositoryProvider = challengeRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -35,8 +34,8 @@ public final class DeleteChallengeUseCase_Factory implements Factory<DeleteChall
   }
 
   public static DeleteChallengeUseCase_Factory create(
-      a_2 challengeRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider challengeRepositoryProvider,
+      Provider schedulerProvider) {
     return new DeleteChallengeUseCase_Factory(challengeRepositoryProvider, schedulerProvider);
   }
 

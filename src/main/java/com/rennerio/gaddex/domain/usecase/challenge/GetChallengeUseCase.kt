@@ -5,7 +5,7 @@ import com.rennerio.gaddex.domain.repository.ChallengeRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import io.reactivex.rxjava3.core.Single
+import io.reactivex.Single
 
 class GetChallengeUseCase(
     private val challengeRepository: ChallengeRepository,

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.challenge;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ChallengeRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,17 +10,17 @@ import dagger.internal.Factory;
  * Creates a new GetChallengeUseCase for each get(). The factory caches nothing.
  */
 public final class GetChallengeUseCase_Factory implements Factory<GetChallengeUseCase> {
-  private final a_2 challengeRepositoryProvider;
+  private final Provider challengeRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * The repository comes first, then the scheduler. The two parameters share a type, so the
    * compiler cannot catch reversed arguments.
    */
   public GetChallengeUseCase_Factory(
-      a_2 challengeRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider challengeRepositoryProvider,
+      Provider schedulerProvider) {
     this.challengeRepositoryProvider = challengeRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -34,8 +33,8 @@ public final class GetChallengeUseCase_Factory implements Factory<GetChallengeUs
   }
 
   public static GetChallengeUseCase_Factory create(
-      a_2 challengeRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider challengeRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetChallengeUseCase_Factory(challengeRepositoryProvider, schedulerProvider);
   }
 

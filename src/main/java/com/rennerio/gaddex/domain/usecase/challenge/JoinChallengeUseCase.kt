@@ -6,7 +6,7 @@ import com.rennerio.gaddex.domain.repository.ChallengeRepository
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 class JoinChallengeUseCase(
     private val challengeRepository: ChallengeRepository,

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.challenge;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ChallengeRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,17 +10,17 @@ import dagger.internal.Factory;
  * Returns a new JoinChallengeUseCase from every get(), so no instance is shared.
  */
 public final class JoinChallengeUseCase_Factory implements Factory<JoinChallengeUseCase> {
-  private final a_2 challengeRepositoryProvider;
+  private final Provider challengeRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * The order is repository, then scheduler, matching newInstance. Both fields share a type, so a
    * swap fails only at run time.
    */
   public JoinChallengeUseCase_Factory(
-      a_2 challengeRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider challengeRepositoryProvider,
+      Provider schedulerProvider) {
     this.challengeRepositoryProvider = challengeRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -34,8 +33,8 @@ public final class JoinChallengeUseCase_Factory implements Factory<JoinChallenge
   }
 
   public static JoinChallengeUseCase_Factory create(
-      a_2 challengeRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider challengeRepositoryProvider,
+      Provider schedulerProvider) {
     return new JoinChallengeUseCase_Factory(challengeRepositoryProvider, schedulerProvider);
   }
 

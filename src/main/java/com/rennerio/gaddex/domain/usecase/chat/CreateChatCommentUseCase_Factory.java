@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.chat;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommentRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds CreateChatCommentUseCase. The constructor only stores the two sources and reads neither.
  */
-public final class CreateChatCommentUseCase_Factory implements c_2<CreateChatCommentUseCase> {
-  private final a_2<CommentRepository> commentRepositoryProvider;
+public final class CreateChatCommentUseCase_Factory implements Factory<CreateChatCommentUseCase> {
+  private final Provider<CommentRepository> commentRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public CreateChatCommentUseCase_Factory(a_2<CommentRepository> commentRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public CreateChatCommentUseCase_Factory(Provider<CommentRepository> commentRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.commentRepositoryProvider = commentRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -29,8 +27,8 @@ public final class CreateChatCommentUseCase_Factory implements c_2<CreateChatCom
   }
 
   public static CreateChatCommentUseCase_Factory create(
-      a_2<CommentRepository> commentRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommentRepository> commentRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new CreateChatCommentUseCase_Factory(commentRepositoryProvider, schedulerProvider);
   }
 

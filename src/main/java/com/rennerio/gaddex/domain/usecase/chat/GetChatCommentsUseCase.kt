@@ -8,8 +8,7 @@ import com.rennerio.gaddex.domain.repository.CommentRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.Single
-
+import io.reactivex.Single
 /**
  * Loads one page of comments for a chat target. Pages start at zero, and every result points to
  * the following page.

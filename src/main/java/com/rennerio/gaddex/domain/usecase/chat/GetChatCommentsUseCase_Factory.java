@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.chat;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommentRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetChatCommentsUseCase from a comment repository source and a scheduler source. Neither
  * is read until get().
  */
-public final class GetChatCommentsUseCase_Factory implements c_2<GetChatCommentsUseCase> {
-  private final a_2<CommentRepository> commentRepositoryProvider;
+public final class GetChatCommentsUseCase_Factory implements Factory<GetChatCommentsUseCase> {
+  private final Provider<CommentRepository> commentRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public GetChatCommentsUseCase_Factory(a_2<CommentRepository> commentRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public GetChatCommentsUseCase_Factory(Provider<CommentRepository> commentRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.commentRepositoryProvider = commentRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -30,8 +28,8 @@ public final class GetChatCommentsUseCase_Factory implements c_2<GetChatComments
   }
 
   public static GetChatCommentsUseCase_Factory create(
-      a_2<CommentRepository> commentRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommentRepository> commentRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new GetChatCommentsUseCase_Factory(commentRepositoryProvider, schedulerProvider);
   }
 

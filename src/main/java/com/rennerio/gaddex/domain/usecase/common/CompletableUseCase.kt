@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.domain.usecase.common
 
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.Completable
-import gf.Disposable
+import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 abstract class CompletableUseCase<P : UseCase.Params>(

@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.domain.usecase.common
 
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.Single
-import gf.Disposable
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 abstract class SingleUseCase<T, P : UseCase.Params>(

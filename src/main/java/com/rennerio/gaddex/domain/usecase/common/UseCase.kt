@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.common
 
-import gf.CompositeDisposable
-
+import io.reactivex.disposables.CompositeDisposable
 abstract class UseCase<T, P : UseCase.Params> {
 
     interface Params

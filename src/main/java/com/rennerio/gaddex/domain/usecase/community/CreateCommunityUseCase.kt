@@ -8,7 +8,7 @@ import com.rennerio.gaddex.domain.sessionData.SessionData
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
+import io.reactivex.Completable
 import java.util.Date
 
 /**
@@ -21,15 +21,15 @@ class CreateCommunityUseCase(
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<CreateCommunityUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         // Missing params end in MissingParam before either repository is touched.
-        if (params == null) return b_2.l(DataSourceException.MissingParam())
+        if (params == null) return Completable.error(DataSourceException.MissingParam())
 
         val uri = params.image
         // The owner is taken from the session, not from Params. With no signed-in user, nothing is
         // uploaded and the result carries NotFound.
         val ownerId = SessionData.getInstance().getUserId()
-            ?: return b_2.l(DataSourceException.NotFound("User not found"))
+            ?: return Completable.error(DataSourceException.NotFound("User not found"))
         // Owner id plus the current epoch millis, e.g. owner "u1" at 1700000000000 gives
         // "communities/u1_1700000000000".
         val imagePath = "communities/${ownerId}_${Date().time}"

@@ -1,27 +1,25 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.repository.ResourcesRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds CreateCommunityUseCase. The resources repository comes before the community repository
  * here, which is the opposite of the upload factory.
  */
-public final class CreateCommunityUseCase_Factory implements c_2<CreateCommunityUseCase> {
-  private final a_2<ResourcesRepository> resourcesRepositoryProvider;
+public final class CreateCommunityUseCase_Factory implements Factory<CreateCommunityUseCase> {
+  private final Provider<ResourcesRepository> resourcesRepositoryProvider;
 
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public CreateCommunityUseCase_Factory(a_2<ResourcesRepository> resourcesRepositoryProvider,
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public CreateCommunityUseCase_Factory(Provider<ResourcesRepository> resourcesRepositoryProvider,
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.resourcesRepositoryProvider = resourcesRepositoryProvider;
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,9 +33,9 @@ public final class CreateCommunityUseCase_Factory implements c_2<CreateCommunity
   }
 
   public static CreateCommunityUseCase_Factory create(
-      a_2<ResourcesRepository> resourcesRepositoryProvider,
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<ResourcesRepository> resourcesRepositoryProvider,
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new CreateCommunityUseCase_Factory(resourcesRepositoryProvider, communityRepositoryProvider, schedulerProvider);
   }
 

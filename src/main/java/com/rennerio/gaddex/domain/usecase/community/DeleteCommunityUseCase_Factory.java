@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds DeleteCommunityUseCase from two sources and only stores them on construction.
  */
-public final class DeleteCommunityUseCase_Factory implements c_2<DeleteCommunityUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class DeleteCommunityUseCase_Factory implements Factory<DeleteCommunityUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public DeleteCommunityUseCase_Factory(a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public DeleteCommunityUseCase_Factory(Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -29,8 +27,8 @@ public final class DeleteCommunityUseCase_Factory implements c_2<DeleteCommunity
   }
 
   public static DeleteCommunityUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new DeleteCommunityUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

@@ -8,7 +8,7 @@ import com.rennerio.gaddex.domain.sessionData.SessionData
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
+import io.reactivex.Completable
 import java.util.Date
 
 class EditCommunityUseCase(
@@ -17,8 +17,8 @@ class EditCommunityUseCase(
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<EditCommunityUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: Params?): b_2 {
-        if (params == null) return b_2.l(DataSourceException.MissingParam())
+    override fun build(params: Params?): Completable {
+        if (params == null) return Completable.error(DataSourceException.MissingParam())
         // Despite the name, this holds the picked image's Uri, not a storage path.
         val imagePath = params.imageUri
         // Only upload a new image when one was picked; otherwise keep the current one
@@ -26,7 +26,7 @@ class EditCommunityUseCase(
             // The session user is needed only to name the upload. A missing user therefore fails
             // the edit only when a new image was picked.
             val ownerId = SessionData.getInstance().getUserId()
-                ?: return b_2.l(DataSourceException.NotFound("User not found"))
+                ?: return Completable.error(DataSourceException.NotFound("User not found"))
             // Same naming as on creation, e.g. "communities/u1_1700000000000".
             val fileName = "communities/${ownerId}_${Date().time}"
             // The file name uses the session user, while params.ownerId is passed to

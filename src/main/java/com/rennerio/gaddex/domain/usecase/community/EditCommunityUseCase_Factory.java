@@ -1,27 +1,25 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.repository.ResourcesRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds EditCommunityUseCase. Its dependencies match the create factory: resources repository
  * first, then community repository, then scheduler.
  */
-public final class EditCommunityUseCase_Factory implements c_2<EditCommunityUseCase> {
-  private final a_2<ResourcesRepository> resourcesRepositoryProvider;
+public final class EditCommunityUseCase_Factory implements Factory<EditCommunityUseCase> {
+  private final Provider<ResourcesRepository> resourcesRepositoryProvider;
 
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public EditCommunityUseCase_Factory(a_2<ResourcesRepository> resourcesRepositoryProvider,
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public EditCommunityUseCase_Factory(Provider<ResourcesRepository> resourcesRepositoryProvider,
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.resourcesRepositoryProvider = resourcesRepositoryProvider;
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,9 +33,9 @@ public final class EditCommunityUseCase_Factory implements c_2<EditCommunityUseC
   }
 
   public static EditCommunityUseCase_Factory create(
-      a_2<ResourcesRepository> resourcesRepositoryProvider,
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<ResourcesRepository> resourcesRepositoryProvider,
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new EditCommunityUseCase_Factory(resourcesRepositoryProvider, communityRepositoryProvider, schedulerProvider);
   }
 

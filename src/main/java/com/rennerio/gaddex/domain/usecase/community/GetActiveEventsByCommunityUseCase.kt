@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.CommunityRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetActiveEventsByCommunityUseCase(
     private val communityRepository: CommunityRepository,
     schedulerProvider: SchedulerProvider
@@ -16,8 +15,8 @@ class GetActiveEventsByCommunityUseCase(
      * Null Params yield a RuntimeException without reaching the repository. Otherwise the
      * community id is forwarded unchanged and the list comes back as the repository produces it.
      */
-    override fun build(params: Params?): s_2<List<EventSummaryForMonth>> {
-        if (params == null) return s_2.g(RuntimeException("params is null"))
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
+        if (params == null) return Single.error(RuntimeException("params is null"))
         return communityRepository.getActiveEventsByCommunity(params.communityId)
     }
 

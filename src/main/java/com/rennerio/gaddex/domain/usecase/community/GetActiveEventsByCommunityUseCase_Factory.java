@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetActiveEventsByCommunityUseCase. The two sources are held unread until get() is called.
  */
-public final class GetActiveEventsByCommunityUseCase_Factory implements c_2<GetActiveEventsByCommunityUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class GetActiveEventsByCommunityUseCase_Factory implements Factory<GetActiveEventsByCommunityUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public GetActiveEventsByCommunityUseCase_Factory(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -29,8 +27,8 @@ public final class GetActiveEventsByCommunityUseCase_Factory implements c_2<GetA
   }
 
   public static GetActiveEventsByCommunityUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new GetActiveEventsByCommunityUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

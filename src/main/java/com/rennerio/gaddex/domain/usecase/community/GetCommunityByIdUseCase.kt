@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.CommunityRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetCommunityByIdUseCase(
     private val communityRepository: CommunityRepository,
     schedulerProvider: SchedulerProvider
@@ -16,8 +15,8 @@ class GetCommunityByIdUseCase(
      * Without Params the result carries a RuntimeException. Otherwise the lookup, including any
      * not-found outcome, is left entirely to the repository.
      */
-    override fun build(params: Params?): s_2<Community> {
-        if (params == null) return s_2.g(RuntimeException("params is null"))
+    override fun build(params: Params?): Single<Community> {
+        if (params == null) return Single.error(RuntimeException("params is null"))
         return communityRepository.getCommunityById(params.communityId)
     }
 

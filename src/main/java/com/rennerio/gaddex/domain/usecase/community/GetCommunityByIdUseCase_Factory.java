@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetCommunityByIdUseCase from a community repository source and a scheduler source, read
  * only inside get().
  */
-public final class GetCommunityByIdUseCase_Factory implements c_2<GetCommunityByIdUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class GetCommunityByIdUseCase_Factory implements Factory<GetCommunityByIdUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public GetCommunityByIdUseCase_Factory(a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public GetCommunityByIdUseCase_Factory(Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -29,8 +27,8 @@ public final class GetCommunityByIdUseCase_Factory implements c_2<GetCommunityBy
   }
 
   public static GetCommunityByIdUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new GetCommunityByIdUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

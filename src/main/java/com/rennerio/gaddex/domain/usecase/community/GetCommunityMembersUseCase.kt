@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.CommunityRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Use case to retrieve members of a given community.
  *
@@ -17,11 +16,11 @@ class GetCommunityMembersUseCase(
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<UserComment>, GetCommunityMembersUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: Params?): s_2<List<UserComment>> {
-        // A null Params never reaches the repository. The RuntimeException is handed to s_2.g
+    override fun build(params: Params?): Single<List<UserComment>> {
+        // A null Params never reaches the repository. The RuntimeException is handed to Single.g
         // rather than thrown, so build itself does not throw.
         return if (params == null) {
-            s_2.g(RuntimeException("params is null"))
+            Single.error(RuntimeException("params is null"))
         } else {
             communityRepository.getCommunityMembers(params.communityId)
         }

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetCompanyCommunitiesUseCase. The constructor stores the two sources without reading
  * them.
  */
-public final class GetCompanyCommunitiesUseCase_Factory implements c_2<GetCompanyCommunitiesUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class GetCompanyCommunitiesUseCase_Factory implements Factory<GetCompanyCommunitiesUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public GetCompanyCommunitiesUseCase_Factory(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -30,8 +28,8 @@ public final class GetCompanyCommunitiesUseCase_Factory implements c_2<GetCompan
   }
 
   public static GetCompanyCommunitiesUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new GetCompanyCommunitiesUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

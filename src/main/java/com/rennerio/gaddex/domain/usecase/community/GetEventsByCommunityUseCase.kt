@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.CommunityRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Use case to retrieve all events associated with a given community.
  *
@@ -17,11 +16,11 @@ class GetEventsByCommunityUseCase(
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<EventSummaryForMonth>, GetEventsByCommunityUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: Params?): s_2<List<EventSummaryForMonth>> {
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
         // Same null guard as the other Get use cases. The repository is only called with non-null
-        // Params, and the error is passed to s_2.g rather than thrown.
+        // Params, and the error is passed to Single.g rather than thrown.
         return if (params == null) {
-            s_2.g(RuntimeException("params is null"))
+            Single.error(RuntimeException("params is null"))
         } else {
             communityRepository.getEventsByCommunity(params.communityId)
         }

@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetEventsByCommunityUseCase from two sources, neither of which is read until get().
  */
-public final class GetEventsByCommunityUseCase_Factory implements c_2<GetEventsByCommunityUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class GetEventsByCommunityUseCase_Factory implements Factory<GetEventsByCommunityUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public GetEventsByCommunityUseCase_Factory(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -30,8 +28,8 @@ public final class GetEventsByCommunityUseCase_Factory implements c_2<GetEventsB
   }
 
   public static GetEventsByCommunityUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new GetEventsByCommunityUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

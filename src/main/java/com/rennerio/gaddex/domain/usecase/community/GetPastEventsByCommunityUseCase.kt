@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.CommunityRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Use case that retrieves past events from a given community.
  *
@@ -18,11 +17,11 @@ class GetPastEventsByCommunityUseCase(
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<EventSummaryForMonth>, GetPastEventsByCommunityUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: Params?): s_2<List<EventSummaryForMonth>> {
-        // A null Params skips the repository call. The RuntimeException is passed to s_2.g rather
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
+        // A null Params skips the repository call. The RuntimeException is passed to Single.g rather
         // than thrown from build.
         return if (params == null) {
-            s_2.g(RuntimeException("params is null"))
+            Single.error(RuntimeException("params is null"))
         } else {
             // Deciding which events count as past is left to getPastEventsByCommunity. This use
             // case adds no date check of its own.

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetPastEventsByCommunityUseCase. Only the sources are stored; nothing is resolved on
  * construction.
  */
-public final class GetPastEventsByCommunityUseCase_Factory implements c_2<GetPastEventsByCommunityUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class GetPastEventsByCommunityUseCase_Factory implements Factory<GetPastEventsByCommunityUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public GetPastEventsByCommunityUseCase_Factory(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +29,8 @@ public final class GetPastEventsByCommunityUseCase_Factory implements c_2<GetPas
   }
 
   public static GetPastEventsByCommunityUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new GetPastEventsByCommunityUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -17,7 +16,7 @@ public final class GetUserCommunitiesUseCase extends SingleUseCase<List<? extend
   private final CommunityRepository communityRepository;
 
   @Override
-  public s_2<List<Community>> build(UseCase.NotUseCaseParams params) {
+  public Single<List<Community>> build(UseCase.NotUseCaseParams params) {
     return this.communityRepository.getUserCommunities();
   }
 

@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetUserCommunitiesUseCase. The two sources are stored as given and read only in get().
  */
-public final class GetUserCommunitiesUseCase_Factory implements c_2<GetUserCommunitiesUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class GetUserCommunitiesUseCase_Factory implements Factory<GetUserCommunitiesUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public GetUserCommunitiesUseCase_Factory(a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public GetUserCommunitiesUseCase_Factory(Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -28,8 +26,8 @@ public final class GetUserCommunitiesUseCase_Factory implements c_2<GetUserCommu
   }
 
   public static GetUserCommunitiesUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new GetUserCommunitiesUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

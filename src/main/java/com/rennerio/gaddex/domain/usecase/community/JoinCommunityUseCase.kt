@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.CommunityRepository
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
-
+import io.reactivex.Completable
 /**
  * Use case to join a community.
  *
@@ -17,14 +16,14 @@ class JoinCommunityUseCase(
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<JoinCommunityUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         // Missing Params is reported as DataSourceException.MissingParam, not the plain
         // RuntimeException used by the Get use cases. Callers can tell this case apart by its
         // type.
         return if (params == null) {
-            b_2.l(DataSourceException.MissingParam())
+            Completable.error(DataSourceException.MissingParam())
         } else {
-            // The repository's b_2 is returned as is. No local membership check is made before
+            // The repository's Completable is returned as is. No local membership check is made before
             // joining.
             communityRepository.joinCommunity(params.communityId)
         }

@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds JoinCommunityUseCase from a community repository source and a scheduler source, left
  * unread by the constructor.
  */
-public final class JoinCommunityUseCase_Factory implements c_2<JoinCommunityUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class JoinCommunityUseCase_Factory implements Factory<JoinCommunityUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public JoinCommunityUseCase_Factory(a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public JoinCommunityUseCase_Factory(Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -30,8 +28,8 @@ public final class JoinCommunityUseCase_Factory implements c_2<JoinCommunityUseC
   }
 
   public static JoinCommunityUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new JoinCommunityUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

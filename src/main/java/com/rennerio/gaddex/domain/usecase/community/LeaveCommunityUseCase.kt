@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.CommunityRepository
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
-
+import io.reactivex.Completable
 /**
  * Use case to leave a community.
  *
@@ -17,13 +16,13 @@ class LeaveCommunityUseCase(
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<LeaveCommunityUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         // Same guard as JoinCommunityUseCase. Null Params yields DataSourceException.MissingParam,
         // so callers can match on that type.
         return if (params == null) {
-            b_2.l(DataSourceException.MissingParam())
+            Completable.error(DataSourceException.MissingParam())
         } else {
-            // The repository's b_2 is returned as is. No check is made here that the user is a
+            // The repository's Completable is returned as is. No check is made here that the user is a
             // member before leaving.
             communityRepository.leaveCommunity(params.communityId)
         }

@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.community;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds LeaveCommunityUseCase. The constructor only keeps the two sources.
  */
-public final class LeaveCommunityUseCase_Factory implements c_2<LeaveCommunityUseCase> {
-  private final a_2<CommunityRepository> communityRepositoryProvider;
+public final class LeaveCommunityUseCase_Factory implements Factory<LeaveCommunityUseCase> {
+  private final Provider<CommunityRepository> communityRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public LeaveCommunityUseCase_Factory(a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public LeaveCommunityUseCase_Factory(Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.communityRepositoryProvider = communityRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -28,8 +26,8 @@ public final class LeaveCommunityUseCase_Factory implements c_2<LeaveCommunityUs
   }
 
   public static LeaveCommunityUseCase_Factory create(
-      a_2<CommunityRepository> communityRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<CommunityRepository> communityRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new LeaveCommunityUseCase_Factory(communityRepositoryProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Loads the company info as a MembersGroup. It needs no input, so params is ignored.
  */
@@ -24,7 +23,7 @@ public final class GetCompanyInfoUseCase extends SingleUseCase<MembersGroup, Use
      * asks the repository again.
      */
     @Override
-    public s_2<MembersGroup> build(UseCase.NotUseCaseParams params) {
+    public Single<MembersGroup> build(UseCase.NotUseCaseParams params) {
         return companyRepository.getCompanyInfo();
     }
 }

@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.company;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CompanyRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Makes GetCompanyInfoUseCase from two providers. They are stored unresolved until get() runs.
  */
-public final class GetCompanyInfoUseCase_Factory implements c_2 {
-    private final a_2 companyRepositoryProvider;
+public final class GetCompanyInfoUseCase_Factory implements Factory {
+    private final Provider companyRepositoryProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public GetCompanyInfoUseCase_Factory(a_2 companyRepositoryProvider,
-            a_2 schedulerProvider) {
+    public GetCompanyInfoUseCase_Factory(Provider companyRepositoryProvider,
+            Provider schedulerProvider) {
         this.companyRepositoryProvider = companyRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -30,8 +28,8 @@ public final class GetCompanyInfoUseCase_Factory implements c_2 {
         return newInstance((CompanyRepository) companyRepositoryProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static GetCompanyInfoUseCase_Factory create(a_2 companyRepositoryProvider,
-            a_2 schedulerProvider) {
+    public static GetCompanyInfoUseCase_Factory create(Provider companyRepositoryProvider,
+            Provider schedulerProvider) {
         return new GetCompanyInfoUseCase_Factory(companyRepositoryProvider, schedulerProvider);
     }
 

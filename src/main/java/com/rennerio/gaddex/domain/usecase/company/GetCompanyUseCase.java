@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Loads the Company record. It takes no input, so params is never read.
  */
@@ -24,7 +23,7 @@ public final class GetCompanyUseCase extends SingleUseCase<Company, UseCase.NotU
      * reaches the repository.
      */
     @Override
-    public s_2<Company> build(UseCase.NotUseCaseParams params) {
+    public Single<Company> build(UseCase.NotUseCaseParams params) {
         return companyRepository.getCompany();
     }
 }

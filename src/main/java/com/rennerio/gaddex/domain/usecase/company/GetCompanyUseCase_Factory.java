@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.company;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CompanyRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Makes GetCompanyUseCase from two providers. Holding them does not resolve them; only get() does.
  */
-public final class GetCompanyUseCase_Factory implements c_2 {
-    private final a_2 companyRepositoryProvider;
+public final class GetCompanyUseCase_Factory implements Factory {
+    private final Provider companyRepositoryProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public GetCompanyUseCase_Factory(a_2 companyRepositoryProvider,
-            a_2 schedulerProvider) {
+    public GetCompanyUseCase_Factory(Provider companyRepositoryProvider,
+            Provider schedulerProvider) {
         this.companyRepositoryProvider = companyRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -30,8 +28,8 @@ public final class GetCompanyUseCase_Factory implements c_2 {
         return newInstance((CompanyRepository) companyRepositoryProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static GetCompanyUseCase_Factory create(a_2 companyRepositoryProvider,
-            a_2 schedulerProvider) {
+    public static GetCompanyUseCase_Factory create(Provider companyRepositoryProvider,
+            Provider schedulerProvider) {
         return new GetCompanyUseCase_Factory(companyRepositoryProvider, schedulerProvider);
     }
 

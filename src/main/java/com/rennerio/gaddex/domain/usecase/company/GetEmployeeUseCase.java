@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -26,7 +25,7 @@ public final class GetEmployeeUseCase extends SingleUseCase<List<? extends UserS
      * build call asks the repository again.
      */
     @Override
-    public s_2<List<UserShort>> build(UseCase.NotUseCaseParams params) {
+    public Single<List<UserShort>> build(UseCase.NotUseCaseParams params) {
         return companyRepository.getEmployees();
     }
 }

@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.company;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.CompanyRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Makes GetEmployeesSummaryUseCase from two providers. The providers are stored unresolved until
  * get() runs.
  */
-public final class GetEmployeesSummaryUseCase_Factory implements c_2 {
-    private final a_2 companyRepositoryProvider;
+public final class GetEmployeesSummaryUseCase_Factory implements Factory {
+    private final Provider companyRepositoryProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public GetEmployeesSummaryUseCase_Factory(a_2 companyRepositoryProvider,
-            a_2 schedulerProvider) {
+    public GetEmployeesSummaryUseCase_Factory(Provider companyRepositoryProvider,
+            Provider schedulerProvider) {
         this.companyRepositoryProvider = companyRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -31,8 +29,8 @@ public final class GetEmployeesSummaryUseCase_Factory implements c_2 {
         return newInstance((CompanyRepository) companyRepositoryProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static GetEmployeesSummaryUseCase_Factory create(a_2 companyRepositoryProvider,
-            a_2 schedulerProvider) {
+    public static GetEmployeesSummaryUseCase_Factory create(Provider companyRepositoryProvider,
+            Provider schedulerProvider) {
         return new GetEmployeesSummaryUseCase_Factory(companyRepositoryProvider, schedulerProvider);
     }
 

@@ -8,17 +8,16 @@ import com.rennerio.gaddex.domain.sessionData.SessionData
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetEventEmployeesUseCase(
     private val companyRepository: CompanyRepository,
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<IntPageLoaded<EmployeeSummary>, GetEventEmployeesUseCase.Params?>(schedulerProvider) {
-    override fun build(params: Params?): s_2<IntPageLoaded<EmployeeSummary>> {
+    override fun build(params: Params?): Single<IntPageLoaded<EmployeeSummary>> {
         // Null params end here with DataSourceException.MissingParam, and the repository is never
         // called.
         if (params == null) {
-            return s_2.g(DataSourceException.MissingParam())
+            return Single.error(DataSourceException.MissingParam())
         }
         // A null page means the first page, 0.
         val page = params.page ?: FIRST_PAGE_VALUE

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.CompanyRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Loads the MembersGroup for one office, looked up by officeId.
  */
@@ -14,11 +13,11 @@ class GetOfficeInfoUseCase(
     private val companyRepository: CompanyRepository,
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<MembersGroup, GetOfficeInfoUseCase.Params?>(schedulerProvider) {
-    override fun build(params: Params?): s_2<MembersGroup> {
+    override fun build(params: Params?): Single<MembersGroup> {
         // Null params fail with a plain RuntimeException rather than
         // DataSourceException.MissingParam, and no repository call is made.
         if (params == null) {
-            return s_2.g(RuntimeException("params is null"))
+            return Single.error(RuntimeException("params is null"))
         }
         return companyRepository.getOfficeInfo(params.officeId)
     }

@@ -6,18 +6,17 @@ import com.rennerio.gaddex.domain.repository.UserRepository
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
-
+import io.reactivex.Completable
 class CreateMessageContactUseCase(
     private val contactRepository: ContactRepository,
     private val userRepository: UserRepository,
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<CreateMessageContactUseCase.Params?>(schedulerProvider) {
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         if (params == null) {
             // Null params end here with DataSourceException.MissingParam, and neither repository
             // is called.
-            return b_2.l(DataSourceException.MissingParam())
+            return Completable.error(DataSourceException.MissingParam())
         }
         // The user value fetched here is not used by the lambda. Only params.message is passed to
         // createContactMessage.

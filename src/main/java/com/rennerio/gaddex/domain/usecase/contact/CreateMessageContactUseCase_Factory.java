@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.domain.usecase.contact;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ContactRepository;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies CreateMessageContactUseCase from three providers. Every get() call builds a new use
  * case instance, and nothing is cached in this class.

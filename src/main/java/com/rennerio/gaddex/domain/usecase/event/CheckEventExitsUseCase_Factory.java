@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies CheckEventExitsUseCase from an event repository provider and a scheduler provider. Each
  * get() returns a new instance.

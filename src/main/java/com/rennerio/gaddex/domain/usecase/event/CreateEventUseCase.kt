@@ -9,18 +9,17 @@ import com.rennerio.gaddex.domain.sessionData.SessionData
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
+import io.reactivex.Completable
 import java.util.Date
-import timber.log.a_2
-
+import timber.log.Timber
 class CreateEventUseCase(
     val eventRepository: EventRepository,
     private val resourcesRepository: ResourcesRepository,
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<CreateEventUseCase.Params?>(schedulerProvider) {
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         // Null params end here with DataSourceException.MissingParam.
-        val cEvent = params ?: return b_2.l(DataSourceException.MissingParam())
+        val cEvent = params ?: return Completable.error(DataSourceException.MissingParam())
 
         val imageUri = cEvent.image
         val userId = SessionData.getInstance().userId
@@ -37,7 +36,7 @@ class CreateEventUseCase(
                     eventRepository.createEvent(cEvent.eventData)
                 }
                 .i { error: Throwable ->
-                    a_2.c(
+                    Timber.e(
                         "Error creating event with image"
                                 + " - User: " + userId
                                 + " - Image: " + endPointImage
@@ -51,7 +50,7 @@ class CreateEventUseCase(
             cEvent.eventData.images = emptyList()
             eventRepository.createEvent(cEvent.eventData)
                 .i { error: Throwable ->
-                    a_2.c(
+                    Timber.e(
                         "Error creating event without image"
                                 + " - User: " + userId
                                 + " - Error: " + error.cause

@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.repository.ResourcesRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies CreateEventUseCase. Unlike most event use cases, it also needs the resources repository
  * alongside the event repository and scheduler.

@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies DeleteImageFromGalleryUseCase. The work goes through the event repository, and there is
  * no separate gallery dependency.

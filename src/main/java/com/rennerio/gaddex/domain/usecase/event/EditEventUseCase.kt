@@ -10,7 +10,7 @@ import com.rennerio.gaddex.domain.sessionData.SessionData
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
+import io.reactivex.Completable
 import java.util.Date
 
 class EditEventUseCase(
@@ -30,10 +30,10 @@ class EditEventUseCase(
         val imageUri: Uri?
     ): UseCase.Params
 
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         return params?.let {
             // A missing session user id is thrown from inside build. A null params, by contrast,
-            // goes through b_2.l as MissingParam.
+            // goes through Completable.l as MissingParam.
             val userId = SessionData.getInstance().userId ?: throw DataSourceException.NotFound("User not found")
             if (params.imageUri != null) {
                 // The path is the user id plus the current epoch milliseconds. For example, user
@@ -52,6 +52,6 @@ class EditEventUseCase(
                 // Save the event, then its guests
                 eventRepository.editEvent(params.editEvent.id, params.editEvent).b(eventRepository.editEventGuests(params.editEvent.id, params.editEventGuests))
             }
-        } ?: b_2.l(DataSourceException.MissingParam())
+        } ?: Completable.error(DataSourceException.MissingParam())
     }
 }

@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.repository.ResourcesRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies EditEventUseCase. Like the create factory, it needs the event repository, the resources
  * repository and a scheduler.

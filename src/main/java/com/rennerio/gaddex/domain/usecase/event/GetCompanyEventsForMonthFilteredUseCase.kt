@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetCompanyEventsForMonthFilteredUseCase (
     private val eventRepository: EventRepository,
     schedulerProvider: SchedulerProvider
@@ -14,12 +13,12 @@ class GetCompanyEventsForMonthFilteredUseCase (
     SingleUseCase<List<EventSummaryForMonth>, GetCompanyEventsForMonthFilteredUseCase.Params>(
         schedulerProvider
     ) {
-    override fun build(params: Params?): s_2<List<EventSummaryForMonth>> {
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
         return params?.let {
             // Both filters are nullable and are forwarded unchanged. A null params instead goes to
-            // s_2.g as a RuntimeException.
+            // Single.g as a RuntimeException.
             eventRepository.getCompanyEventsFiltered(it.status, it.officeId)
-        } ?: s_2.g(RuntimeException("params is null"))
+        } ?: Single.error(RuntimeException("params is null"))
     }
 
     data class Params(val status: String?, val officeId: String?): UseCase.Params

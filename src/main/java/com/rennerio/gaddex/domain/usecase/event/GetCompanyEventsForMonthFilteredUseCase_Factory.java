@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import provider.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import factory.Factory;
-
+import dagger.internal.Factory;
 /**
  * Supplies GetCompanyEventsForMonthFilteredUseCase. Only the event repository and the scheduler
  * are injected, so any filter values must arrive some other way than through this factory.

@@ -7,8 +7,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetContactListUseCase(
     private val eventRepository: EventRepository,
     schedulerProvider: SchedulerProvider
@@ -18,7 +17,7 @@ class GetContactListUseCase(
         private const val FIRST_PAGE_VALUE = 0
     }
 
-    override fun build(params: Params?): s_2<IntPageLoaded<Guest>> {
+    override fun build(params: Params?): Single<IntPageLoaded<Guest>> {
         return params?.let {
             // A null page starts from 0. The next page is always page + 1, even when the result is
             // empty. For example, page 2 gives next 3.
@@ -31,7 +30,7 @@ class GetContactListUseCase(
                     result
                 )
             }
-        } ?: s_2.g(DataSourceException.MissingParam())
+        } ?: Single.error(DataSourceException.MissingParam())
     }
 
     data class Params(

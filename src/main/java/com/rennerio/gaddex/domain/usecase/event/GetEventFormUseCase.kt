@@ -5,21 +5,20 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetEventFormUseCase(
     private val eventRepository: EventRepository,
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<FormQuestion>, GetEventFormUseCase.Params>(schedulerProvider) {
 
     /**
-     * A null params becomes a RuntimeException passed to s_2.g rather than thrown. Otherwise the
+     * A null params becomes a RuntimeException passed to Single.g rather than thrown. Otherwise the
      * questions for eventId come straight from the repository.
      */
-    override fun build(params: Params?): s_2<List<FormQuestion>> {
+    override fun build(params: Params?): Single<List<FormQuestion>> {
         return params?.let {
             eventRepository.getEventForm(it.eventId)
-        } ?: s_2.g(RuntimeException("params is null"))
+        } ?: Single.error(RuntimeException("params is null"))
     }
 
     data class Params(

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Here the scheduler provider comes before the repository in the constructor, so positional call
  * sites must pass them in that order.
@@ -16,10 +15,10 @@ class GetEventGuestsListUseCase(
     private val eventRepository: EventRepository
 ) : SingleUseCase<EventGuest, GetEventGuestsListUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: Params?): s_2<EventGuest> {
+    override fun build(params: Params?): Single<EventGuest> {
         return params?.let {
             eventRepository.getEventGuestsList(it.eventId)
-        } ?: s_2.g(RuntimeException("params is null"))
+        } ?: Single.error(RuntimeException("params is null"))
     }
 
     data class Params (val eventId: String): UseCase.Params

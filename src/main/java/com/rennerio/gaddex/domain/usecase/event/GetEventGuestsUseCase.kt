@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Fetches the guests of a single event from the repository.
  */
@@ -14,9 +13,9 @@ class GetEventGuestsUseCase(
     private val eventRepository: EventRepository,
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<Guest>, GetEventGuestsUseCase.Params>(schedulerProvider) {
-    override fun build(params: Params?): s_2<List<Guest>> {
+    override fun build(params: Params?): Single<List<Guest>> {
         // Null params never reach the repository; a RuntimeException is passed back instead.
-        if (params == null) return s_2.g(RuntimeException("params is null"))
+        if (params == null) return Single.error(RuntimeException("params is null"))
         return eventRepository.getEventGuests(params.eventId)
     }
 

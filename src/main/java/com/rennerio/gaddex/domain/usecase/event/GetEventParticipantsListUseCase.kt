@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Unlike the sibling use cases, the scheduler provider comes first in the constructor, so
  * positional calls must follow this order.
@@ -16,9 +15,9 @@ class GetEventParticipantsListUseCase(
     private val eventRepository: EventRepository
 ) : SingleUseCase<List<Assistant>, GetEventParticipantsListUseCase.Params>(schedulerProvider) {
 
-    override fun build(params: GetEventParticipantsListUseCase.Params?): s_2<List<Assistant>> {
+    override fun build(params: GetEventParticipantsListUseCase.Params?): Single<List<Assistant>> {
         // Without params no repository call is made.
-        if (params == null) return s_2.g(RuntimeException("params is null"))
+        if (params == null) return Single.error(RuntimeException("params is null"))
         return eventRepository.getEventParticipantsList(params.eventId)
     }
 

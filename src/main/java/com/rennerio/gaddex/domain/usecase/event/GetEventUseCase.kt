@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Loads the full detail of one event, identified by its id.
  */
@@ -14,9 +13,9 @@ class GetEventUseCase(
     private val eventRepository: EventRepository,
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<EventDetail, GetEventUseCase.Params>(schedulerProvider) {
-    override fun build(params: Params?): s_2<EventDetail> {
+    override fun build(params: Params?): Single<EventDetail> {
         // Null params end here with a RuntimeException; the repository is never called.
-        if (params == null) return s_2.g(RuntimeException("params is null"))
+        if (params == null) return Single.error(RuntimeException("params is null"))
         return eventRepository.getEvent(params.eventId)
     }
 

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Params are optional here: unlike the other event use cases, null is a valid input that selects
  * the unfiltered query.
@@ -16,7 +15,7 @@ class GetEventsForMonthUseCase(
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<EventSummaryForMonth>, GetEventsForMonthUseCase.Params>(schedulerProvider) {
     // Without a city filter all events of the month are loaded
-    override fun build(params: Params?): s_2<List<EventSummaryForMonth>> =
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> =
         params?.let { eventRepository.getEventsForMonthBy(it.cityId) } ?: eventRepository.getEventsForMonth()
 
     /**

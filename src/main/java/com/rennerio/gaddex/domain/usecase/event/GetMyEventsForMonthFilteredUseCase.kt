@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetMyEventsForMonthFilteredUseCase(
     private val eventRepository: EventRepository,
     schedulerProvider: SchedulerProvider
@@ -16,8 +15,8 @@ class GetMyEventsForMonthFilteredUseCase(
     /**
      * Both filters may be null inside Params, but Params itself must not be.
      */
-    override fun build(params: Params?): s_2<List<EventSummaryForMonth>> {
-        if (params == null) return s_2.g(RuntimeException("params is null"))
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
+        if (params == null) return Single.error(RuntimeException("params is null"))
         return eventRepository.getMyEventsFiltered(params.status, params.type)
     }
 

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetMyEventsForMonthFilteredUseCase. Nothing is cached, so every get() call constructs a
  * fresh use case.
  */
-public final class GetMyEventsForMonthFilteredUseCase_Factory implements c_2 {
-  private final a_2 eventRepositoryProvider;
+public final class GetMyEventsForMonthFilteredUseCase_Factory implements Factory {
+  private final Provider eventRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetMyEventsForMonthFilteredUseCase_Factory(
-      a_2 eventRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventRepositoryProvider,
+      Provider schedulerProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +30,8 @@ public final class GetMyEventsForMonthFilteredUseCase_Factory implements c_2 {
   }
 
   public static GetMyEventsForMonthFilteredUseCase_Factory create(
-      a_2 eventRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetMyEventsForMonthFilteredUseCase_Factory(eventRepositoryProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -25,7 +24,7 @@ public final class GetMyEventsUseCase extends SingleUseCase<List<? extends Event
     }
 
     @Override
-    public s_2<List<EventSummaryForMonth>> build(UseCase.NotUseCaseParams params) {
+    public Single<List<EventSummaryForMonth>> build(UseCase.NotUseCaseParams params) {
         return eventRepository.getMyEvents();
     }
 

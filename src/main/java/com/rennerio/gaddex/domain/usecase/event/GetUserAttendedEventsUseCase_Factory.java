@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetUserAttendedEventsUseCase. Every get() constructs a new instance from freshly read
  * sources.
  */
-public final class GetUserAttendedEventsUseCase_Factory implements c_2 {
-  private final a_2 eventRepositoryProvider;
+public final class GetUserAttendedEventsUseCase_Factory implements Factory {
+  private final Provider eventRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public GetUserAttendedEventsUseCase_Factory(a_2 eventRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetUserAttendedEventsUseCase_Factory(Provider eventRepositoryProvider,
+      Provider schedulerProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +29,8 @@ public final class GetUserAttendedEventsUseCase_Factory implements c_2 {
   }
 
   public static GetUserAttendedEventsUseCase_Factory create(
-      a_2 eventRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetUserAttendedEventsUseCase_Factory(eventRepositoryProvider, schedulerProvider);
   }
 

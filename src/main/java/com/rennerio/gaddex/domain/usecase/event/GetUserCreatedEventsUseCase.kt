@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.EventRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 /**
  * Lists events created by the given user, using the same summary type as the monthly listings.
  */
@@ -16,9 +15,9 @@ class GetUserCreatedEventsUseCase(
 ) : SingleUseCase<List<EventSummaryForMonth>, GetUserCreatedEventsUseCase.Params>(
     schedulerProvider
 ) {
-    override fun build(params: Params?): s_2<List<EventSummaryForMonth>> {
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
         // Null params stop here with a RuntimeException.
-        if (params == null) return s_2.g(RuntimeException("params is null"))
+        if (params == null) return Single.error(RuntimeException("params is null"))
         return eventRepository.getUserCreatedEvents(params.userId)
     }
 

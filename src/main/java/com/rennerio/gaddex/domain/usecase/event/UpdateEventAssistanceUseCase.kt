@@ -6,17 +6,16 @@ import com.rennerio.gaddex.domain.repository.AssistanceRepository
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
-
+import io.reactivex.Completable
 class UpdateEventAssistanceUseCase(
     private val assistanceRepository: AssistanceRepository,
     schedulerProvider: SchedulerProvider
 ) :
     CompletableUseCase<UpdateEventAssistanceUseCase.Params>(schedulerProvider) {
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         // Missing params are reported as DataSourceException.MissingParam, not a RuntimeException
         // as in the other event use cases.
-        if (params == null) return b_2.l(DataSourceException.MissingParam())
+        if (params == null) return Completable.error(DataSourceException.MissingParam())
         return if (params.assistance) {
             assistanceRepository.confirmAssistance(
                 params.eventId,

@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.AssistanceRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds UpdateEventAssistanceUseCase. It depends on AssistanceRepository, not EventRepository.
  */
-public final class UpdateEventAssistanceUseCase_Factory implements c_2 {
-  private final a_2 assistanceRepositoryProvider;
+public final class UpdateEventAssistanceUseCase_Factory implements Factory {
+  private final Provider assistanceRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public UpdateEventAssistanceUseCase_Factory(
-      a_2 assistanceRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider assistanceRepositoryProvider,
+      Provider schedulerProvider) {
     this.assistanceRepositoryProvider = assistanceRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +29,8 @@ public final class UpdateEventAssistanceUseCase_Factory implements c_2 {
   }
 
   public static UpdateEventAssistanceUseCase_Factory create(
-      a_2 assistanceRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider assistanceRepositoryProvider,
+      Provider schedulerProvider) {
     return new UpdateEventAssistanceUseCase_Factory(assistanceRepositoryProvider, schedulerProvider);
   }
 

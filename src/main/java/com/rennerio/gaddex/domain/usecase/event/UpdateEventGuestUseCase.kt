@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 /**
  * Guest, team, community and office IDs are passed to the repository unchanged. Nothing here
  * filters, checks or deduplicates them, and empty lists are sent as they are.
@@ -26,9 +25,9 @@ class UpdateEventGuestUseCase(
         val inviteAll: Boolean
     ) : UseCase.Params
 
-    override fun build(params: Params?): b_2 {
-        // Null params never reach the repository. MissingParam goes to b_2.l instead.
-        if (params == null) return b_2.l(DataSourceException.MissingParam())
+    override fun build(params: Params?): Completable {
+        // Null params never reach the repository. MissingParam goes to Completable.l instead.
+        if (params == null) return Completable.error(DataSourceException.MissingParam())
         return eventRepository.updateGuestsEvents(
             params.id,
             params.guestsIds,

@@ -7,8 +7,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 import java.util.Locale
 
 class UpdateEventRecurrenceUseCase(
@@ -21,8 +20,8 @@ class UpdateEventRecurrenceUseCase(
         val recurrence: RecurrenceType?
     ) : UseCase.Params
 
-    override fun build(params: Params?): b_2 {
-        if (params == null) return b_2.l(DataSourceException.MissingParam())
+    override fun build(params: Params?): Completable {
+        if (params == null) return Completable.error(DataSourceException.MissingParam())
         // Null and RecurrenceType.EMPTY are both sent as null. Any other value is sent as its
         // toString() lowercased with the device's default locale, so the stored text follows the
         // constant's name.

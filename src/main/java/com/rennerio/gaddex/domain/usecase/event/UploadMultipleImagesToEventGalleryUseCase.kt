@@ -10,8 +10,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 import java.util.Date
 
 class UploadMultipleImagesToEventGalleryUseCase(
@@ -25,13 +24,13 @@ class UploadMultipleImagesToEventGalleryUseCase(
         val imageUris: List<Uri>
     ) : UseCase.Params
 
-    override fun build(params: Params?): b_2 {
-        if (params == null) return b_2.l(DataSourceException.MissingParam())
+    override fun build(params: Params?): Completable {
+        if (params == null) return Completable.error(DataSourceException.MissingParam())
 
         val eventId = params.eventId
         val imageUris = params.imageUris
         // A missing user id throws here, while build runs. It does not go through the returned
-        // b_2.
+        // Completable.
         val userId = SessionData.getInstance().userId ?: throw DataSourceException.NotFound("User id not found")
         // One storage path per image: event/<eventId>/<userId>_<timestamp>_<index>
         val path = ArrayList<String>()

@@ -1,28 +1,26 @@
 package com.rennerio.gaddex.domain.usecase.event;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.repository.ResourcesRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds UploadMultipleImagesToEventGalleryUseCase, the only factory here with three sources:
  * event repository, resources repository and scheduler. Each get() creates a new instance.
  */
-public final class UploadMultipleImagesToEventGalleryUseCase_Factory implements c_2 {
-  private final a_2 eventRepositoryProvider;
+public final class UploadMultipleImagesToEventGalleryUseCase_Factory implements Factory {
+  private final Provider eventRepositoryProvider;
 
-  private final a_2 resourcesRepositoryProvider;
+  private final Provider resourcesRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public UploadMultipleImagesToEventGalleryUseCase_Factory(
-      a_2 eventRepositoryProvider,
-      a_2 resourcesRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventRepositoryProvider,
+      Provider resourcesRepositoryProvider,
+      Provider schedulerProvider) {
     this.eventRepositoryProvider = eventRepositoryProvider;
     this.resourcesRepositoryProvider = resourcesRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
@@ -38,9 +36,9 @@ public final class UploadMultipleImagesToEventGalleryUseCase_Factory implements 
   }
 
   public static UploadMultipleImagesToEventGalleryUseCase_Factory create(
-      a_2 eventRepositoryProvider,
-      a_2 resourcesRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventRepositoryProvider,
+      Provider resourcesRepositoryProvider,
+      Provider schedulerProvider) {
     return new UploadMultipleImagesToEventGalleryUseCase_Factory(eventRepositoryProvider, resourcesRepositoryProvider, schedulerProvider);
   }
 

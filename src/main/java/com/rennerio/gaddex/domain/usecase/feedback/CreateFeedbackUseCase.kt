@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 /**
  * This class represents the domain use case to create a Feedback
  */
@@ -18,13 +17,13 @@ class CreateFeedbackUseCase(private val feedbackRepository: FeedbackRepository,
 	 * A null params never reaches the repository; it is turned into
 	 * DataSourceException.MissingParam instead of a call.
 	 */
-	override fun build(params: Params?): b_2 {
+	override fun build(params: Params?): Completable {
 		return params?.run {
 			val id = this.id
 			val rate = this.rate
 			val comment = this.comment
 			feedbackRepository.createFeedback(id, rate, comment)
-		} ?: b_2.l(DataSourceException.MissingParam())
+		} ?: Completable.error(DataSourceException.MissingParam())
 	}
 
 	/**

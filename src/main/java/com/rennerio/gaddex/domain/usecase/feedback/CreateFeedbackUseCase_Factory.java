@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.feedback;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.FeedbackRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a fresh CreateFeedbackUseCase on every get(). Nothing is cached here, so each call yields
  * a new instance.
  */
-public final class CreateFeedbackUseCase_Factory implements c_2 {
-  private final a_2 feedbackRepositoryProvider;
+public final class CreateFeedbackUseCase_Factory implements Factory {
+  private final Provider feedbackRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public CreateFeedbackUseCase_Factory(a_2 feedbackRepositoryProvider,
-      a_2 schedulerProvider) {
+  public CreateFeedbackUseCase_Factory(Provider feedbackRepositoryProvider,
+      Provider schedulerProvider) {
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +29,8 @@ public final class CreateFeedbackUseCase_Factory implements c_2 {
   }
 
   public static CreateFeedbackUseCase_Factory create(
-      a_2 feedbackRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider feedbackRepositoryProvider,
+      Provider schedulerProvider) {
     return new CreateFeedbackUseCase_Factory(feedbackRepositoryProvider, schedulerProvider);
   }
 

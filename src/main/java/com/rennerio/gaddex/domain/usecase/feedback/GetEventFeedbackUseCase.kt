@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.s_2
-
+import io.reactivex.Single
 /**
  * This class represents the domain use case to get an Event Feedback.
  */
@@ -18,11 +17,11 @@ class GetEventFeedbackUseCase(private val feedbackRepository: FeedbackRepository
 	 * A null params skips the repository and yields a RuntimeException with "params is null", not
 	 * the MissingParam used by the Completable use cases.
 	 */
-	override fun build(params: Params?): s_2<EventFeedback> {
+	override fun build(params: Params?): Single<EventFeedback> {
 		return params?.run {
 			val eventId = this.eventId
 			feedbackRepository.getEventFeedback(eventId)
-		} ?: s_2.g(RuntimeException("params is null"))
+		} ?: Single.error(RuntimeException("params is null"))
 	}
 
 	/**

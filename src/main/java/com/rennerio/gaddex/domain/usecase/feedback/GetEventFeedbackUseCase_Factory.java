@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.feedback;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.FeedbackRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Each get() constructs a new GetEventFeedbackUseCase. No instance is kept, so callers never share
  * one through this class.
  */
-public final class GetEventFeedbackUseCase_Factory implements c_2 {
-  private final a_2 feedbackRepositoryProvider;
+public final class GetEventFeedbackUseCase_Factory implements Factory {
+  private final Provider feedbackRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public GetEventFeedbackUseCase_Factory(a_2 feedbackRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetEventFeedbackUseCase_Factory(Provider feedbackRepositoryProvider,
+      Provider schedulerProvider) {
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +29,8 @@ public final class GetEventFeedbackUseCase_Factory implements c_2 {
   }
 
   public static GetEventFeedbackUseCase_Factory create(
-      a_2 feedbackRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider feedbackRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetEventFeedbackUseCase_Factory(feedbackRepositoryProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Takes no input. NotUseCaseParams only fills the parameter slot required by SingleUseCase.
  */
@@ -21,7 +20,7 @@ public final class GetLastEventFeedbackUseCase extends SingleUseCase<EventCard, 
     }
 
     @Override
-    public s_2<EventCard> build(final UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<EventCard> build(final UseCase.NotUseCaseParams notUseCaseParams) {
         return feedbackRepository.getLastEventFeedback();
     }
 }

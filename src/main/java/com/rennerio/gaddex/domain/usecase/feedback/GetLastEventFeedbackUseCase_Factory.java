@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.feedback;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.FeedbackRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Produces a new GetLastEventFeedbackUseCase per get() call. Dependencies are pulled at that
  * moment rather than when the factory is created.
  */
-public final class GetLastEventFeedbackUseCase_Factory implements c_2 {
-  private final a_2 feedbackRepositoryProvider;
+public final class GetLastEventFeedbackUseCase_Factory implements Factory {
+  private final Provider feedbackRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public GetLastEventFeedbackUseCase_Factory(a_2 feedbackRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetLastEventFeedbackUseCase_Factory(Provider feedbackRepositoryProvider,
+      Provider schedulerProvider) {
     this.feedbackRepositoryProvider = feedbackRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +29,8 @@ public final class GetLastEventFeedbackUseCase_Factory implements c_2 {
   }
 
   public static GetLastEventFeedbackUseCase_Factory create(
-      a_2 feedbackRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider feedbackRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetLastEventFeedbackUseCase_Factory(feedbackRepositoryProvider, schedulerProvider);
   }
 

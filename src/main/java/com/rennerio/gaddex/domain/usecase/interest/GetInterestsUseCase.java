@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public final class GetInterestsUseCase extends SingleUseCase<List<InterestsByCat
     }
 
     @Override
-    public s_2<List<InterestsByCategory>> build(final UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<List<InterestsByCategory>> build(final UseCase.NotUseCaseParams notUseCaseParams) {
         return interestRepository.getInterests();
     }
 }

@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.interest;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.InterestRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Creates a new GetInterestsUseCase on every get(). The repository and scheduler are resolved per
  * call, not when the factory is built.
  */
-public final class GetInterestsUseCase_Factory implements c_2 {
-  private final a_2 interestRepositoryProvider;
+public final class GetInterestsUseCase_Factory implements Factory {
+  private final Provider interestRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public GetInterestsUseCase_Factory(a_2 interestRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetInterestsUseCase_Factory(Provider interestRepositoryProvider,
+      Provider schedulerProvider) {
     this.interestRepositoryProvider = interestRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +29,8 @@ public final class GetInterestsUseCase_Factory implements c_2 {
   }
 
   public static GetInterestsUseCase_Factory create(
-      a_2 interestRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider interestRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetInterestsUseCase_Factory(interestRepositoryProvider, schedulerProvider);
   }
 

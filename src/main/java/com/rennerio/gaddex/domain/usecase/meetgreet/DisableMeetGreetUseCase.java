@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.b_2;
-
+import io.reactivex.Completable;
 /**
  * Completable use case with no input. The SchedulerProvider is handed to CompletableUseCase and is
  * not kept in this class.
@@ -20,7 +19,7 @@ public final class DisableMeetGreetUseCase extends CompletableUseCase<UseCase.No
         this.meetGreetRepository = meetGreetRepository;
     }
     @Override
-    public b_2 build(final UseCase.NotUseCaseParams notUseCaseParams) {
+    public Completable build(final UseCase.NotUseCaseParams notUseCaseParams) {
         return meetGreetRepository.meetGreetDisable();
     }
 }

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.meetgreet;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Every get() returns a new DisableMeetGreetUseCase. No instance is cached, so callers needing a
  * shared one must hold it themselves.
  */
-public final class DisableMeetGreetUseCase_Factory implements c_2 {
-  private final a_2 meetGreetRepositoryProvider;
+public final class DisableMeetGreetUseCase_Factory implements Factory {
+  private final Provider meetGreetRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public DisableMeetGreetUseCase_Factory(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     this.meetGreetRepositoryProvider = meetGreetRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +30,8 @@ public final class DisableMeetGreetUseCase_Factory implements c_2 {
   }
 
   public static DisableMeetGreetUseCase_Factory create(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     return new DisableMeetGreetUseCase_Factory(meetGreetRepositoryProvider, schedulerProvider);
   }
 

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.b_2;
-
+import io.reactivex.Completable;
 /**
  * Counterpart of DisableMeetGreetUseCase. It takes no input, and the SchedulerProvider goes only
  * to the CompletableUseCase base.
@@ -20,7 +19,7 @@ public final class EnableMeetGreetUseCase extends CompletableUseCase<UseCase.Not
         this.meetGreetRepository = meetGreetRepository;
     }
     @Override
-    public b_2 build(final UseCase.NotUseCaseParams notUseCaseParams) {
+    public Completable build(final UseCase.NotUseCaseParams notUseCaseParams) {
         return meetGreetRepository.meetGreetEnable();
     }
 }

@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.meetgreet;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Creates a new EnableMeetGreetUseCase per get(). The repository and scheduler are pulled at that
  * moment rather than when the factory is constructed.
  */
-public final class EnableMeetGreetUseCase_Factory implements c_2 {
-  private final a_2 meetGreetRepositoryProvider;
+public final class EnableMeetGreetUseCase_Factory implements Factory {
+  private final Provider meetGreetRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public EnableMeetGreetUseCase_Factory(a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+  public EnableMeetGreetUseCase_Factory(Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     this.meetGreetRepositoryProvider = meetGreetRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +29,8 @@ public final class EnableMeetGreetUseCase_Factory implements c_2 {
   }
 
   public static EnableMeetGreetUseCase_Factory create(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     return new EnableMeetGreetUseCase_Factory(meetGreetRepositoryProvider, schedulerProvider);
   }
 

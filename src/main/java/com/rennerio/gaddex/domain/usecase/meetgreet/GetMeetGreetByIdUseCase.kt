@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.s_2
-
+import io.reactivex.Single
 /**
  * This class represents the domain use case to get a MeetGreet by Id
  */
@@ -18,11 +17,11 @@ class GetMeetGreetByIdUseCase(private val meetGreetRepository: MeetGreetReposito
 	 * A null params skips the repository and yields a RuntimeException with "params is null", not
 	 * the MissingParam used by the Completable use cases.
 	 */
-	override fun build(params: Params?): s_2<MeetGreetDetail> {
+	override fun build(params: Params?): Single<MeetGreetDetail> {
 		return params?.run {
 			val meetId = this.meetId
 			meetGreetRepository.getMeetGreetById(meetId)
-		} ?: s_2.g(RuntimeException("params is null"))
+		} ?: Single.error(RuntimeException("params is null"))
 	}
 
 	/**

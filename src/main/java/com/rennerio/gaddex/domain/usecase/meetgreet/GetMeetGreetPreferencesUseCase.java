@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Reads MeetGreetPreferences from the repository. No input is needed, so NotUseCaseParams merely
  * satisfies SingleUseCase's type parameter.
@@ -22,7 +21,7 @@ public final class GetMeetGreetPreferencesUseCase extends SingleUseCase<MeetGree
     }
 
     @Override
-    public s_2<MeetGreetPreferences> build(final UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<MeetGreetPreferences> build(final UseCase.NotUseCaseParams notUseCaseParams) {
         return meetGreetRepository.getMeetGreetPreferences();
     }
 }

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.meetgreet;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Returns a new GetMeetGreetPreferencesUseCase on each get(). Dependencies are looked up per call,
  * so a change in what the holders return takes effect on the next call.
  */
-public final class GetMeetGreetPreferencesUseCase_Factory implements c_2 {
-  private final a_2 meetGreetRepositoryProvider;
+public final class GetMeetGreetPreferencesUseCase_Factory implements Factory {
+  private final Provider meetGreetRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetMeetGreetPreferencesUseCase_Factory(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     this.meetGreetRepositoryProvider = meetGreetRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +30,8 @@ public final class GetMeetGreetPreferencesUseCase_Factory implements c_2 {
   }
 
   public static GetMeetGreetPreferencesUseCase_Factory create(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetMeetGreetPreferencesUseCase_Factory(meetGreetRepositoryProvider, schedulerProvider);
   }
 

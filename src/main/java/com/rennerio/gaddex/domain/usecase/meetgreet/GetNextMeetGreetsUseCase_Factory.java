@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.meetgreet;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a new GetNextMeetGreetsUseCase per get(). The repository and scheduler are pulled at call
  * time rather than stored as instances.
  */
-public final class GetNextMeetGreetsUseCase_Factory implements c_2 {
-  private final a_2 meetGreetRepositoryProvider;
+public final class GetNextMeetGreetsUseCase_Factory implements Factory {
+  private final Provider meetGreetRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetNextMeetGreetsUseCase_Factory(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     this.meetGreetRepositoryProvider = meetGreetRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +30,8 @@ public final class GetNextMeetGreetsUseCase_Factory implements c_2 {
   }
 
   public static GetNextMeetGreetsUseCase_Factory create(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetNextMeetGreetsUseCase_Factory(meetGreetRepositoryProvider, schedulerProvider);
   }
 

@@ -7,15 +7,14 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.s_2
-
+import io.reactivex.Single
 /**
  * This class represents the domain use case to get old MeetGreets
  */
 class GetOldMeetGreetsUseCase(private val meetGreetRepository: MeetGreetRepository,
                               schedulerProvider: SchedulerProvider) : SingleUseCase<IntPageLoadedWithTotalElements<MeetGreetSummary>, GetOldMeetGreetsUseCase.Params>(schedulerProvider) {
 
-	override fun build(params: Params?): s_2<IntPageLoadedWithTotalElements<MeetGreetSummary>> {
+	override fun build(params: Params?): Single<IntPageLoadedWithTotalElements<MeetGreetSummary>> {
 		return params?.run {
 			// A null page means the first page, index 0, so page indices are zero-based.
 			val currentPage = this.page ?: FIRST_PAGE_VALUE
@@ -28,7 +27,7 @@ class GetOldMeetGreetsUseCase(private val meetGreetRepository: MeetGreetReposito
 					it.meetGreetSummaryList,
 					it.totalElements)
 			}
-		} ?: s_2.g(RuntimeException("params is null"))
+		} ?: Single.error(RuntimeException("params is null"))
 	}
 
 	/**

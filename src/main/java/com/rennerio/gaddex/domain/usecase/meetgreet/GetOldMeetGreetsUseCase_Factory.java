@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.meetgreet;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Each get() constructs a new GetOldMeetGreetsUseCase. Nothing is cached, and only the holders are
  * retained between calls.
  */
-public final class GetOldMeetGreetsUseCase_Factory implements c_2 {
-  private final a_2 meetGreetRepositoryProvider;
+public final class GetOldMeetGreetsUseCase_Factory implements Factory {
+  private final Provider meetGreetRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetOldMeetGreetsUseCase_Factory(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     this.meetGreetRepositoryProvider = meetGreetRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +30,8 @@ public final class GetOldMeetGreetsUseCase_Factory implements c_2 {
   }
 
   public static GetOldMeetGreetsUseCase_Factory create(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetOldMeetGreetsUseCase_Factory(meetGreetRepositoryProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 /**
  * This class represents the domain use case to update MeetGreet assistance.
  */
@@ -17,7 +16,7 @@ class UpdateMeetGreetAssistanceUseCase(private val assistanceRepository: Assista
 	/**
 	 * A null params skips both repository calls and yields DataSourceException.MissingParam.
 	 */
-	override fun build(params: Params?): b_2 {
+	override fun build(params: Params?): Completable {
 		return params?.run {
 			// true confirms and false declines; there is no third state, so every non-null call
 			// commits one of the two outcomes.
@@ -26,7 +25,7 @@ class UpdateMeetGreetAssistanceUseCase(private val assistanceRepository: Assista
 			} else {
 				assistanceRepository.surprisePlanDeclineAssistance(surprisePlanId)
 			}
-		} ?: b_2.l(DataSourceException.MissingParam())
+		} ?: Completable.error(DataSourceException.MissingParam())
 	}
 
 	data class Params(val surprisePlanId: String,

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.meetgreet;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.AssistanceRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Unlike the other MeetGreet factories, this one wires an AssistanceRepository, not a
  * MeetGreetRepository. Swapping the holders would fail only at get().
  */
-public final class UpdateMeetGreetAssistanceUseCase_Factory implements c_2 {
-  private final a_2 assistanceRepositoryProvider;
+public final class UpdateMeetGreetAssistanceUseCase_Factory implements Factory {
+  private final Provider assistanceRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public UpdateMeetGreetAssistanceUseCase_Factory(
-      a_2 assistanceRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider assistanceRepositoryProvider,
+      Provider schedulerProvider) {
     this.assistanceRepositoryProvider = assistanceRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +30,8 @@ public final class UpdateMeetGreetAssistanceUseCase_Factory implements c_2 {
   }
 
   public static UpdateMeetGreetAssistanceUseCase_Factory create(
-      a_2 assistanceRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider assistanceRepositoryProvider,
+      Provider schedulerProvider) {
     return new UpdateMeetGreetAssistanceUseCase_Factory(assistanceRepositoryProvider, schedulerProvider);
   }
 

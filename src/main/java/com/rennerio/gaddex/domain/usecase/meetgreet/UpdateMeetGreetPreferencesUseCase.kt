@@ -7,8 +7,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 /**
  * This class represents the domain use case to update MeetGreet user preferences.
  */
@@ -19,10 +18,10 @@ class UpdateMeetGreetPreferencesUseCase(private val meetGreetRepository: MeetGre
 	 * A null params yields DataSourceException.MissingParam; otherwise the whole preferences
 	 * object goes to the repository in one update call.
 	 */
-	override fun build(params: Params?): b_2 {
+	override fun build(params: Params?): Completable {
 		return params?.run {
 			meetGreetRepository.updateMeetGreetPreferences(meetGreetUserPreferences)
-		} ?: b_2.l(DataSourceException.MissingParam())
+		} ?: Completable.error(DataSourceException.MissingParam())
 	}
 
 	/**

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.meetgreet;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Creates a new UpdateMeetGreetPreferencesUseCase per get(). No update data is passed here, only
  * the repository and scheduler.
  */
-public final class UpdateMeetGreetPreferencesUseCase_Factory implements c_2 {
-  private final a_2 meetGreetRepositoryProvider;
+public final class UpdateMeetGreetPreferencesUseCase_Factory implements Factory {
+  private final Provider meetGreetRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public UpdateMeetGreetPreferencesUseCase_Factory(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     this.meetGreetRepositoryProvider = meetGreetRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +30,8 @@ public final class UpdateMeetGreetPreferencesUseCase_Factory implements c_2 {
   }
 
   public static UpdateMeetGreetPreferencesUseCase_Factory create(
-      a_2 meetGreetRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider meetGreetRepositoryProvider,
+      Provider schedulerProvider) {
     return new UpdateMeetGreetPreferencesUseCase_Factory(meetGreetRepositoryProvider, schedulerProvider);
   }
 

@@ -6,12 +6,10 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches the moments list. It takes no real parameters, so build never reads its argument.
  */
@@ -19,7 +17,7 @@ public final class GetMomentsUseCase extends SingleUseCase<List<Moments>, UseCas
     private final MomentsRepository momentsRepository;
 
     @Override
-    public s_2<List<Moments>> build(UseCase.NotUseCaseParams params) {
+    public Single<List<Moments>> build(UseCase.NotUseCaseParams params) {
         // Each call returns a new repository call. The params value is ignored, so any
         // NotUseCaseParams works.
         return this.momentsRepository.getMoments();
@@ -29,8 +27,8 @@ public final class GetMomentsUseCase extends SingleUseCase<List<Moments>, UseCas
         // Java requires super first, so the scheduler provider reaches the base class before the
         // checks below.
         super(schedulerProvider);
-        l_2.f(momentsRepository, "momentsRepository");
-        l_2.f(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(momentsRepository, "momentsRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.momentsRepository = momentsRepository;
     }
 }

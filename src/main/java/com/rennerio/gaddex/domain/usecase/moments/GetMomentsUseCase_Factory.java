@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.moments;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.MomentsRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -12,12 +11,12 @@ import dagger.internal.Factory;
  * values.
  */
 public final class GetMomentsUseCase_Factory implements Factory<GetMomentsUseCase> {
-    private final a_2<MomentsRepository> momentsRepositoryProvider;
+    private final Provider<MomentsRepository> momentsRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public GetMomentsUseCase_Factory(a_2<MomentsRepository> momentsRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+    public GetMomentsUseCase_Factory(Provider<MomentsRepository> momentsRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.momentsRepositoryProvider = momentsRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -30,8 +29,8 @@ public final class GetMomentsUseCase_Factory implements Factory<GetMomentsUseCas
     }
 
     public static GetMomentsUseCase_Factory create(
-            a_2<MomentsRepository> momentsRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<MomentsRepository> momentsRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new GetMomentsUseCase_Factory(momentsRepositoryProvider, schedulerProvider);
     }
 

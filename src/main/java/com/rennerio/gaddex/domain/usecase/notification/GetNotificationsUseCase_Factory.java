@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.notification;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.NotificationRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -12,13 +11,13 @@ import dagger.internal.Factory;
  * holders.
  */
 public final class GetNotificationsUseCase_Factory implements Factory<GetNotificationsUseCase> {
-    private final a_2<NotificationRepository> notificationRepositoryProvider;
+    private final Provider<NotificationRepository> notificationRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
     public GetNotificationsUseCase_Factory(
-            a_2<NotificationRepository> notificationRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<NotificationRepository> notificationRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.notificationRepositoryProvider = notificationRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -34,8 +33,8 @@ public final class GetNotificationsUseCase_Factory implements Factory<GetNotific
      * Static entry point. It only wraps the constructor, so both holders are kept as given.
      */
     public static GetNotificationsUseCase_Factory create(
-            a_2<NotificationRepository> notificationRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<NotificationRepository> notificationRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new GetNotificationsUseCase_Factory(notificationRepositoryProvider, schedulerProvider);
     }
 

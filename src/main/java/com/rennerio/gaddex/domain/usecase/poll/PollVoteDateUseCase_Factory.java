@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.poll;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.PollRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,12 +10,12 @@ import dagger.internal.Factory;
  * Keeps no use case of its own. Each get() builds a new PollVoteDateUseCase from the two holders.
  */
 public final class PollVoteDateUseCase_Factory implements Factory<PollVoteDateUseCase> {
-    private final a_2<PollRepository> pollRepositoryProvider;
+    private final Provider<PollRepository> pollRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public PollVoteDateUseCase_Factory(a_2<PollRepository> pollRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+    public PollVoteDateUseCase_Factory(Provider<PollRepository> pollRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.pollRepositoryProvider = pollRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -32,8 +31,8 @@ public final class PollVoteDateUseCase_Factory implements Factory<PollVoteDateUs
      * Only wraps the constructor. Both holders are kept exactly as passed.
      */
     public static PollVoteDateUseCase_Factory create(
-            a_2<PollRepository> pollRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<PollRepository> pollRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new PollVoteDateUseCase_Factory(pollRepositoryProvider, schedulerProvider);
     }
 

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.post;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.PostRepository;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
@@ -13,15 +12,15 @@ import dagger.internal.Factory;
  * calls.
  */
 public final class CreateRetweetPostUseCase_Factory implements Factory<CreateRetweetPostUseCase> {
-    private final a_2<UserRepository> userRepositoryProvider;
+    private final Provider<UserRepository> userRepositoryProvider;
 
-    private final a_2<PostRepository> postRepositoryProvider;
+    private final Provider<PostRepository> postRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public CreateRetweetPostUseCase_Factory(a_2<UserRepository> userRepositoryProvider,
-            a_2<PostRepository> postRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+    public CreateRetweetPostUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+            Provider<PostRepository> postRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.postRepositoryProvider = postRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
@@ -38,9 +37,9 @@ public final class CreateRetweetPostUseCase_Factory implements Factory<CreateRet
      * Only wraps the constructor. The three holders are kept in the order given.
      */
     public static CreateRetweetPostUseCase_Factory create(
-            a_2<UserRepository> userRepositoryProvider,
-            a_2<PostRepository> postRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<UserRepository> userRepositoryProvider,
+            Provider<PostRepository> postRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new CreateRetweetPostUseCase_Factory(userRepositoryProvider, postRepositoryProvider, schedulerProvider);
     }
 

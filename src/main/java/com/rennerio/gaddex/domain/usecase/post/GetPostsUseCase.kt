@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.repository.PostRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetPostsUseCase(
     private val postRepository: PostRepository,
     schedulerProvider: SchedulerProvider
@@ -19,11 +18,11 @@ class GetPostsUseCase(
         private const val FIRST_PAGE_VALUE = 0
     }
 
-    override fun build(params: Params?): s_2<IntPageLoadedWithTotalElements<Post>> {
-        // Null params are handed to s_2.g as a RuntimeException, not thrown, and the repository is
+    override fun build(params: Params?): Single<IntPageLoadedWithTotalElements<Post>> {
+        // Null params are handed to Single.g as a RuntimeException, not thrown, and the repository is
         // not called.
         if (params == null) {
-            return s_2.g(RuntimeException("params is null"))
+            return Single.error(RuntimeException("params is null"))
         }
         // A missing page falls back to FIRST_PAGE_VALUE, so paging starts at zero.
         val pageToRequest: Int = params.page ?: FIRST_PAGE_VALUE

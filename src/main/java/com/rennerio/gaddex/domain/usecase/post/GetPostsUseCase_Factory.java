@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.post;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.PostRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,12 +10,12 @@ import dagger.internal.Factory;
  * Keeps no use case of its own. Each get() builds a new GetPostsUseCase from the two holders.
  */
 public final class GetPostsUseCase_Factory implements Factory<GetPostsUseCase> {
-    private final a_2<PostRepository> postRepositoryProvider;
+    private final Provider<PostRepository> postRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public GetPostsUseCase_Factory(a_2<PostRepository> postRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+    public GetPostsUseCase_Factory(Provider<PostRepository> postRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.postRepositoryProvider = postRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -31,8 +30,8 @@ public final class GetPostsUseCase_Factory implements Factory<GetPostsUseCase> {
      * Only wraps the constructor. Both holders are kept as given.
      */
     public static GetPostsUseCase_Factory create(
-            a_2<PostRepository> postRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<PostRepository> postRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new GetPostsUseCase_Factory(postRepositoryProvider, schedulerProvider);
     }
 

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.redeem;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.RedeemRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -12,12 +11,12 @@ import dagger.internal.Factory;
  * holders.
  */
 public final class GetCoinsSummaryUseCase_Factory implements Factory<GetCoinsSummaryUseCase> {
-    private final a_2<RedeemRepository> redeemRepositoryProvider;
+    private final Provider<RedeemRepository> redeemRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public GetCoinsSummaryUseCase_Factory(a_2<RedeemRepository> redeemRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+    public GetCoinsSummaryUseCase_Factory(Provider<RedeemRepository> redeemRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.redeemRepositoryProvider = redeemRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -32,8 +31,8 @@ public final class GetCoinsSummaryUseCase_Factory implements Factory<GetCoinsSum
      * Only wraps the constructor. Both holders are kept as given.
      */
     public static GetCoinsSummaryUseCase_Factory create(
-            a_2<RedeemRepository> redeemRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<RedeemRepository> redeemRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new GetCoinsSummaryUseCase_Factory(redeemRepositoryProvider, schedulerProvider);
     }
 

@@ -6,12 +6,10 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches the list of past redeems. It takes no real parameters, so build never reads its
  * argument.
@@ -20,7 +18,7 @@ public final class GetHistoricRedeemUseCase extends SingleUseCase<List<Redeem>, 
     private final RedeemRepository redeemRepository;
 
     @Override
-    public s_2<List<Redeem>> build(UseCase.NotUseCaseParams params) {
+    public Single<List<Redeem>> build(UseCase.NotUseCaseParams params) {
         // Each call returns a new repository call for the redeems, whatever params value is
         // passed.
         return this.redeemRepository.getRedeems();
@@ -30,8 +28,8 @@ public final class GetHistoricRedeemUseCase extends SingleUseCase<List<Redeem>, 
         // Java requires super first, so the scheduler provider reaches the base class before the
         // checks below.
         super(schedulerProvider);
-        l_2.f(redeemRepository, "redeemRepository");
-        l_2.f(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(redeemRepository, "redeemRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.redeemRepository = redeemRepository;
     }
 }

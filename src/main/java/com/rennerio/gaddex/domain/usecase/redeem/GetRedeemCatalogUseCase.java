@@ -6,10 +6,8 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
-import tg.l_2;
-
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fetches the rewards catalog. It has no real parameters, so build never reads its argument.
  */
@@ -17,7 +15,7 @@ public final class GetRedeemCatalogUseCase extends SingleUseCase<RewardsCatalog,
     private final RedeemRepository redeemRepository;
 
     @Override
-    public s_2<RewardsCatalog> build(UseCase.NotUseCaseParams params) {
+    public Single<RewardsCatalog> build(UseCase.NotUseCaseParams params) {
         // Each call returns a new getRewards call, whatever params value is passed.
         return this.redeemRepository.getRewards();
     }
@@ -26,8 +24,8 @@ public final class GetRedeemCatalogUseCase extends SingleUseCase<RewardsCatalog,
         // Java requires super first, so the scheduler provider reaches the base class before the
         // checks below.
         super(schedulerProvider);
-        l_2.f(redeemRepository, "redeemRepository");
-        l_2.f(schedulerProvider, "schedulerProvider");
+        Intrinsics.checkNotNullParameter(redeemRepository, "redeemRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
         this.redeemRepository = redeemRepository;
     }
 }

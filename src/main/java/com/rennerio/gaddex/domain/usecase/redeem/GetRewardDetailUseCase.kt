@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.RedeemRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetRewardDetailUseCase(
     private val redeemRepository: RedeemRepository,
     schedulerProvider: SchedulerProvider
@@ -14,11 +13,11 @@ class GetRewardDetailUseCase(
 
     data class Params(val rewardId: String) : UseCase.Params
 
-    override fun build(params: Params?): s_2<RewardDetail> {
-        // Null params go to s_2.g as a RuntimeException rather than being thrown, so
+    override fun build(params: Params?): Single<RewardDetail> {
+        // Null params go to Single.g as a RuntimeException rather than being thrown, so
         // getRewardDetail is never reached.
         if (params == null) {
-            return s_2.g(RuntimeException("params is null"))
+            return Single.error(RuntimeException("params is null"))
         }
         // rewardId is forwarded unchecked; an empty id reaches the repository as is.
         return redeemRepository.getRewardDetail(params.rewardId)

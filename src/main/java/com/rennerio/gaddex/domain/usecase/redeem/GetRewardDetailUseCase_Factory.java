@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.redeem;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.RedeemRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -12,12 +11,12 @@ import dagger.internal.Factory;
  * holders.
  */
 public final class GetRewardDetailUseCase_Factory implements Factory<GetRewardDetailUseCase> {
-    private final a_2<RedeemRepository> redeemRepositoryProvider;
+    private final Provider<RedeemRepository> redeemRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public GetRewardDetailUseCase_Factory(a_2<RedeemRepository> redeemRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+    public GetRewardDetailUseCase_Factory(Provider<RedeemRepository> redeemRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.redeemRepositoryProvider = redeemRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -32,8 +31,8 @@ public final class GetRewardDetailUseCase_Factory implements Factory<GetRewardDe
      * Only wraps the constructor. Both holders are kept as given.
      */
     public static GetRewardDetailUseCase_Factory create(
-            a_2<RedeemRepository> redeemRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<RedeemRepository> redeemRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new GetRewardDetailUseCase_Factory(redeemRepositoryProvider, schedulerProvider);
     }
 

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.RedeemRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetRewardPurchaseDetailUseCase(
     private val redeemRepository: RedeemRepository,
     schedulerProvider: SchedulerProvider
@@ -18,10 +17,10 @@ class GetRewardPurchaseDetailUseCase(
      */
     data class Params(val id: String) : UseCase.Params
 
-    override fun build(params: Params?): s_2<Redeem> {
-        // Null params go to s_2.g as a RuntimeException rather than being thrown.
+    override fun build(params: Params?): Single<Redeem> {
+        // Null params go to Single.g as a RuntimeException rather than being thrown.
         if (params == null) {
-            return s_2.g(RuntimeException("params is null"))
+            return Single.error(RuntimeException("params is null"))
         }
         return redeemRepository.getRedeemDetail(params.id)
     }

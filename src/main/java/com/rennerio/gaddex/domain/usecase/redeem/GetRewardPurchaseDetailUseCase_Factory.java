@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.redeem;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.RedeemRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -12,13 +11,13 @@ import dagger.internal.Factory;
  * two holders.
  */
 public final class GetRewardPurchaseDetailUseCase_Factory implements Factory<GetRewardPurchaseDetailUseCase> {
-    private final a_2<RedeemRepository> redeemRepositoryProvider;
+    private final Provider<RedeemRepository> redeemRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
     public GetRewardPurchaseDetailUseCase_Factory(
-            a_2<RedeemRepository> redeemRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<RedeemRepository> redeemRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.redeemRepositoryProvider = redeemRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -33,8 +32,8 @@ public final class GetRewardPurchaseDetailUseCase_Factory implements Factory<Get
      * Only wraps the constructor. Both holders are kept as given.
      */
     public static GetRewardPurchaseDetailUseCase_Factory create(
-            a_2<RedeemRepository> redeemRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<RedeemRepository> redeemRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new GetRewardPurchaseDetailUseCase_Factory(redeemRepositoryProvider, schedulerProvider);
     }
 

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.RedeemRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class RedeemCoinsUseCase(
     private val redeemRepository: RedeemRepository,
     schedulerProvider: SchedulerProvider
@@ -17,10 +16,10 @@ class RedeemCoinsUseCase(
      */
     data class Params(val rewardId : String, val quantity : Int) : UseCase.Params
 
-    override fun build(params: Params?): s_2<RewardPurchaseId> {
-        // Null params go to s_2.g as a RuntimeException, so redeemCoins is never called.
+    override fun build(params: Params?): Single<RewardPurchaseId> {
+        // Null params go to Single.g as a RuntimeException, so redeemCoins is never called.
         if (params == null) {
-            return s_2.g(RuntimeException("params is null"))
+            return Single.error(RuntimeException("params is null"))
         }
         return redeemRepository.redeemCoins(params.rewardId, params.quantity)
     }

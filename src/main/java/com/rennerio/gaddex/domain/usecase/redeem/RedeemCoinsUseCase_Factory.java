@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.redeem;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.RedeemRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -11,12 +10,12 @@ import dagger.internal.Factory;
  * Keeps no use case of its own. Each get() builds a new RedeemCoinsUseCase from the two holders.
  */
 public final class RedeemCoinsUseCase_Factory implements Factory<RedeemCoinsUseCase> {
-    private final a_2<RedeemRepository> redeemRepositoryProvider;
+    private final Provider<RedeemRepository> redeemRepositoryProvider;
 
-    private final a_2<SchedulerProvider> schedulerProvider;
+    private final Provider<SchedulerProvider> schedulerProvider;
 
-    public RedeemCoinsUseCase_Factory(a_2<RedeemRepository> redeemRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+    public RedeemCoinsUseCase_Factory(Provider<RedeemRepository> redeemRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         this.redeemRepositoryProvider = redeemRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -31,8 +30,8 @@ public final class RedeemCoinsUseCase_Factory implements Factory<RedeemCoinsUseC
      * Only wraps the constructor. Both holders are kept as given.
      */
     public static RedeemCoinsUseCase_Factory create(
-            a_2<RedeemRepository> redeemRepositoryProvider,
-            a_2<SchedulerProvider> schedulerProvider) {
+            Provider<RedeemRepository> redeemRepositoryProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
         return new RedeemCoinsUseCase_Factory(redeemRepositoryProvider, schedulerProvider);
     }
 

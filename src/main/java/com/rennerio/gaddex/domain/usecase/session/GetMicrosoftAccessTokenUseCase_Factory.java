@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.session;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -12,13 +11,13 @@ import dagger.internal.Factory;
  * callers never share an instance through this factory.
  */
 public final class GetMicrosoftAccessTokenUseCase_Factory implements Factory<GetMicrosoftAccessTokenUseCase> {
-  private final a_2 sessionRepositoryProvider;
+  private final Provider sessionRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetMicrosoftAccessTokenUseCase_Factory(
-      a_2 sessionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider sessionRepositoryProvider,
+      Provider schedulerProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +31,8 @@ public final class GetMicrosoftAccessTokenUseCase_Factory implements Factory<Get
   }
 
   public static GetMicrosoftAccessTokenUseCase_Factory create(
-      a_2 sessionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider sessionRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetMicrosoftAccessTokenUseCase_Factory(sessionRepositoryProvider, schedulerProvider);
   }
 

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.session;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
 import com.rennerio.gaddex.domain.service.SessionDomainService;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
@@ -13,15 +12,15 @@ import dagger.internal.Factory;
  * are only read when get() runs.
  */
 public final class GoogleSignInUseCase_Factory implements Factory<GoogleSignInUseCase> {
-  private final a_2 sessionRepositoryProvider;
+  private final Provider sessionRepositoryProvider;
 
-  private final a_2 sessionDomainServiceProvider;
+  private final Provider sessionDomainServiceProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public GoogleSignInUseCase_Factory(a_2 sessionRepositoryProvider,
-      a_2 sessionDomainServiceProvider,
-      a_2 schedulerProvider) {
+  public GoogleSignInUseCase_Factory(Provider sessionRepositoryProvider,
+      Provider sessionDomainServiceProvider,
+      Provider schedulerProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.sessionDomainServiceProvider = sessionDomainServiceProvider;
     this.schedulerProvider = schedulerProvider;
@@ -36,9 +35,9 @@ public final class GoogleSignInUseCase_Factory implements Factory<GoogleSignInUs
   }
 
   public static GoogleSignInUseCase_Factory create(
-      a_2 sessionRepositoryProvider,
-      a_2 sessionDomainServiceProvider,
-      a_2 schedulerProvider) {
+      Provider sessionRepositoryProvider,
+      Provider sessionDomainServiceProvider,
+      Provider schedulerProvider) {
     return new GoogleSignInUseCase_Factory(sessionRepositoryProvider, sessionDomainServiceProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.b_2;
-
+import io.reactivex.Completable;
 /**
  * Clear user session
  */
@@ -28,7 +27,7 @@ public final class LogoutUseCase extends CompletableUseCase<UseCase.NotUseCasePa
     }
 
     @Override
-    public b_2 build(UseCase.NotUseCaseParams useCaseParams) {
+    public Completable build(UseCase.NotUseCaseParams useCaseParams) {
 
         // sessionDomainService.logOut() runs as soon as build does, because it is an argument to
         // b. Only its result is combined with the repository logout.

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.session;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
 import com.rennerio.gaddex.domain.service.SessionDomainService;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
@@ -12,19 +11,19 @@ import dagger.internal.Factory;
  * Each get() yields a separate LogoutUseCase, built from the three values stored at construction.
  */
 public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
-  private final a_2 sessionRepositoryProvider;
+  private final Provider sessionRepositoryProvider;
 
-  private final a_2 sessionDomainServiceProvider;
+  private final Provider sessionDomainServiceProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * Values are stored without checks. A null only surfaces when get() calls get() on it, as a
    * NullPointerException.
    */
-  public LogoutUseCase_Factory(a_2 sessionRepositoryProvider,
-      a_2 sessionDomainServiceProvider,
-      a_2 schedulerProvider) {
+  public LogoutUseCase_Factory(Provider sessionRepositoryProvider,
+      Provider sessionDomainServiceProvider,
+      Provider schedulerProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.sessionDomainServiceProvider = sessionDomainServiceProvider;
     this.schedulerProvider = schedulerProvider;
@@ -39,9 +38,9 @@ public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
   }
 
   public static LogoutUseCase_Factory create(
-      a_2 sessionRepositoryProvider,
-      a_2 sessionDomainServiceProvider,
-      a_2 schedulerProvider) {
+      Provider sessionRepositoryProvider,
+      Provider sessionDomainServiceProvider,
+      Provider schedulerProvider) {
     return new LogoutUseCase_Factory(sessionRepositoryProvider, sessionDomainServiceProvider, schedulerProvider);
   }
 

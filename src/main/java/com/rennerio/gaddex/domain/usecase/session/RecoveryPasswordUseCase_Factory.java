@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.session;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
@@ -12,12 +11,12 @@ import dagger.internal.Factory;
  * needed, with no domain service.
  */
 public final class RecoveryPasswordUseCase_Factory implements Factory<RecoveryPasswordUseCase> {
-  private final a_2 sessionRepositoryProvider;
+  private final Provider sessionRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public RecoveryPasswordUseCase_Factory(a_2 sessionRepositoryProvider,
-      a_2 schedulerProvider) {
+  public RecoveryPasswordUseCase_Factory(Provider sessionRepositoryProvider,
+      Provider schedulerProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,8 +30,8 @@ public final class RecoveryPasswordUseCase_Factory implements Factory<RecoveryPa
   }
 
   public static RecoveryPasswordUseCase_Factory create(
-      a_2 sessionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider sessionRepositoryProvider,
+      Provider schedulerProvider) {
     return new RecoveryPasswordUseCase_Factory(sessionRepositoryProvider, schedulerProvider);
   }
 

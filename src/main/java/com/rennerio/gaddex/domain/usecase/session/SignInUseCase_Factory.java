@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.session;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
 import com.rennerio.gaddex.domain.service.SessionDomainService;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
@@ -13,15 +12,15 @@ import dagger.internal.Factory;
  * back is fetched again each time.
  */
 public final class SignInUseCase_Factory implements Factory<SignInUseCase> {
-  private final a_2 sessionRepositoryProvider;
+  private final Provider sessionRepositoryProvider;
 
-  private final a_2 sessionDomainServiceProvider;
+  private final Provider sessionDomainServiceProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public SignInUseCase_Factory(a_2 sessionRepositoryProvider,
-      a_2 sessionDomainServiceProvider,
-      a_2 schedulerProvider) {
+  public SignInUseCase_Factory(Provider sessionRepositoryProvider,
+      Provider sessionDomainServiceProvider,
+      Provider schedulerProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.sessionDomainServiceProvider = sessionDomainServiceProvider;
     this.schedulerProvider = schedulerProvider;
@@ -35,9 +34,9 @@ public final class SignInUseCase_Factory implements Factory<SignInUseCase> {
         (SessionDomainService) sessionDomainServiceProvider.get(), (SchedulerProvider) schedulerProvider.get());
   }
 
-  public static SignInUseCase_Factory create(a_2 sessionRepositoryProvider,
-      a_2 sessionDomainServiceProvider,
-      a_2 schedulerProvider) {
+  public static SignInUseCase_Factory create(Provider sessionRepositoryProvider,
+      Provider sessionDomainServiceProvider,
+      Provider schedulerProvider) {
     return new SignInUseCase_Factory(sessionRepositoryProvider, sessionDomainServiceProvider, schedulerProvider);
   }
 

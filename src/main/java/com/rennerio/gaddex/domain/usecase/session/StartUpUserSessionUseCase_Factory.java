@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.domain.usecase.session;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.service.SessionDomainService;
@@ -14,22 +13,22 @@ import dagger.internal.Factory;
  * passed between the session repository and the domain service.
  */
 public final class StartUpUserSessionUseCase_Factory implements Factory<StartUpUserSessionUseCase> {
-  private final a_2 sessionRepositoryProvider;
+  private final Provider sessionRepositoryProvider;
 
-  private final a_2 userRepositoryProvider;
+  private final Provider userRepositoryProvider;
 
-  private final a_2 sessionDomainServiceProvider;
+  private final Provider sessionDomainServiceProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * The four values are stored unchecked. A null is noticed only when get() first calls get() on
    * it.
    */
-  public StartUpUserSessionUseCase_Factory(a_2 sessionRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 sessionDomainServiceProvider,
-      a_2 schedulerProvider) {
+  public StartUpUserSessionUseCase_Factory(Provider sessionRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider sessionDomainServiceProvider,
+      Provider schedulerProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.sessionDomainServiceProvider = sessionDomainServiceProvider;
@@ -44,10 +43,10 @@ public final class StartUpUserSessionUseCase_Factory implements Factory<StartUpU
   }
 
   public static StartUpUserSessionUseCase_Factory create(
-      a_2 sessionRepositoryProvider,
-      a_2 userRepositoryProvider,
-      a_2 sessionDomainServiceProvider,
-      a_2 schedulerProvider) {
+      Provider sessionRepositoryProvider,
+      Provider userRepositoryProvider,
+      Provider sessionDomainServiceProvider,
+      Provider schedulerProvider) {
     return new StartUpUserSessionUseCase_Factory(sessionRepositoryProvider, userRepositoryProvider, sessionDomainServiceProvider, schedulerProvider);
   }
 

@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.suggestion;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventSuggestionRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a new GetGenericSuggestionEventsUseCase on every get(); nothing is cached between calls.
  */
-public final class GetGenericSuggestionEventsUseCase_Factory implements c_2 {
-  private final a_2 eventSuggestionRepositoryProvider;
+public final class GetGenericSuggestionEventsUseCase_Factory implements Factory {
+  private final Provider eventSuggestionRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetGenericSuggestionEventsUseCase_Factory(
-      a_2 eventSuggestionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventSuggestionRepositoryProvider,
+      Provider schedulerProvider) {
     this.eventSuggestionRepositoryProvider = eventSuggestionRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -33,8 +31,8 @@ public final class GetGenericSuggestionEventsUseCase_Factory implements c_2 {
   }
 
   public static GetGenericSuggestionEventsUseCase_Factory create(
-      a_2 eventSuggestionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventSuggestionRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetGenericSuggestionEventsUseCase_Factory(eventSuggestionRepositoryProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Use case to retrieve an Inspiration from the repository.
  */
@@ -28,7 +27,7 @@ public final class GetInspirationUseCase extends SingleUseCase<Inspiration, UseC
      * result.
      */
     @Override
-    public s_2<Inspiration> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<Inspiration> build(UseCase.NotUseCaseParams notUseCaseParams) {
         return eventSuggestionRepository.getInspiration();
     }
 }

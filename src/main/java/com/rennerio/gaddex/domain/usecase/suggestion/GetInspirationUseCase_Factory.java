@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.suggestion;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventSuggestionRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Both sources are stored without checks. A null source fails with NullPointerException only when
  * get() is first called.
  */
-public final class GetInspirationUseCase_Factory implements c_2 {
-  private final a_2 eventSuggestionRepositoryProvider;
+public final class GetInspirationUseCase_Factory implements Factory {
+  private final Provider eventSuggestionRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetInspirationUseCase_Factory(
-      a_2 eventSuggestionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventSuggestionRepositoryProvider,
+      Provider schedulerProvider) {
     this.eventSuggestionRepositoryProvider = eventSuggestionRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -34,8 +32,8 @@ public final class GetInspirationUseCase_Factory implements c_2 {
   }
 
   public static GetInspirationUseCase_Factory create(
-      a_2 eventSuggestionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventSuggestionRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetInspirationUseCase_Factory(eventSuggestionRepositoryProvider, schedulerProvider);
   }
 

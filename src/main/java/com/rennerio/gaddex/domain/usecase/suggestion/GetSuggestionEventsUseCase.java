@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -28,7 +27,7 @@ public final class GetSuggestionEventsUseCase extends SingleUseCase<List<Generic
      * parameter is ignored.
      */
     @Override
-    public s_2<List<GenericSuggestion>> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<List<GenericSuggestion>> build(UseCase.NotUseCaseParams notUseCaseParams) {
         return eventSuggestionRepository.getSuggestionEvents();
     }
 }

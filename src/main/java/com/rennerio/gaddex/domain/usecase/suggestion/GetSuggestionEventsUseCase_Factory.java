@@ -1,20 +1,18 @@
 package com.rennerio.gaddex.domain.usecase.suggestion;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventSuggestionRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class GetSuggestionEventsUseCase_Factory implements Factory {
+  private final Provider eventSuggestionRepositoryProvider;
 
-public final class GetSuggestionEventsUseCase_Factory implements c_2 {
-  private final a_2 eventSuggestionRepositoryProvider;
-
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetSuggestionEventsUseCase_Factory(
-      a_2 eventSuggestionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventSuggestionRepositoryProvider,
+      Provider schedulerProvider) {
     this.eventSuggestionRepositoryProvider = eventSuggestionRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -30,8 +28,8 @@ public final class GetSuggestionEventsUseCase_Factory implements c_2 {
   }
 
   public static GetSuggestionEventsUseCase_Factory create(
-      a_2 eventSuggestionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventSuggestionRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetSuggestionEventsUseCase_Factory(eventSuggestionRepositoryProvider, schedulerProvider);
   }
 

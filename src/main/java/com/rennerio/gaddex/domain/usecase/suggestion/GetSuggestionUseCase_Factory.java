@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.suggestion;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.EventSuggestionRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * create and the constructor only store the sources, and nothing is fetched until get().
  */
-public final class GetSuggestionUseCase_Factory implements c_2 {
-  private final a_2 eventSuggestionRepositoryProvider;
+public final class GetSuggestionUseCase_Factory implements Factory {
+  private final Provider eventSuggestionRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   public GetSuggestionUseCase_Factory(
-      a_2 eventSuggestionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventSuggestionRepositoryProvider,
+      Provider schedulerProvider) {
     this.eventSuggestionRepositoryProvider = eventSuggestionRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -33,8 +31,8 @@ public final class GetSuggestionUseCase_Factory implements c_2 {
   }
 
   public static GetSuggestionUseCase_Factory create(
-      a_2 eventSuggestionRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider eventSuggestionRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetSuggestionUseCase_Factory(eventSuggestionRepositoryProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -29,7 +28,7 @@ public final class GetSurveyListUseCase extends SingleUseCase<List<Survey>, UseC
      * transformation of its own.
      */
     @Override
-    public s_2<List<Survey>> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<List<Survey>> build(UseCase.NotUseCaseParams notUseCaseParams) {
         return surveyRepository.getSurveyList();
     }
 }

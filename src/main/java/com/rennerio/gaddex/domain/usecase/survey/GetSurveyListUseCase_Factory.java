@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.survey;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.SurveyRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Stores both sources without checks. A null source surfaces as NullPointerException only when
  * get() runs.
  */
-public final class GetSurveyListUseCase_Factory implements c_2 {
-  private final a_2 surveyRepositoryProvider;
+public final class GetSurveyListUseCase_Factory implements Factory {
+  private final Provider surveyRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public GetSurveyListUseCase_Factory(a_2 surveyRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetSurveyListUseCase_Factory(Provider surveyRepositoryProvider,
+      Provider schedulerProvider) {
     this.surveyRepositoryProvider = surveyRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -32,8 +30,8 @@ public final class GetSurveyListUseCase_Factory implements c_2 {
         (SchedulerProvider) schedulerProvider.get());
   }
 
-  public static GetSurveyListUseCase_Factory create(a_2 surveyRepositoryProvider,
-      a_2 schedulerProvider) {
+  public static GetSurveyListUseCase_Factory create(Provider surveyRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetSurveyListUseCase_Factory(surveyRepositoryProvider, schedulerProvider);
   }
 

@@ -1,19 +1,17 @@
 package com.rennerio.gaddex.domain.usecase.survey;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.SurveyRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class PutSurveyCompetedUseCase_Factory implements Factory {
+  private final Provider surveyRepositoryProvider;
 
-public final class PutSurveyCompetedUseCase_Factory implements c_2 {
-  private final a_2 surveyRepositoryProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 schedulerProvider;
-
-  public PutSurveyCompetedUseCase_Factory(a_2 surveyRepositoryProvider,
-      a_2 schedulerProvider) {
+  public PutSurveyCompetedUseCase_Factory(Provider surveyRepositoryProvider,
+      Provider schedulerProvider) {
     this.surveyRepositoryProvider = surveyRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -29,8 +27,8 @@ public final class PutSurveyCompetedUseCase_Factory implements c_2 {
   }
 
   public static PutSurveyCompetedUseCase_Factory create(
-      a_2 surveyRepositoryProvider,
-      a_2 schedulerProvider) {
+      Provider surveyRepositoryProvider,
+      Provider schedulerProvider) {
     return new PutSurveyCompetedUseCase_Factory(surveyRepositoryProvider, schedulerProvider);
   }
 

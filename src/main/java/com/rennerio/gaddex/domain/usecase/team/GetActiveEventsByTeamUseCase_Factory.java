@@ -1,19 +1,17 @@
 package com.rennerio.gaddex.domain.usecase.team;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.TeamRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class GetActiveEventsByTeamUseCase_Factory implements Factory {
+  private final Provider teamRepositoryProvider;
 
-public final class GetActiveEventsByTeamUseCase_Factory implements c_2 {
-  private final a_2 teamRepositoryProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 schedulerProvider;
-
-  public GetActiveEventsByTeamUseCase_Factory(a_2 teamRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetActiveEventsByTeamUseCase_Factory(Provider teamRepositoryProvider,
+      Provider schedulerProvider) {
     this.teamRepositoryProvider = teamRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,7 +29,7 @@ public final class GetActiveEventsByTeamUseCase_Factory implements c_2 {
    * Only wraps the sources, and nothing is fetched until get().
    */
   public static GetActiveEventsByTeamUseCase_Factory create(
-      a_2 teamRepositoryProvider, a_2 schedulerProvider) {
+      Provider teamRepositoryProvider, Provider schedulerProvider) {
     return new GetActiveEventsByTeamUseCase_Factory(teamRepositoryProvider, schedulerProvider);
   }
 

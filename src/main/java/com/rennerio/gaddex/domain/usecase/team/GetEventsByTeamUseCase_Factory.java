@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.team;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.TeamRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Null sources are accepted and fail with NullPointerException only once get() is called.
  */
-public final class GetEventsByTeamUseCase_Factory implements c_2 {
-  private final a_2 teamRepositoryProvider;
+public final class GetEventsByTeamUseCase_Factory implements Factory {
+  private final Provider teamRepositoryProvider;
 
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  public GetEventsByTeamUseCase_Factory(a_2 teamRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetEventsByTeamUseCase_Factory(Provider teamRepositoryProvider,
+      Provider schedulerProvider) {
     this.teamRepositoryProvider = teamRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -31,7 +29,7 @@ public final class GetEventsByTeamUseCase_Factory implements c_2 {
   }
 
   public static GetEventsByTeamUseCase_Factory create(
-      a_2 teamRepositoryProvider, a_2 schedulerProvider) {
+      Provider teamRepositoryProvider, Provider schedulerProvider) {
     return new GetEventsByTeamUseCase_Factory(teamRepositoryProvider, schedulerProvider);
   }
 

@@ -1,19 +1,17 @@
 package com.rennerio.gaddex.domain.usecase.team;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.TeamRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class GetTeamByIdUseCase_Factory implements Factory {
+  private final Provider teamRepositoryProvider;
 
-public final class GetTeamByIdUseCase_Factory implements c_2 {
-  private final a_2 teamRepositoryProvider;
+  private final Provider schedulerProvider;
 
-  private final a_2 schedulerProvider;
-
-  public GetTeamByIdUseCase_Factory(a_2 teamRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetTeamByIdUseCase_Factory(Provider teamRepositoryProvider,
+      Provider schedulerProvider) {
     this.teamRepositoryProvider = teamRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -27,8 +25,8 @@ public final class GetTeamByIdUseCase_Factory implements c_2 {
     return newInstance((TeamRepository) teamRepositoryProvider.get(), (SchedulerProvider) schedulerProvider.get());
   }
 
-  public static GetTeamByIdUseCase_Factory create(a_2 teamRepositoryProvider,
-      a_2 schedulerProvider) {
+  public static GetTeamByIdUseCase_Factory create(Provider teamRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetTeamByIdUseCase_Factory(teamRepositoryProvider, schedulerProvider);
   }
 

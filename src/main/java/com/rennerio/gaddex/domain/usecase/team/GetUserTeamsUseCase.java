@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ public final class GetUserTeamsUseCase extends SingleUseCase<List<Team>, UseCase
      * copying or filtering here.
      */
     @Override
-    public s_2<List<Team>> build(UseCase.NotUseCaseParams notUseCaseParams) {
+    public Single<List<Team>> build(UseCase.NotUseCaseParams notUseCaseParams) {
         return teamRepository.getUserTeams();
     }
 }

@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.team;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.TeamRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class GetUserTeamsUseCase_Factory implements Factory {
+  private final Provider teamRepositoryProvider;
 
-public final class GetUserTeamsUseCase_Factory implements c_2 {
-  private final a_2 teamRepositoryProvider;
-
-  private final a_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
   /**
    * Sources are stored without checks, so a null one fails only when get() calls it.
    */
-  public GetUserTeamsUseCase_Factory(a_2 teamRepositoryProvider,
-      a_2 schedulerProvider) {
+  public GetUserTeamsUseCase_Factory(Provider teamRepositoryProvider,
+      Provider schedulerProvider) {
     this.teamRepositoryProvider = teamRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -30,8 +28,8 @@ public final class GetUserTeamsUseCase_Factory implements c_2 {
     return newInstance((TeamRepository) teamRepositoryProvider.get(), (SchedulerProvider) schedulerProvider.get());
   }
 
-  public static GetUserTeamsUseCase_Factory create(a_2 teamRepositoryProvider,
-      a_2 schedulerProvider) {
+  public static GetUserTeamsUseCase_Factory create(Provider teamRepositoryProvider,
+      Provider schedulerProvider) {
     return new GetUserTeamsUseCase_Factory(teamRepositoryProvider, schedulerProvider);
   }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 class ChangePasswordUseCase(
     private val userRepository: UserRepository,
     schedulerProvider: SchedulerProvider
@@ -16,14 +15,14 @@ class ChangePasswordUseCase(
      * A null params never reaches the repository. The result is built from
      * DataSourceException.MissingParam instead.
      */
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         return params?.let {
             userRepository.updatePassword(
                 currentPassword = it.currentPassword,
                 newPassword = it.newPassword
             )
         }
-            ?: b_2.l(DataSourceException.MissingParam())
+            ?: Completable.error(DataSourceException.MissingParam())
     }
 
     /**

@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.user;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class ChangePasswordUseCase_Factory implements Factory {
+    private final Provider userRepositoryProvider;
 
-public final class ChangePasswordUseCase_Factory implements c_2 {
-    private final a_2 userRepositoryProvider;
-
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
     /**
      * Holders are only stored here and are queried on each get().
      */
-    public ChangePasswordUseCase_Factory(a_2 userRepositoryProvider,
-            a_2 schedulerProvider) {
+    public ChangePasswordUseCase_Factory(Provider userRepositoryProvider,
+            Provider schedulerProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -32,8 +30,8 @@ public final class ChangePasswordUseCase_Factory implements c_2 {
         return newInstance((UserRepository) userRepositoryProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static ChangePasswordUseCase_Factory create(a_2 userRepositoryProvider,
-            a_2 schedulerProvider) {
+    public static ChangePasswordUseCase_Factory create(Provider userRepositoryProvider,
+            Provider schedulerProvider) {
         return new ChangePasswordUseCase_Factory(userRepositoryProvider, schedulerProvider);
     }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.s_2
-
+import io.reactivex.Single
 class GetUserDetailUseCase(
     private val userRepository: UserRepository,
     schedulerProvider: SchedulerProvider
@@ -17,9 +16,9 @@ class GetUserDetailUseCase(
      * A null params never reaches the repository. The result is built from a RuntimeException with
      * the message "params is null".
      */
-    override fun build(params: Params?): s_2<UserDetail> {
+    override fun build(params: Params?): Single<UserDetail> {
         return params?.let { userRepository.getUserDetail(it.userId) }
-            ?: s_2.g(
+            ?: Single.error(
                 (RuntimeException("params is null"))
             )
     }

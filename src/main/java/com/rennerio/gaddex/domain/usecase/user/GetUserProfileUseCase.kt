@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.s_2
-
+import io.reactivex.Single
 class GetUserProfileUseCase(
     private val userRepository: UserRepository,
     schedulerProvider: SchedulerProvider
@@ -19,9 +18,9 @@ class GetUserProfileUseCase(
      * Without params, getUserProfile is not called. A RuntimeException with the message "params is
      * null" is used instead.
      */
-    override fun build(params: Params?): s_2<User> {
+    override fun build(params: Params?): Single<User> {
         return params?.let { userRepository.getUserProfile(it.userId) }
-            ?: s_2.g(RuntimeException("params is null"))
+            ?: Single.error(RuntimeException("params is null"))
     }
 
     data class Params(val userId: String) : UseCase.Params

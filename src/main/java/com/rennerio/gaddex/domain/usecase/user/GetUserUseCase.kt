@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.s_2
-
+import io.reactivex.Single
 class GetUserUseCase(
     private val userRepository: UserRepository,
     schedulerProvider: SchedulerProvider
@@ -18,7 +17,7 @@ class GetUserUseCase(
     /**
      * params is not read, so null and either refresh value all lead to the same getMe call.
      */
-    override fun build(params: Params?): s_2<User> {
+    override fun build(params: Params?): Single<User> {
         return userRepository.getMe()
     }
 

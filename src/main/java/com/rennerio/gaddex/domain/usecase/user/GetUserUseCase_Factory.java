@@ -1,19 +1,17 @@
 package com.rennerio.gaddex.domain.usecase.user;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
+import dagger.internal.Factory;
+public final class GetUserUseCase_Factory implements Factory {
+    private final Provider userRepositoryProvider;
 
-public final class GetUserUseCase_Factory implements c_2 {
-    private final a_2 userRepositoryProvider;
+    private final Provider schedulerProvider;
 
-    private final a_2 schedulerProvider;
-
-    public GetUserUseCase_Factory(a_2 userRepositoryProvider,
-            a_2 schedulerProvider) {
+    public GetUserUseCase_Factory(Provider userRepositoryProvider,
+            Provider schedulerProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -28,8 +26,8 @@ public final class GetUserUseCase_Factory implements c_2 {
         return newInstance((UserRepository) userRepositoryProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static GetUserUseCase_Factory create(a_2 userRepositoryProvider,
-            a_2 schedulerProvider) {
+    public static GetUserUseCase_Factory create(Provider userRepositoryProvider,
+            Provider schedulerProvider) {
         return new GetUserUseCase_Factory(userRepositoryProvider, schedulerProvider);
     }
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.SingleUseCase;
 import com.rennerio.gaddex.domain.usecase.common.UseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import df.s_2;
-
+import io.reactivex.Single;
 /**
  * Takes no parameters and only forwards the repository's ranking call.
  */
@@ -21,7 +20,7 @@ public final class GetUsersRankingUseCase extends SingleUseCase<UserEventRanking
     }
 
     @Override
-    public s_2<UserEventRankingForMonth> build(UseCase.NotUseCaseParams useCaseParams) {
+    public Single<UserEventRankingForMonth> build(UseCase.NotUseCaseParams useCaseParams) {
         return userRepository.getUserRankings();
     }
 }

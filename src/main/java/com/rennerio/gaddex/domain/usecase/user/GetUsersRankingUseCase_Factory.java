@@ -1,22 +1,20 @@
 package com.rennerio.gaddex.domain.usecase.user;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Holds two holders and builds one GetUsersRankingUseCase per get() call.
  */
-public final class GetUsersRankingUseCase_Factory implements c_2 {
-    private final a_2 userRepositoryProvider;
+public final class GetUsersRankingUseCase_Factory implements Factory {
+    private final Provider userRepositoryProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public GetUsersRankingUseCase_Factory(a_2 userRepositoryProvider,
-            a_2 schedulerProvider) {
+    public GetUsersRankingUseCase_Factory(Provider userRepositoryProvider,
+            Provider schedulerProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -28,8 +26,8 @@ public final class GetUsersRankingUseCase_Factory implements c_2 {
         return newInstance((UserRepository) userRepositoryProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static GetUsersRankingUseCase_Factory create(a_2 userRepositoryProvider,
-            a_2 schedulerProvider) {
+    public static GetUsersRankingUseCase_Factory create(Provider userRepositoryProvider,
+            Provider schedulerProvider) {
         return new GetUsersRankingUseCase_Factory(userRepositoryProvider, schedulerProvider);
     }
 

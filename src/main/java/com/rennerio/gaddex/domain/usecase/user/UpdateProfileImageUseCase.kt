@@ -11,8 +11,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 import java.util.Date
 
 class UpdateProfileImageUseCase(
@@ -26,7 +25,7 @@ class UpdateProfileImageUseCase(
      * Null params gives MissingParam, and a missing session user id gives NotFound. In neither
      * case does the upload start.
      */
-    override fun build(params: UpdateProfileImageUseCase.Params?): b_2 {
+    override fun build(params: UpdateProfileImageUseCase.Params?): Completable {
         // The user id and timestamp are read when build runs, not on subscribe. Every subscription
         // to one result therefore reuses the same path.
         return params?.let { profile ->
@@ -41,8 +40,8 @@ class UpdateProfileImageUseCase(
                         userRepository.updateUserProfileImage(path)
                             .b(sessionDomainService.refreshUser())
                     }
-            } ?: b_2.l(DataSourceException.NotFound("User not found"))
-        } ?: b_2.l(DataSourceException.MissingParam())
+            } ?: Completable.error(DataSourceException.NotFound("User not found"))
+        } ?: Completable.error(DataSourceException.MissingParam())
     }
 
     data class Params(

@@ -1,30 +1,28 @@
 package com.rennerio.gaddex.domain.usecase.user;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ResourcesRepository;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.service.SessionDomainService;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * This factory needs four holders, read in the order user, resources, session, scheduler.
  */
-public final class UpdateProfileImageUseCase_Factory implements c_2 {
-    private final a_2 userRepositoryProvider;
+public final class UpdateProfileImageUseCase_Factory implements Factory {
+    private final Provider userRepositoryProvider;
 
-    private final a_2 resourcesRepositoryProvider;
+    private final Provider resourcesRepositoryProvider;
 
-    private final a_2 sessionDomainServiceProvider;
+    private final Provider sessionDomainServiceProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    public UpdateProfileImageUseCase_Factory(a_2 userRepositoryProvider,
-            a_2 resourcesRepositoryProvider,
-            a_2 sessionDomainServiceProvider,
-            a_2 schedulerProvider) {
+    public UpdateProfileImageUseCase_Factory(Provider userRepositoryProvider,
+            Provider resourcesRepositoryProvider,
+            Provider sessionDomainServiceProvider,
+            Provider schedulerProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.resourcesRepositoryProvider = resourcesRepositoryProvider;
         this.sessionDomainServiceProvider = sessionDomainServiceProvider;
@@ -39,10 +37,10 @@ public final class UpdateProfileImageUseCase_Factory implements c_2 {
         return newInstance((UserRepository) userRepositoryProvider.get(), (ResourcesRepository) resourcesRepositoryProvider.get(), (SessionDomainService) sessionDomainServiceProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
-    public static UpdateProfileImageUseCase_Factory create(a_2 userRepositoryProvider,
-            a_2 resourcesRepositoryProvider,
-            a_2 sessionDomainServiceProvider,
-            a_2 schedulerProvider) {
+    public static UpdateProfileImageUseCase_Factory create(Provider userRepositoryProvider,
+            Provider resourcesRepositoryProvider,
+            Provider sessionDomainServiceProvider,
+            Provider schedulerProvider) {
         return new UpdateProfileImageUseCase_Factory(userRepositoryProvider, resourcesRepositoryProvider, sessionDomainServiceProvider, schedulerProvider);
     }
 

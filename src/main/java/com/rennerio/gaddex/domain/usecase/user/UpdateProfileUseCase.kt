@@ -7,8 +7,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 import java.util.Date
 
 class UpdateProfileUseCase(
@@ -21,7 +20,7 @@ class UpdateProfileUseCase(
      * Without params nothing reaches the repository. The result is built from
      * DataSourceException.MissingParam instead.
      */
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         return params?.let {
             // Only the office id is sent, under the name guild. No other Office field is passed
             // on.
@@ -33,7 +32,7 @@ class UpdateProfileUseCase(
                 guild = it.companyOffice.id,
                 gdpr = it.gdpr
             )
-        } ?: b_2.l(DataSourceException.MissingParam())
+        } ?: Completable.error(DataSourceException.MissingParam())
     }
 
     /**

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 
-import df.b_2
-
+import io.reactivex.Completable
 class UpdateUserInterests(
     private val userRepository: UserRepository,
     schedulerProvider: SchedulerProvider
@@ -18,10 +17,10 @@ class UpdateUserInterests(
      * A null params gives MissingParam. An empty or duplicate-holding list is passed to
      * updateUserInterests unchanged.
      */
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         return params?.let {
             userRepository.updateUserInterests(itemIds = it.interestIds)
-        } ?: b_2.l(DataSourceException.MissingParam())
+        } ?: Completable.error(DataSourceException.MissingParam())
     }
 
     data class Params(val interestIds: List<String>) : UseCase.Params

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.service.SessionDomainService
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
-
+import io.reactivex.Completable
 class UpdateUserTeam(
     private val userRepository: UserRepository,
     private val sessionDomainService: SessionDomainService,
@@ -17,10 +16,10 @@ class UpdateUserTeam(
      * Null params never reach the repository; the caller gets a MissingParam error value instead,
      * and nothing is thrown here.
      */
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         if (params != null) {
             val teamsIds = params.teamsIds
-            val listCompletable = mutableListOf<b_2>()
+            val listCompletable = mutableListOf<Completable>()
 
             if (teamsIds.isNotEmpty()) {
                 listCompletable.add(userRepository.updateUserTeam(teamsIds))
@@ -35,9 +34,9 @@ class UpdateUserTeam(
                     sessionDomainService.refreshUser()
                 )
             )
-            return b_2.e(listCompletable)
+            return Completable.e(listCompletable)
         }
-        return b_2.l(DataSourceException.MissingParam())
+        return Completable.error(DataSourceException.MissingParam())
     }
 
     /**

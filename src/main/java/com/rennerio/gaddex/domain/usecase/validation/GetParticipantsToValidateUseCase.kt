@@ -5,20 +5,19 @@ import com.rennerio.gaddex.domain.repository.ValidationRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetParticipantsToValidateUseCase(
     private val validationRepository: ValidationRepository,
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<Participant>, GetParticipantsToValidateUseCase.Params>(schedulerProvider) {
     /**
-     * A null params value yields a RuntimeException handed to s_2.g rather than a repository call,
+     * A null params value yields a RuntimeException handed to Single.g rather than a repository call,
      * so nothing is thrown here.
      */
-    override fun build(params: Params?): s_2<List<Participant>> {
+    override fun build(params: Params?): Single<List<Participant>> {
         return if (params != null) {
             validationRepository.getParticipants(params.eventId)
-        } else s_2.g(RuntimeException("params is null"))
+        } else Single.error(RuntimeException("params is null"))
     }
 
     /**

@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.validation;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ValidationRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetParticipantsToValidateUseCase from a validation repository and a scheduler provider,
  * reading both holders on every get().
  */
-public final class GetParticipantsToValidateUseCase_Factory implements c_2 {
-    private final a_2 validationRepositoryProvider;
+public final class GetParticipantsToValidateUseCase_Factory implements Factory {
+    private final Provider validationRepositoryProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
     public GetParticipantsToValidateUseCase_Factory(
-            a_2 validationRepositoryProvider,
-            a_2 schedulerProvider) {
+            Provider validationRepositoryProvider,
+            Provider schedulerProvider) {
         this.validationRepositoryProvider = validationRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -31,8 +29,8 @@ public final class GetParticipantsToValidateUseCase_Factory implements c_2 {
     }
 
     public static GetParticipantsToValidateUseCase_Factory create(
-            a_2 validationRepositoryProvider,
-            a_2 schedulerProvider) {
+            Provider validationRepositoryProvider,
+            Provider schedulerProvider) {
         return new GetParticipantsToValidateUseCase_Factory(validationRepositoryProvider, schedulerProvider);
     }
 

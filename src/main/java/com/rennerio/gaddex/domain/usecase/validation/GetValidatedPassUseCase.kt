@@ -5,20 +5,19 @@ import com.rennerio.gaddex.domain.repository.ValidationRepository
 import com.rennerio.gaddex.domain.usecase.common.SingleUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.s_2
-
+import io.reactivex.Single
 class GetValidatedPassUseCase(
     private val validationRepository: ValidationRepository,
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<Participant>, GetValidatedPassUseCase.Params>(schedulerProvider) {
     /**
-     * Null params produce a RuntimeException wrapped by s_2.g instead of a repository call; no
+     * Null params produce a RuntimeException wrapped by Single.g instead of a repository call; no
      * exception is thrown.
      */
-    override fun build(params: Params?): s_2<List<Participant>> {
+    override fun build(params: Params?): Single<List<Participant>> {
         return if (params != null) {
             validationRepository.getValidatedPass(params.eventId)
-        } else s_2.g(RuntimeException("params is null"))
+        } else Single.error(RuntimeException("params is null"))
     }
 
     data class Params(

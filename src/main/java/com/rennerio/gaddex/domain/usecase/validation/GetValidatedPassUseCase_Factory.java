@@ -1,24 +1,22 @@
 package com.rennerio.gaddex.domain.usecase.validation;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ValidationRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Each get() constructs a new GetValidatedPassUseCase with nothing cached, so the next call sees
  * whatever the holders then return.
  */
-public final class GetValidatedPassUseCase_Factory implements c_2 {
-    private final a_2 validationRepositoryProvider;
+public final class GetValidatedPassUseCase_Factory implements Factory {
+    private final Provider validationRepositoryProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
     public GetValidatedPassUseCase_Factory(
-            a_2 validationRepositoryProvider,
-            a_2 schedulerProvider) {
+            Provider validationRepositoryProvider,
+            Provider schedulerProvider) {
         this.validationRepositoryProvider = validationRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -31,8 +29,8 @@ public final class GetValidatedPassUseCase_Factory implements c_2 {
     }
 
     public static GetValidatedPassUseCase_Factory create(
-            a_2 validationRepositoryProvider,
-            a_2 schedulerProvider) {
+            Provider validationRepositoryProvider,
+            Provider schedulerProvider) {
         return new GetValidatedPassUseCase_Factory(validationRepositoryProvider, schedulerProvider);
     }
 

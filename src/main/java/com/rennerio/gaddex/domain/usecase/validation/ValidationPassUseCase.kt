@@ -5,8 +5,7 @@ import com.rennerio.gaddex.domain.repository.ValidationRepository
 import com.rennerio.gaddex.domain.usecase.common.CompletableUseCase
 import com.rennerio.gaddex.domain.usecase.common.UseCase
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
-import df.b_2
-
+import io.reactivex.Completable
 class ValidationPassUseCase(
     private val validationRepository: ValidationRepository,
     schedulerProvider: SchedulerProvider
@@ -15,7 +14,7 @@ class ValidationPassUseCase(
      * Null params return a MissingParam error value. Otherwise all three fields go to the
      * repository as given.
      */
-    override fun build(params: Params?): b_2 {
+    override fun build(params: Params?): Completable {
         if (params != null) {
             return validationRepository.validationPass(
                 params.eventId,
@@ -23,7 +22,7 @@ class ValidationPassUseCase(
                 params.participantIds
             )
         }
-        return b_2.l(DataSourceException.MissingParam())
+        return Completable.error(DataSourceException.MissingParam())
     }
 
     /**

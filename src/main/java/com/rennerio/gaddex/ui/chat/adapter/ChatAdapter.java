@@ -13,10 +13,8 @@ import com.rennerio.gaddex.ui.common.adapter.holder.ItemViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewEventCommentHolderBinding;
 import com.rennerio.gaddex.ui.databinding.ViewEventOwnerCommentHolderBinding;
 
-import gg.Pair;
-
-import hg.MapsKt;
-
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.ui.chat.model.ChatCardItem;
 
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The lists are kept by reference, so they must not change while the diff runs.
  */

@@ -3,8 +3,7 @@ package com.rennerio.gaddex.ui.chat.mapper;
 import com.rennerio.gaddex.domain.model.event.Comment;
 import com.rennerio.gaddex.ui.chat.model.ChatCardItem;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 

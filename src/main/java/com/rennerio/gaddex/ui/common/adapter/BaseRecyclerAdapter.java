@@ -7,10 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rennerio.gaddex.ui.common.adapter.holder.ItemViewHolder;
 import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
 
-import gg.Pair;
-
-import hg.CollectionsKt;
-
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -274,7 +272,7 @@ public abstract class BaseRecyclerAdapter<T, V extends ItemViewHolder, L extends
                     if (update.size() > items.size() + 15) {
                         // When update exceeds items by more than 15, the list returned by p0 is
                         // appended after the current items instead of being inserted at positions.
-                        List<T> differences = CollectionsKt.p0(update, items);
+                        List<T> differences = CollectionsKt.minus(update, items);
                         // The start is read before addAll so the notice covers only the appended
                         // range.
                         final int insertStart = items.size();

@@ -2,12 +2,9 @@ package com.rennerio.gaddex.ui.common.helper;
 
 import com.rennerio.gaddex.ui.model.ActionEvent;
 
-import gf.Disposable;
-
-import gg.Unit;
-
-import sg.Function1;
-
+import io.reactivex.disposables.Disposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * emit publishes an event; observer subscribes and returns a Disposable that ends the
  * subscription.

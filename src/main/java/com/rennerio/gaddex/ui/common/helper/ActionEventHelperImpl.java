@@ -1,25 +1,19 @@
 package com.rennerio.gaddex.ui.common.helper;
 
-import bg.PublishSubject;
-
+import io.reactivex.subjects.PublishSubject;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 import com.rennerio.gaddex.ui.model.ActionEvent;
 
-import df.Observable;
-
-import gf.Disposable;
-
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
-import sg.Function0;
-import sg.Function1;
-
-import gg.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import timber.log.Timber;
 
-import zf.SubscribersKt;
-
+import io.reactivex.rxkotlin.SubscribersKt;
 public final class ActionEventHelperImpl implements ActionEventHelper {
     private final SchedulerProvider schedulerProvider;
     /**

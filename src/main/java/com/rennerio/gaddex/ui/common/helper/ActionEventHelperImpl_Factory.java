@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.ui.common.helper;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Dependency-injection factory: get() builds a new helper on every call, using the scheduler from
  * the provider.

@@ -4,11 +4,9 @@ import android.app.Activity;
 
 import com.rennerio.gaddex.ui.model.DeepLink;
 
-import gg.Unit;
-
-import sg.Function0;
-import sg.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Dynamic link checks report through callbacks, while getDeepLink parses clipboard text directly.
  */

@@ -15,8 +15,7 @@ import launcher.ActivityLauncher;
 import launcher.ActivityLauncherFromActivity;
 import launcher.ActivityLauncherFromFragment;
 
-import gg.k_2;
-
+import kotlin.Pair;
 import java.util.ArrayList;
 
 /**
@@ -37,7 +36,7 @@ public final class TransitionActivityHelper<T extends Activity> {
     private final ActivityLauncher activityLauncher;
     private final Class<T> component;
 
-    private final ArrayList<k_2> params = new ArrayList<>();
+    private final ArrayList<Pair> params = new ArrayList<>();
     private boolean finishAffinity = false;
     private boolean finish = false;
     private boolean forwardResult = false;
@@ -102,8 +101,8 @@ public final class TransitionActivityHelper<T extends Activity> {
     /**
      * Pairs equal to one already added are skipped, and the first-added order is kept.
      */
-    public void addParams(k_2... params) {
-        for (k_2 pair : params) {
+    public void addParams(Pair... params) {
+        for (Pair pair : params) {
             if (!this.params.contains(pair)) this.params.add(pair);
         }
     }
@@ -113,7 +112,7 @@ public final class TransitionActivityHelper<T extends Activity> {
                 IntentExtKt.createIntent(
                         context,
                         component,
-                        params.toArray(new k_2[0]));
+                        params.toArray(new Pair[0]));
 
         // The animation is sent as its ordinal, so reordering TransitionAnimation constants
         // changes what the receiving screen reads.

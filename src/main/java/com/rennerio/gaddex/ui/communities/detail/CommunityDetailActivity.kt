@@ -32,8 +32,8 @@ import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.extension.loadMenu
 import com.rennerio.gaddex.ui.model.DeepLink
 import com.rennerio.gaddex.ui.utils.Resource
-import inject.Provider
-import animator.RecyclerItemAnimator
+import javax.inject.Provider
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import javax.inject.Inject
 
 /**
@@ -321,7 +321,7 @@ class CommunityDetailActivity : BaseActivity(), CommunityDetailHolderAction,
         }
         binding.communityDetailRecyclerView.apply {
             adapter = communityDetailAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
 
         }

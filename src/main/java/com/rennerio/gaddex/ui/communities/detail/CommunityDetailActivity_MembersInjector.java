@@ -4,31 +4,30 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.a_2;
-
+import dagger.MembersInjector;
 /**
  * Fills the injected fields of a CommunityDetailActivity: the base activity's injector first, then
  * the router, then the view model provider.
  */
-public final class CommunityDetailActivity_MembersInjector implements a_2 {
-   private final cg.a_2 androidInjectorProvider;
+public final class CommunityDetailActivity_MembersInjector implements MembersInjector {
+   private final javax.inject.Provider androidInjectorProvider;
    
-   private final cg.a_2 routerProvider;
+   private final javax.inject.Provider routerProvider;
    
-   private final cg.a_2 viewModelProvider;
+   private final javax.inject.Provider viewModelProvider;
    
-   public CommunityDetailActivity_MembersInjector(cg.a_2 androidInjectorProvider,
-       cg.a_2 routerProvider,
-       cg.a_2 viewModelProvider) {
+   public CommunityDetailActivity_MembersInjector(javax.inject.Provider androidInjectorProvider,
+       javax.inject.Provider routerProvider,
+       javax.inject.Provider viewModelProvider) {
       this.androidInjectorProvider = androidInjectorProvider;
       this.routerProvider = routerProvider;
       this.viewModelProvider = viewModelProvider;
    }
    
-   public static a_2 create(
-       cg.a_2 androidInjectorProvider,
-       cg.a_2 routerProvider,
-       cg.a_2 viewModelProvider) {
+   public static MembersInjector create(
+       javax.inject.Provider androidInjectorProvider,
+       javax.inject.Provider routerProvider,
+       javax.inject.Provider viewModelProvider) {
       return new CommunityDetailActivity_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider);
    }
    
@@ -37,7 +36,7 @@ public final class CommunityDetailActivity_MembersInjector implements a_2 {
    }
    
    public static void injectViewModelProvider(CommunityDetailActivity instance,
-       cg.a_2 viewModelProvider) {
+       javax.inject.Provider viewModelProvider) {
       instance.viewModelProvider = viewModelProvider;
    }
    

@@ -14,8 +14,7 @@ import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
-import gg.k_2;
-
+import kotlin.Pair;
 /**
  * Each destination activity class arrives through its own qualifier. All of them share the type
  * Class<Activity>, so only the qualifier tells them apart.
@@ -60,7 +59,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.chatClass);
       // The key string must match the one the target screen reads its argument from. Renaming
       // either side alone breaks the hand-off.
-      helper.addParams(new k_2("comment_target", commentTarget));
+      helper.addParams(new Pair("comment_target", commentTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }
@@ -71,7 +70,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
       // Request codes 103, 108, 116 and 117 must stay distinct, so that a returned result can be
       // matched to the route that started it.
       helper.setRequestCode(103);
-      helper.addParams(new k_2("create_event_target", createEventTarget));
+      helper.addParams(new Pair("create_event_target", createEventTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }
@@ -81,7 +80,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.editCommunityClass);
       helper.setRequestCode(117);
       // This key uses "communityID" casing, unlike the snake_case keys of the other routes.
-      helper.addParams(new k_2("communityID", communityId));
+      helper.addParams(new Pair("communityID", communityId));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }
@@ -90,7 +89,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
    public void goToEventDetail(LinkTarget linkTarget) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.eventDetailClass);
       helper.setRequestCode(108);
-      helper.addParams(new k_2("link_target", linkTarget));
+      helper.addParams(new Pair("link_target", linkTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }
@@ -99,7 +98,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
    public void goToMembers(MemberTarget membersTarget) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.membersClass);
       helper.setRequestCode(116);
-      helper.addParams(new k_2("members_target", membersTarget));
+      helper.addParams(new Pair("members_target", membersTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }
@@ -107,7 +106,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
    @Override
    public void loadEvents(EventListData eventListData) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.loadEventsClass);
-      helper.addParams(new k_2("load_events", eventListData));
+      helper.addParams(new Pair("load_events", eventListData));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }

@@ -4,32 +4,30 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Each get() builds a new CommunityDetailRouterImpl from the current values of its providers.
  */
-public final class CommunityDetailRouterImpl_Factory implements c_2 {
-   private final a_2 activityProvider;
+public final class CommunityDetailRouterImpl_Factory implements Factory {
+   private final Provider activityProvider;
    
-   private final a_2 eventDetailClassProvider;
+   private final Provider eventDetailClassProvider;
    
-   private final a_2 createEventClassProvider;
+   private final Provider createEventClassProvider;
    
-   private final a_2 membersClassProvider;
+   private final Provider membersClassProvider;
    
-   private final a_2 loadEventsClassProvider;
+   private final Provider loadEventsClassProvider;
    
-   private final a_2 editCommunityClassProvider;
+   private final Provider editCommunityClassProvider;
    
-   private final a_2 chatClassProvider;
+   private final Provider chatClassProvider;
    
-   public CommunityDetailRouterImpl_Factory(a_2 activityProvider,
-       a_2 eventDetailClassProvider, a_2 createEventClassProvider,
-       a_2 membersClassProvider, a_2 loadEventsClassProvider,
-       a_2 editCommunityClassProvider, a_2 chatClassProvider) {
+   public CommunityDetailRouterImpl_Factory(Provider activityProvider,
+       Provider eventDetailClassProvider, Provider createEventClassProvider,
+       Provider membersClassProvider, Provider loadEventsClassProvider,
+       Provider editCommunityClassProvider, Provider chatClassProvider) {
       this.activityProvider = activityProvider;
       this.eventDetailClassProvider = eventDetailClassProvider;
       this.createEventClassProvider = createEventClassProvider;
@@ -39,10 +37,10 @@ public final class CommunityDetailRouterImpl_Factory implements c_2 {
       this.chatClassProvider = chatClassProvider;
    }
    
-   public static CommunityDetailRouterImpl_Factory create(a_2 activityProvider,
-       a_2 eventDetailClassProvider, a_2 createEventClassProvider,
-       a_2 membersClassProvider, a_2 loadEventsClassProvider,
-       a_2 editCommunityClassProvider, a_2 chatClassProvider) {
+   public static CommunityDetailRouterImpl_Factory create(Provider activityProvider,
+       Provider eventDetailClassProvider, Provider createEventClassProvider,
+       Provider membersClassProvider, Provider loadEventsClassProvider,
+       Provider editCommunityClassProvider, Provider chatClassProvider) {
       return new CommunityDetailRouterImpl_Factory(activityProvider, eventDetailClassProvider, createEventClassProvider, membersClassProvider, loadEventsClassProvider, editCommunityClassProvider, chatClassProvider);
    }
    

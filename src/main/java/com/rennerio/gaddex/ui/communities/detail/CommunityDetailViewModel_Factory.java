@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.communities.detail;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.ChatTracker;
 import com.rennerio.gaddex.domain.tracker.CommunityTracker;
 import com.rennerio.gaddex.domain.tracker.CreateEventTracker;
@@ -14,48 +13,47 @@ import com.rennerio.gaddex.domain.usecase.community.JoinCommunityUseCase;
 import com.rennerio.gaddex.domain.usecase.community.LeaveCommunityUseCase;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Each get() builds a new CommunityDetailViewModel and asks every provider for a value at that
  * moment. Nothing is cached between calls.
  */
-public final class CommunityDetailViewModel_Factory implements c_2 {
-   private final a_2 linkTargetProvider;
+public final class CommunityDetailViewModel_Factory implements Factory {
+   private final Provider linkTargetProvider;
    
-   private final a_2 getCommunityByIdUseCaseProvider;
+   private final Provider getCommunityByIdUseCaseProvider;
    
-   private final a_2 getActiveEventsByCommunityUseCaseProvider;
+   private final Provider getActiveEventsByCommunityUseCaseProvider;
    
-   private final a_2 getPastEventsByCommunityUseCaseProvider;
+   private final Provider getPastEventsByCommunityUseCaseProvider;
    
-   private final a_2 leaveCommunityUseCaseProvider;
+   private final Provider leaveCommunityUseCaseProvider;
    
-   private final a_2 joinCommunityUseCaseProvider;
+   private final Provider joinCommunityUseCaseProvider;
    
-   private final a_2 communityTrackerProvider;
+   private final Provider communityTrackerProvider;
    
-   private final a_2 createEventTrackerProvider;
+   private final Provider createEventTrackerProvider;
    
-   private final a_2 chatTrackerProvider;
+   private final Provider chatTrackerProvider;
    
-   private final a_2 membersTrackerProvider;
+   private final Provider membersTrackerProvider;
    
-   private final a_2 eventsTrackerProvider;
+   private final Provider eventsTrackerProvider;
    
    /**
     * The constructor only stores the eleven providers. No provider is asked for a value until
     * get() runs.
     */
-   public CommunityDetailViewModel_Factory(a_2 linkTargetProvider,
-       a_2 getCommunityByIdUseCaseProvider,
-       a_2 getActiveEventsByCommunityUseCaseProvider,
-       a_2 getPastEventsByCommunityUseCaseProvider,
-       a_2 leaveCommunityUseCaseProvider,
-       a_2 joinCommunityUseCaseProvider,
-       a_2 communityTrackerProvider,
-       a_2 createEventTrackerProvider, a_2 chatTrackerProvider,
-       a_2 membersTrackerProvider, a_2 eventsTrackerProvider) {
+   public CommunityDetailViewModel_Factory(Provider linkTargetProvider,
+       Provider getCommunityByIdUseCaseProvider,
+       Provider getActiveEventsByCommunityUseCaseProvider,
+       Provider getPastEventsByCommunityUseCaseProvider,
+       Provider leaveCommunityUseCaseProvider,
+       Provider joinCommunityUseCaseProvider,
+       Provider communityTrackerProvider,
+       Provider createEventTrackerProvider, Provider chatTrackerProvider,
+       Provider membersTrackerProvider, Provider eventsTrackerProvider) {
       this.linkTargetProvider = linkTargetProvider;
       this.getCommunityByIdUseCaseProvider = getCommunityByIdUseCaseProvider;
       this.getActiveEventsByCommunityUseCaseProvider = getActiveEventsByCommunityUseCaseProvider;
@@ -69,15 +67,15 @@ public final class CommunityDetailViewModel_Factory implements c_2 {
       this.eventsTrackerProvider = eventsTrackerProvider;
    }
    
-   public static CommunityDetailViewModel_Factory create(a_2 linkTargetProvider,
-       a_2 getCommunityByIdUseCaseProvider,
-       a_2 getActiveEventsByCommunityUseCaseProvider,
-       a_2 getPastEventsByCommunityUseCaseProvider,
-       a_2 leaveCommunityUseCaseProvider,
-       a_2 joinCommunityUseCaseProvider,
-       a_2 communityTrackerProvider,
-       a_2 createEventTrackerProvider, a_2 chatTrackerProvider,
-       a_2 membersTrackerProvider, a_2 eventsTrackerProvider) {
+   public static CommunityDetailViewModel_Factory create(Provider linkTargetProvider,
+       Provider getCommunityByIdUseCaseProvider,
+       Provider getActiveEventsByCommunityUseCaseProvider,
+       Provider getPastEventsByCommunityUseCaseProvider,
+       Provider leaveCommunityUseCaseProvider,
+       Provider joinCommunityUseCaseProvider,
+       Provider communityTrackerProvider,
+       Provider createEventTrackerProvider, Provider chatTrackerProvider,
+       Provider membersTrackerProvider, Provider eventsTrackerProvider) {
       return new CommunityDetailViewModel_Factory(linkTargetProvider, getCommunityByIdUseCaseProvider, getActiveEventsByCommunityUseCaseProvider, getPastEventsByCommunityUseCaseProvider, leaveCommunityUseCaseProvider, joinCommunityUseCaseProvider, communityTrackerProvider, createEventTrackerProvider, chatTrackerProvider, membersTrackerProvider, eventsTrackerProvider);
    }
    

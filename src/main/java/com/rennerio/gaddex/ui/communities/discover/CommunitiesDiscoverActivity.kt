@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.domain.model.community.Community
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
@@ -19,8 +19,7 @@ import com.rennerio.gaddex.ui.databinding.ActivityCommunitiesDiscoverBinding
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.utils.Resource
-import inject.Provider
-
+import javax.inject.Provider
 /**
  * Implements both holder-action interfaces, so clicks on the adapter's cards come back to this
  * activity and go on to the view model.
@@ -116,7 +115,7 @@ class CommunitiesDiscoverActivity : BaseActivity(), MyCommunitiesHolderAction, D
 
         binding.communitiesDiscoverRecyclerview.apply {
             adapter = discoverCommunitiesAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
 

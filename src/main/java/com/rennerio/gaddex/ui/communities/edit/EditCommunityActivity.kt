@@ -64,7 +64,7 @@ class EditCommunityActivity : BaseActivity() {
     lateinit var router: EditCommunityRouter
 
     @Inject
-    lateinit var viewModelProvider: cg.a_2<EditCommunityViewModel>
+    lateinit var viewModelProvider: javax.inject.Provider<EditCommunityViewModel>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import di.Provider
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.challenge.ChallengeDetail
 import com.rennerio.gaddex.domain.model.event.CommentTarget
 import com.rennerio.gaddex.domain.model.event.CommentTargetType

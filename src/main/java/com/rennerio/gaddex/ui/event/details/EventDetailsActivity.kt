@@ -29,7 +29,7 @@ import com.rennerio.gaddex.ui.extension.component.showAlertDialog
 import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.model.DeepLink
 import com.rennerio.gaddex.ui.utils.Resource
-import cg.a_2
+import javax.inject.Provider
 import javax.inject.Inject
 
 /**
@@ -42,7 +42,7 @@ class EventDetailsActivity : BaseActivity() {
     lateinit var router: EventDetailsRouter
 
     @Inject
-    lateinit var viewModelProvider: a_2<EventDetailsViewModel>
+    lateinit var viewModelProvider: Provider<EventDetailsViewModel>
 
     /**
      * The factory ignores modelClass and always returns the injected instance, so it only works

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.feedback.EventFeedback
 import com.rennerio.gaddex.domain.model.feedback.UserFeedback
 import com.rennerio.gaddex.domain.tracker.OriginTracker
@@ -27,7 +27,7 @@ import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.rating.EventRatingViewModel
 import com.rennerio.gaddex.ui.utils.Resource
-import dg.b_2
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import java.text.DecimalFormat
 
 class EventFeedbackActivity : BaseActivity(), EventFeedbackViewHolderAction {
@@ -42,8 +42,8 @@ class EventFeedbackActivity : BaseActivity(), EventFeedbackViewHolderAction {
     private var eventId: String = ""
 
     lateinit var router: EventFeedbackRouter
-    lateinit var viewModelProvider: a_2<EventFeedbackViewModel>
-    lateinit var eventRatingViewModelProvider: a_2<EventRatingViewModel>
+    lateinit var viewModelProvider: Provider<EventFeedbackViewModel>
+    lateinit var eventRatingViewModelProvider: Provider<EventRatingViewModel>
 
     // View models are created through factories that take the instance from the injected providers
     private val viewModel: EventFeedbackViewModel by ViewModelLazy(
@@ -105,7 +105,7 @@ class EventFeedbackActivity : BaseActivity(), EventFeedbackViewHolderAction {
         with(binding.eventFeedbackContainer) {
             participantsFeedbackRecyclerView.run {
                 adapter = participantsFeedbackAdapter
-                itemAnimator = b_2()
+                itemAnimator = FadeInAnimator()
                 layoutManager = LinearLayoutManager(context)
             }
 

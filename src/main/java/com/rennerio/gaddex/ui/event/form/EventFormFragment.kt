@@ -21,8 +21,8 @@ import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.arch.observeValueNullable
 import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.utils.Resource
-import animation.RecyclerItemAnimator
-import di.Provider
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
+import javax.inject.Provider
 import javax.inject.Inject
 
 class EventFormFragment : BaseBottomSheetDialogFragment(), EventFormHolderAction {
@@ -116,7 +116,7 @@ class EventFormFragment : BaseBottomSheetDialogFragment(), EventFormHolderAction
         binding.formDescription.setText(R.string.form_description)
         binding.formRecycler.let {
             it.adapter = eventFormAdapter
-            it.itemAnimator = RecyclerItemAnimator()
+            it.itemAnimator = FadeInAnimator()
             it.layoutManager = LinearLayoutManager(it.context)
         }
         binding.confirmFormButton.let {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationBarView
 import com.rennerio.gaddex.domain.model.community.Community
@@ -234,7 +234,7 @@ class EditEventGuestsActivity : BaseActivity(),
         })
         with(binding.eventParticipantStepContainer.groupRecyclerView) {
             adapter = suggestedGroupAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             // Three columns. The adapter's spanSizeLookup decides how many of the three each item
             // takes.
             layoutManager = GridLayoutManager(context, 3)
@@ -242,7 +242,7 @@ class EditEventGuestsActivity : BaseActivity(),
         }
         with(binding.eventParticipantStepContainer.officesRecyclerView) {
             adapter = suggestedOfficeAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
         // CompoundButton also calls this listener when isChecked changes in code, so bindInviteAll

@@ -12,8 +12,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import cg.Provider
-
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.event.EventSummary
 import com.rennerio.gaddex.domain.model.user.RoleType
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
@@ -33,8 +32,7 @@ import com.rennerio.gaddex.ui.home.HomeViewModel
 import com.rennerio.gaddex.ui.home.model.HomeScreen
 import com.rennerio.gaddex.ui.utils.Resource
 
-import dg.RecyclerItemAnimator
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import javax.inject.Inject
 
 /**
@@ -263,7 +261,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
     private fun setUpViews() {
 
         binding.eventsRecyclerView.apply {
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             adapter = this@EventsFragment.eventsAdapter
             layoutManager = LinearLayoutManager(context)
         }

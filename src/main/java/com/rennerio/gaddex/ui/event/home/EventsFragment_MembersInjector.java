@@ -4,8 +4,7 @@ import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -26,7 +25,7 @@ public final class EventsFragment_MembersInjector
     public void injectMembers(EventsFragment instance) {
         // The dispatching injector is passed in first, before the router and scheduler provider
         // are set.
-        d_2.a(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) androidInjectorProvider.get());
         // The router and scheduler provider are resolved once per injection. The raw Provider
         // casts throw ClassCastException if the wiring supplies another type.
         injectRouter(instance, (EventsRouter) routerProvider.get());

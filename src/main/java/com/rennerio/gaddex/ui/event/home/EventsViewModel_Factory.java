@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.event.home;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.ActivityTracker;
 import com.rennerio.gaddex.domain.tracker.EventsTracker;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityNotificationsUseCase;
@@ -10,8 +9,7 @@ import com.rennerio.gaddex.domain.usecase.event.GetMyEventsForMonthFilteredUseCa
 import com.rennerio.gaddex.domain.usecase.feedback.GetLastEventFeedbackUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds an EventsViewModel from seven separately supplied dependencies. Each dependency is
  * fetched again on every get call.
@@ -23,31 +21,31 @@ import ye.c_2;
   "KotlinInternalInJava",
   "cast"
 })
-public final class EventsViewModel_Factory implements c_2 {
+public final class EventsViewModel_Factory implements Factory {
   // Supplies the personal events use case and feeds the GetMyEventsForMonthFilteredUseCase
   // parameter, despite the shorter name.
-  private final a_2 getEventsForMonthUseCaseProvider;
+  private final Provider getEventsForMonthUseCaseProvider;
 
-  private final a_2 getCompanyEventsForMonthUseCaseProvider;
+  private final Provider getCompanyEventsForMonthUseCaseProvider;
 
-  private final a_2 eventsTrackerProvider;
+  private final Provider eventsTrackerProvider;
 
-  private final a_2 activityTrackerProvider;
+  private final Provider activityTrackerProvider;
 
-  private final a_2 getUserUseCaseProvider;
+  private final Provider getUserUseCaseProvider;
 
-  private final a_2 getLastEventFeedbackUseCaseProvider;
+  private final Provider getLastEventFeedbackUseCaseProvider;
 
-  private final a_2 getActivityNotificationsUseCaseProvider;
+  private final Provider getActivityNotificationsUseCaseProvider;
 
   public EventsViewModel_Factory(
-      a_2 getEventsForMonthUseCaseProvider,
-      a_2 getCompanyEventsForMonthUseCaseProvider,
-      a_2 eventsTrackerProvider,
-      a_2 activityTrackerProvider,
-      a_2 getUserUseCaseProvider,
-      a_2 getLastEventFeedbackUseCaseProvider,
-      a_2 getActivityNotificationsUseCaseProvider) {
+      Provider getEventsForMonthUseCaseProvider,
+      Provider getCompanyEventsForMonthUseCaseProvider,
+      Provider eventsTrackerProvider,
+      Provider activityTrackerProvider,
+      Provider getUserUseCaseProvider,
+      Provider getLastEventFeedbackUseCaseProvider,
+      Provider getActivityNotificationsUseCaseProvider) {
     this.getEventsForMonthUseCaseProvider = getEventsForMonthUseCaseProvider;
     this.getCompanyEventsForMonthUseCaseProvider = getCompanyEventsForMonthUseCaseProvider;
     this.eventsTrackerProvider = eventsTrackerProvider;
@@ -66,13 +64,13 @@ public final class EventsViewModel_Factory implements c_2 {
 
   // Only wraps the seven providers. Nothing is fetched from them until get is called.
   public static EventsViewModel_Factory create(
-      a_2 getEventsForMonthUseCaseProvider,
-      a_2 getCompanyEventsForMonthUseCaseProvider,
-      a_2 eventsTrackerProvider,
-      a_2 activityTrackerProvider,
-      a_2 getUserUseCaseProvider,
-      a_2 getLastEventFeedbackUseCaseProvider,
-      a_2 getActivityNotificationsUseCaseProvider) {
+      Provider getEventsForMonthUseCaseProvider,
+      Provider getCompanyEventsForMonthUseCaseProvider,
+      Provider eventsTrackerProvider,
+      Provider activityTrackerProvider,
+      Provider getUserUseCaseProvider,
+      Provider getLastEventFeedbackUseCaseProvider,
+      Provider getActivityNotificationsUseCaseProvider) {
     return new EventsViewModel_Factory(getEventsForMonthUseCaseProvider, getCompanyEventsForMonthUseCaseProvider, eventsTrackerProvider, activityTrackerProvider, getUserUseCaseProvider, getLastEventFeedbackUseCaseProvider, getActivityNotificationsUseCaseProvider);
   }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.event.EventSummary
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 import com.rennerio.gaddex.ui.R
@@ -25,17 +25,17 @@ import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.filter.events.company.CompanyEventFilterViewModel
 import com.rennerio.gaddex.ui.filter.events.user.UserEventFilterViewModel
 import com.rennerio.gaddex.ui.utils.Resource
-import dg.b_2
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import javax.inject.Inject
 
 class EventListActivity : BaseActivity(), EventListHolderAction {
 
     @Inject
-    lateinit var viewModelProvider: a_2<EventListViewModel>
+    lateinit var viewModelProvider: Provider<EventListViewModel>
     @Inject
-    lateinit var companyEventFilterViewModelProvider: a_2<CompanyEventFilterViewModel>
+    lateinit var companyEventFilterViewModelProvider: Provider<CompanyEventFilterViewModel>
     @Inject
-    lateinit var userEventFilterViewModelProvider: a_2<UserEventFilterViewModel>
+    lateinit var userEventFilterViewModelProvider: Provider<UserEventFilterViewModel>
     @Inject
     lateinit var schedulerProvider: SchedulerProvider
     @Inject
@@ -203,7 +203,7 @@ class EventListActivity : BaseActivity(), EventListHolderAction {
         }
         with(eventsRecyclerView) {
             adapter = eventListAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(this.context)
         }
     }

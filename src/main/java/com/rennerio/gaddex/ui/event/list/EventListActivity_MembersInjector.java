@@ -3,12 +3,10 @@ package com.rennerio.gaddex.ui.event.list;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.MembersInjector;
-
+import dagger.MembersInjector;
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

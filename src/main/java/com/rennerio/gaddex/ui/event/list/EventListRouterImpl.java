@@ -12,8 +12,7 @@ import com.rennerio.gaddex.ui.filter.events.company.CompanyEventFilterFragment;
 import com.rennerio.gaddex.ui.filter.events.user.UserEventFilterFragment;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
-import gg.Pair;
-
+import kotlin.Pair;
 /**
  * Impl router class
  */

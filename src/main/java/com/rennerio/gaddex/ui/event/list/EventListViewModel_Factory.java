@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.event.list;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.EventsTracker;
 import com.rennerio.gaddex.domain.usecase.community.GetEventsByCommunityUseCase;
 import com.rennerio.gaddex.domain.usecase.event.GetCompanyEventsForMonthFilteredUseCase;
@@ -11,8 +10,7 @@ import com.rennerio.gaddex.domain.usecase.event.GetUserCreatedEventsUseCase;
 import com.rennerio.gaddex.domain.usecase.team.GetEventsByTeamUseCase;
 import com.rennerio.gaddex.ui.common.filter.EventListData;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

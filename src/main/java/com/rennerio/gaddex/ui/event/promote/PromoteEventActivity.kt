@@ -2,7 +2,7 @@ package com.rennerio.gaddex.ui.event.promote
 
 import android.os.Bundle
 import android.view.View
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
@@ -18,7 +18,7 @@ class PromoteEventActivity : BaseActivity() {
 
     // Provider
 
-    lateinit var viewModelProvider: a_2<PromoteEventViewModel>
+    lateinit var viewModelProvider: Provider<PromoteEventViewModel>
 
     // View
 

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.ui.feed.model.PostCardItem;
 
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * DiffUtil callback comparing two snapshots of feed items.
  */
@@ -18,8 +17,8 @@ public final class PostCardItemCallbackDiff extends DiffUtil.Callback {
 
     public PostCardItemCallbackDiff(List<? extends PostCardItem> oldList, List<? extends PostCardItem> newList) {
         super();
-        l_2.f(oldList, "oldList");
-        l_2.f(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         // The lists are only read, so the unchecked cast adds no elements of another type. They
         // are kept as passed, not copied, and must not change while the diff runs.
         this.oldList = (List<PostCardItem>) oldList;
@@ -28,7 +27,7 @@ public final class PostCardItemCallbackDiff extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        return l_2.a(oldList.get(oldItemPosition), newList.get(newItemPosition));
+        return Intrinsics.areEqual(oldList.get(oldItemPosition), newList.get(newItemPosition));
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.rennerio.gaddex.ui.extension.getCityIdSelected
 import com.rennerio.gaddex.ui.extension.setCityChipChecked
 import com.rennerio.gaddex.ui.extension.arch.activityViewModels
 import com.rennerio.gaddex.ui.extension.arch.observeValue
-import inject.Provider
+import javax.inject.Provider
 import javax.inject.Inject
 
 class CityFilterFragment : BaseBottomSheetDialogFragment() {

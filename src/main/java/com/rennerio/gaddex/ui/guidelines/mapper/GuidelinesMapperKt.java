@@ -3,8 +3,7 @@ package com.rennerio.gaddex.ui.guidelines.mapper;
 import com.rennerio.gaddex.domain.model.activity.Guidelines;
 import com.rennerio.gaddex.ui.guidelines.model.GuidelinesCardItem;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -15,8 +15,7 @@ import com.rennerio.gaddex.ui.levels.adapter.holder.LevelsHowToPlayCardViewHolde
 import com.rennerio.gaddex.ui.levels.adapter.holder.LevelsTitleViewHolder;
 import com.rennerio.gaddex.ui.levels.model.LevelsCardItem;
 
-import hg.k0_2;
-
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +27,7 @@ public final class LevelsAdapter
 
   // Maps the item class name to the view type used to render it
   private static final Map<String, Companion.ViewType> levelsCardItemViewTypeMap =
-      k0_2.j(
+      MapsKt.mapOf(
           new Pair<>(LevelsCardItem.LevelCardItem.class.toString(), Companion.ViewType.LEVEL),
           new Pair<>(LevelsCardItem.TitleOverViewItem.class.toString(), Companion.ViewType.TITLE),
           new Pair<>(LevelsCardItem.HowToPlayViewItem.class.toString(), Companion.ViewType.HOW_TO_PLAY)

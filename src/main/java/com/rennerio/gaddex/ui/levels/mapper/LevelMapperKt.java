@@ -3,27 +3,25 @@ package com.rennerio.gaddex.ui.levels.mapper;
 import com.rennerio.gaddex.domain.model.activity.UserLevel;
 import com.rennerio.gaddex.ui.levels.model.LevelsCardItem;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class LevelMapperKt {
     /**
      * Wraps each level in a card item flagged by its position, keeping the input order. An empty
      * list gives an empty list.
      */
     public static final List<LevelsCardItem.LevelCardItem> toLevelCardItems(List<UserLevel> list) {
-        Intrinsics.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable iterable = (Iterable) list;
-        ArrayList<LevelsCardItem.LevelCardItem> result = new ArrayList<>(CollectionsKt.u(iterable, 10));
+        ArrayList<LevelsCardItem.LevelCardItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.t();
+                CollectionsKt.throwIndexOverflow();
             }
             // A one-element list gets isFirst=true and isLast=false, because the first check wins.
             // Three levels give (true,false), (false,false), (false,true).

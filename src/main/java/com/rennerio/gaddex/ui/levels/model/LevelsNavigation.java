@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.levels.model;
 
-import tg.DefaultConstructorMarker;
-
+import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Root of the navigation events the levels screen can emit; each event is a nested subclass.
  */

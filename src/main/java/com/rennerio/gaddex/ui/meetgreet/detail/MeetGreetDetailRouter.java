@@ -5,10 +5,8 @@ import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetDetail;
 import com.rennerio.gaddex.ui.modals.lottie.model.ModalType;
 import com.rennerio.gaddex.ui.utils.StringEither;
 
-import gg.Unit;
-
-import sg.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Navigation targets for the meet detail screen.
  */

@@ -19,14 +19,11 @@ import com.rennerio.gaddex.ui.modals.lottie.ModalSuccessOrErrorFragment;
 import com.rennerio.gaddex.ui.modals.lottie.model.ModalType;
 import com.rennerio.gaddex.ui.utils.StringEither;
 
-import gg.Pair;
-import gg.Unit;
-
-import sg.Function0;
-
-import tg.Intrinsics;
-import tg.Lambda;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 
 /**
@@ -80,7 +77,7 @@ public final class MeetGreetDetailRouterImpl implements MeetGreetDetailRouter {
 
     @Override
     public void goToComments(CommentTarget commentTarget) {
-        Intrinsics.f(commentTarget, "commentTarget");
+        Intrinsics.checkNotNullParameter(commentTarget, "commentTarget");
         TransitionActivityHelper transactionActivityHelper = TransitionActivityHelper.Companion.beingActivityTransition(activity, chatClass);
         // The target screen reads this entry under the "comment_target" key.
         transactionActivityHelper.addParams(new Pair<>("comment_target", commentTarget));
@@ -99,7 +96,7 @@ public final class MeetGreetDetailRouterImpl implements MeetGreetDetailRouter {
 
     @Override
     public void goToProfile(String userId) {
-        Intrinsics.f(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         TransitionActivityHelper transactionActivityHelper = TransitionActivityHelper.Companion.beingActivityTransition(activity, userProfileClass);
         // The profile opens with request code 106; any result handling must match this same value.
         transactionActivityHelper.setRequestCode(106);
@@ -139,13 +136,13 @@ public final class MeetGreetDetailRouterImpl implements MeetGreetDetailRouter {
 
     @Override
     public void goToLocation(String title, double latitude, double longitude) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
 
         try {
             // Builds a geo query at origin 0,0. For example, latitude 40.4, longitude -3.7 and
             // title "Park" give "geo:0,0?q=40.4,-3.7,4(Park)".
             Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + latitude + "," + longitude + "," + 4 + "(" + title + ")");
-            Intrinsics.c(gmmIntentUri);
+            Intrinsics.checkNotNull(gmmIntentUri);
             Intent intent = IntentExtKt.createActionViewIntent(gmmIntentUri, true);
             // Limits the intent to one maps package; if it is missing, startActivity throws.
             intent.setPackage("com.google.android.apps.maps");
@@ -158,10 +155,10 @@ public final class MeetGreetDetailRouterImpl implements MeetGreetDetailRouter {
 
     @Override
     public void goToAddEventToCalendar(MeetGreetDetail meet) {
-        Intrinsics.f(meet, "meet");
+        Intrinsics.checkNotNullParameter(meet, "meet");
         // The meet title is formatted into a string resource rather than used as is.
         String eventTitle = activity.getString(R.string.gaddex_event_title_calendar, meet.getTitle());
-        Intrinsics.e(eventTitle, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(eventTitle, "getString(...)");
         String description = meet.getDescription();
         // The start time is epoch milliseconds taken from the meet's start Date; no end time is
         // passed.

@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.Provider;
-
-import ye.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds the router from four providers; the three Class providers are told apart only by their
  * position.

@@ -1,15 +1,13 @@
 package com.rennerio.gaddex.ui.meetgreet.detail;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.ErrorsTracker;
 import com.rennerio.gaddex.domain.tracker.MeetGreetTracker;
 import com.rennerio.gaddex.domain.usecase.meetgreet.GetMeetGreetByIdUseCase;
 import com.rennerio.gaddex.domain.usecase.meetgreet.UpdateMeetGreetAssistanceUseCase;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 /**
  * Builds MeetGreetDetailViewModel from five providers, in the view model's constructor order.
  */

@@ -6,8 +6,7 @@ import androidx.annotation.Nullable;
 import com.rennerio.gaddex.ui.modals.lottie.model.ModalType;
 import com.rennerio.gaddex.ui.utils.StringEither;
 
-import sg.a_2;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Navigation out of the enroll screen.
  */
@@ -25,6 +24,6 @@ public interface MeetGreetEnrollRouter {
             @NonNull StringEither<String, Integer> action,
             @NonNull ModalType modalType,
             boolean cancelable,
-            @NonNull a_2 onButtonAction,
-            @NonNull a_2 onCancelAction);
+            @NonNull Function0 onButtonAction,
+            @NonNull Function0 onCancelAction);
 }

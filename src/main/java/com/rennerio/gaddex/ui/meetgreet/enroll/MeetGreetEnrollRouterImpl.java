@@ -14,8 +14,7 @@ import com.rennerio.gaddex.ui.modals.lottie.ModalSuccessOrErrorFragment;
 import com.rennerio.gaddex.ui.modals.lottie.model.ModalType;
 import com.rennerio.gaddex.ui.utils.StringEither;
 
-import sg.a_2;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Navigates from one AppCompatActivity. The main page class comes in under the
  * RouterNamed.MeetGreetMain qualifier.
@@ -65,8 +64,8 @@ public final class MeetGreetEnrollRouterImpl implements MeetGreetEnrollRouter {
             @NonNull StringEither<String, Integer> action,
             @NonNull ModalType modalType,
             boolean cancelable,
-            @NonNull a_2 onButtonAction,
-            @NonNull a_2 onCancelAction) {
+            @NonNull Function0 onButtonAction,
+            @NonNull Function0 onCancelAction) {
         // The fragment gets modalType as its string form, not the ModalType itself.
         ModalSuccessOrErrorFragment modalFragment = ModalSuccessOrErrorFragment.Companion.newInstance(
                 title1,

@@ -15,7 +15,7 @@ import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.meetgreet.explanation.adapter.MeetGreetExplanationAdapter
 import com.rennerio.gaddex.ui.meetgreet.explanation.adapter.MeetGreetExplanationHolderAction
 import com.rennerio.gaddex.ui.utils.Resource
-import dg.b_2
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import javax.inject.Inject
 import javax.inject.Provider
 
@@ -105,7 +105,7 @@ class MeetGreetExplanationActivity : BaseActivity(),
 
         with(binding.meetGreetExplanationRecyclerView) {
             adapter = meetGreetExplanationAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
 

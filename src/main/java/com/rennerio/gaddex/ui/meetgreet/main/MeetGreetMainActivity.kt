@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.HomeScreenTarget
 import com.rennerio.gaddex.domain.model.ScreenTarget
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummary
@@ -36,7 +36,7 @@ class MeetGreetMainActivity : BaseActivity(), MainMeetGreetMainHolderAction,
     lateinit var router: MeetGreetMainRouter
 
     @Inject
-    lateinit var viewModelProvider: a_2<ViewModel>
+    lateinit var viewModelProvider: Provider<ViewModel>
 
     private lateinit var binding: ActivityMeetGreetMainBinding
     var ownerMenu: Menu? = null

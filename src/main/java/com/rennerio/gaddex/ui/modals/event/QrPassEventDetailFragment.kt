@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
-import inject.Provider
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.event.EventPass
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseBottomSheetDialogFragment

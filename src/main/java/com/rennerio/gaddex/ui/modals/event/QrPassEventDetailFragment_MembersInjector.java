@@ -2,16 +2,15 @@ package com.rennerio.gaddex.ui.modals.event;
 
 import com.rennerio.gaddex.ui.common.BaseBottomSheetDialogFragment_MembersInjector;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 public final class QrPassEventDetailFragment_MembersInjector implements MembersInjector {
-    private final a_2 androidInjectorProvider;
-    private final a_2 viewModelProvider;
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelProvider;
 
-    public static MembersInjector create(a_2 androidInjectorProvider, a_2 viewModelProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelProvider) {
         return new QrPassEventDetailFragment_MembersInjector(androidInjectorProvider, viewModelProvider);
     }
 
@@ -32,12 +31,12 @@ public final class QrPassEventDetailFragment_MembersInjector implements MembersI
         injectViewModelProvider(qrPassEventDetailFragment, this.viewModelProvider);
     }
 
-    public static void injectViewModelProvider(QrPassEventDetailFragment qrPassEventDetailFragment, a_2 viewModelProvider) {
+    public static void injectViewModelProvider(QrPassEventDetailFragment qrPassEventDetailFragment, Provider viewModelProvider) {
         // Assigns directly, so the field must stay non-private in the fragment's package.
         qrPassEventDetailFragment.viewModelProvider = viewModelProvider;
     }
 
-    public QrPassEventDetailFragment_MembersInjector(a_2 androidInjectorProvider, a_2 viewModelProvider) {
+    public QrPassEventDetailFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelProvider = viewModelProvider;
     }

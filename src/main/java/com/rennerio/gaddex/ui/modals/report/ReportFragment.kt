@@ -8,8 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import inject.Provider
-
+import javax.inject.Provider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseBottomSheetDialogFragment

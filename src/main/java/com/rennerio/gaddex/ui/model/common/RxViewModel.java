@@ -2,20 +2,19 @@ package com.rennerio.gaddex.ui.model.common;
 
 import androidx.lifecycle.ViewModel;
 
-import gf.b_2;
-
+import io.reactivex.disposables.CompositeDisposable;
 public abstract class RxViewModel extends ViewModel {
 
-    private final b_2 disposables;
+    private final CompositeDisposable disposables;
 
     /**
      * Created once per ViewModel and never replaced; subclasses share it through getDisposables().
      */
     public RxViewModel() {
-        this.disposables = new b_2();
+        this.disposables = new CompositeDisposable();
     }
 
-    public final b_2 getDisposables() {
+    public final CompositeDisposable getDisposables() {
         return this.disposables;
     }
 

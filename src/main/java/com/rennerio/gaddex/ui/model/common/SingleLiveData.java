@@ -28,7 +28,7 @@ public final class SingleLiveData<T> extends MutableLiveData<T> {
         Intrinsics.checkNotNullParameter(observer, "observer");
         // Only logs. The registration still goes ahead.
         if (hasActiveObservers()) {
-            Timber.g("Multiple observers registered but only one will be notified of changes.");
+            Timber.w("Multiple observers registered but only one will be notified of changes.");
         }
 
         // Forward a value only if it is still pending

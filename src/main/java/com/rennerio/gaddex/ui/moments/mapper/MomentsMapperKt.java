@@ -3,13 +3,11 @@ package com.rennerio.gaddex.ui.moments.mapper;
 import com.rennerio.gaddex.domain.model.moments.Moments;
 import com.rennerio.gaddex.ui.moments.model.MomentsCardItem;
 
-import collections.IndexOverflowHelper;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Mapping functions from Moments domain models to UI models
  */
@@ -26,7 +24,7 @@ public final class MomentsMapperKt {
     public static final List<MomentsCardItem.MomentItem> toMomentsCardItemsList(List<Moments> receiver) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         // The list is presized from the source collection, with 10 as the fallback capacity.
-        ArrayList<MomentsCardItem.MomentItem> collectionList = new ArrayList<>(IndexOverflowHelper.collectionSizeOrDefault(receiver, 10));
+        ArrayList<MomentsCardItem.MomentItem> collectionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receiver, 10));
 
         for (Moments moments : receiver) {
             collectionList.add(toMomentsCardItem(moments));

@@ -4,8 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.rennerio.gaddex.ui.notifications.model.NotificationsCardItem;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * DIFF util used by the adapter to know what items has changed and
  * won't refresh all the views but where it's necessary

@@ -3,14 +3,12 @@ package com.rennerio.gaddex.ui.notifications.mapper;
 import com.rennerio.gaddex.domain.model.Notification;
 import com.rennerio.gaddex.ui.notifications.model.NotificationsCardItem;
 
-import collections.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class NotificationsCardItemMapperKt {
     public static final NotificationsCardItem.NotificationItem toNotificationCardItem(Notification notification) {
         Intrinsics.checkNotNullParameter(notification, "<this>");

@@ -11,21 +11,17 @@ import com.rennerio.gaddex.ui.databinding.ViewEventParticipantHolderBinding;
 import com.rennerio.gaddex.ui.office.adapter.holder.OfficeCardViewHolder;
 import com.rennerio.gaddex.ui.office.model.OfficeListCardItem;
 
-import tuples.Pair;
-
-import collections.MapsKt;
-
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import enums.EnumEntriesKt;
-import enums.EnumEntries;
-
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class OfficeListAdapter extends BaseRecyclerAdapter<OfficeListCardItem, ItemViewHolder, OfficeListHolderAction> {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.ui.office.model.OfficeListCardItem;
 
 import java.util.List;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class OfficeListCardItemCallbackDiff extends DiffUtil.Callback {
     private final List<OfficeListCardItem> newList;
     private final List<OfficeListCardItem> oldList;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
@@ -21,7 +21,7 @@ import com.rennerio.gaddex.ui.utils.Resource
 
 class ChangePasswordActivity : BaseActivity() {
 
-    lateinit var viewModelProvider: a_2<ChangePasswordViewModel>
+    lateinit var viewModelProvider: Provider<ChangePasswordViewModel>
     /**
      * viewModelProvider must be assigned before viewModel is first read in setUpViewModel during
      * onCreate, or the lateinit access throws.

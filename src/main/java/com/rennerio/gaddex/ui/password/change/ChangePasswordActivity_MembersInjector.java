@@ -5,24 +5,23 @@ import com.rennerio.gaddex.ui.router.InquiryFeedbackRouter;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.a_2;
-
+import dagger.MembersInjector;
 /**
  * Sets the injected fields of a ChangePasswordActivity. The three sources are kept and read again
  * on every injectMembers call.
  */
-public final class ChangePasswordActivity_MembersInjector implements a_2 {
-    private final cg.a_2 androidInjectorProvider;
-    private final cg.a_2 routerProvider;
-    private final cg.a_2 viewModelProvider;
+public final class ChangePasswordActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider androidInjectorProvider;
+    private final javax.inject.Provider routerProvider;
+    private final javax.inject.Provider viewModelProvider;
 
-    public ChangePasswordActivity_MembersInjector(cg.a_2 androidInjectorProvider, cg.a_2 routerProvider, cg.a_2 viewModelProvider) {
+    public ChangePasswordActivity_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider routerProvider, javax.inject.Provider viewModelProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.routerProvider = routerProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static a_2 create(cg.a_2 androidInjectorProvider, cg.a_2 routerProvider, cg.a_2 viewModelProvider) {
+    public static MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider routerProvider, javax.inject.Provider viewModelProvider) {
         return new ChangePasswordActivity_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider);
     }
 
@@ -30,7 +29,7 @@ public final class ChangePasswordActivity_MembersInjector implements a_2 {
         changePasswordActivity.router = inquiryFeedbackRouter;
     }
 
-    public static void injectViewModelProvider(ChangePasswordActivity changePasswordActivity, cg.a_2 provider) {
+    public static void injectViewModelProvider(ChangePasswordActivity changePasswordActivity, javax.inject.Provider provider) {
         changePasswordActivity.viewModelProvider = provider;
     }
 

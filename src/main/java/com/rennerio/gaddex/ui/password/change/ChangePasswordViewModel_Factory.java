@@ -1,25 +1,23 @@
 package com.rennerio.gaddex.ui.password.change;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.SettingsTracker;
 import com.rennerio.gaddex.domain.usecase.user.ChangePasswordUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a ChangePasswordViewModel from a use-case source and a tracker source.
  */
-public final class ChangePasswordViewModel_Factory implements c_2 {
-    private final a_2 changePasswordUseCaseProvider;
-    private final a_2 settingsTrackerProvider;
+public final class ChangePasswordViewModel_Factory implements Factory {
+    private final Provider changePasswordUseCaseProvider;
+    private final Provider settingsTrackerProvider;
 
-    public ChangePasswordViewModel_Factory(a_2 changePasswordUseCaseProvider, a_2 settingsTrackerProvider) {
+    public ChangePasswordViewModel_Factory(Provider changePasswordUseCaseProvider, Provider settingsTrackerProvider) {
         this.changePasswordUseCaseProvider = changePasswordUseCaseProvider;
         this.settingsTrackerProvider = settingsTrackerProvider;
     }
 
-    public static ChangePasswordViewModel_Factory create(a_2 changePasswordUseCaseProvider, a_2 settingsTrackerProvider) {
+    public static ChangePasswordViewModel_Factory create(Provider changePasswordUseCaseProvider, Provider settingsTrackerProvider) {
         return new ChangePasswordViewModel_Factory(changePasswordUseCaseProvider, settingsTrackerProvider);
     }
 

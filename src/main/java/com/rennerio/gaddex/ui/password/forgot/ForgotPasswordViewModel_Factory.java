@@ -1,32 +1,30 @@
 package com.rennerio.gaddex.ui.password.forgot;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.AccessTracker;
 import com.rennerio.gaddex.domain.usecase.session.RecoveryPasswordUseCase;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a ForgotPasswordViewModel from three sources.
  */
-public final class ForgotPasswordViewModel_Factory implements c_2 {
-    private final a_2 accessTrackerProvider;
-    private final a_2 recoveryPasswordUseCaseProvider;
-    private final a_2 schedulerProvider;
+public final class ForgotPasswordViewModel_Factory implements Factory {
+    private final Provider accessTrackerProvider;
+    private final Provider recoveryPasswordUseCaseProvider;
+    private final Provider schedulerProvider;
 
     /**
      * The argument order (use case, tracker, scheduler) differs from the field order above. create
      * and newInstance use this same order, so keep them in step when adding a dependency.
      */
-    public ForgotPasswordViewModel_Factory(a_2 recoveryPasswordUseCaseProvider, a_2 accessTrackerProvider, a_2 schedulerProvider) {
+    public ForgotPasswordViewModel_Factory(Provider recoveryPasswordUseCaseProvider, Provider accessTrackerProvider, Provider schedulerProvider) {
         this.recoveryPasswordUseCaseProvider = recoveryPasswordUseCaseProvider;
         this.accessTrackerProvider = accessTrackerProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static ForgotPasswordViewModel_Factory create(a_2 recoveryPasswordUseCaseProvider, a_2 accessTrackerProvider, a_2 schedulerProvider) {
+    public static ForgotPasswordViewModel_Factory create(Provider recoveryPasswordUseCaseProvider, Provider accessTrackerProvider, Provider schedulerProvider) {
         return new ForgotPasswordViewModel_Factory(recoveryPasswordUseCaseProvider, accessTrackerProvider, schedulerProvider);
     }
 

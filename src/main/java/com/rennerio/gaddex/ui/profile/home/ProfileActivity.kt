@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.HomeScreenTarget
 import com.rennerio.gaddex.domain.model.ScreenTarget
 import com.rennerio.gaddex.domain.model.interest.InterestTarget
@@ -35,7 +35,7 @@ class ProfileActivity : BaseActivity(), ProfileHolderAction {
     private lateinit var binding: ActivityProfileBinding
 
     @Inject
-    lateinit var viewModelProvider: a_2<ProfileViewModel>
+    lateinit var viewModelProvider: Provider<ProfileViewModel>
 
     @Inject
     lateinit var router: ProfileRouter

@@ -4,24 +4,23 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.a_2;
-
+import dagger.MembersInjector;
 /**
  * Sets the injected fields of a ProfileActivity. This one takes a ProfileRouter, not the router
  * type used by the password screens.
  */
-public final class ProfileActivity_MembersInjector implements a_2 {
-    private final cg.a_2 androidInjectorProvider;
-    private final cg.a_2 routerProvider;
-    private final cg.a_2 viewModelProvider;
+public final class ProfileActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider androidInjectorProvider;
+    private final javax.inject.Provider routerProvider;
+    private final javax.inject.Provider viewModelProvider;
 
-    public ProfileActivity_MembersInjector(cg.a_2 androidInjectorProvider, cg.a_2 routerProvider, cg.a_2 viewModelProvider) {
+    public ProfileActivity_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider routerProvider, javax.inject.Provider viewModelProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.routerProvider = routerProvider;
         this.viewModelProvider = viewModelProvider;
     }
 
-    public static a_2 create(cg.a_2 androidInjectorProvider, cg.a_2 routerProvider, cg.a_2 viewModelProvider) {
+    public static MembersInjector create(javax.inject.Provider androidInjectorProvider, javax.inject.Provider routerProvider, javax.inject.Provider viewModelProvider) {
         return new ProfileActivity_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider);
     }
 
@@ -29,7 +28,7 @@ public final class ProfileActivity_MembersInjector implements a_2 {
         profileActivity.router = profileRouter;
     }
 
-    public static void injectViewModelProvider(ProfileActivity profileActivity, cg.a_2 provider) {
+    public static void injectViewModelProvider(ProfileActivity profileActivity, javax.inject.Provider provider) {
         profileActivity.viewModelProvider = provider;
     }
 

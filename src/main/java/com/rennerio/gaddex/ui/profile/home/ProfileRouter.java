@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.model.interest.InterestTarget;
 import com.rennerio.gaddex.domain.model.members.MemberTarget;
 import com.rennerio.gaddex.ui.common.filter.EventListData;
 
-import sg.a_2;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Navigation actions available from the profile screen. Implementations open screens or dialogs on
  * behalf of the view layer.
@@ -23,7 +22,7 @@ public interface ProfileRouter {
      * Both callbacks are handed to the dialog that shows the notification, so the caller decides
      * what each button does.
      */
-    void goToActivityNotificationPushModal(ActivityNotification activityNotification, a_2 onButtonAction, a_2 onCancelAction);
+    void goToActivityNotificationPushModal(ActivityNotification activityNotification, Function0 onButtonAction, Function0 onCancelAction);
 
     void goToConfiguration();
 

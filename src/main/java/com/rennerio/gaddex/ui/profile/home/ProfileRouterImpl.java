@@ -15,13 +15,10 @@ import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.extension.component.ActivityExtKt;
 import com.rennerio.gaddex.ui.modals.achievement.AchievementWinsFragment;
 
-import gg.k_2;
-import gg.t_2;
-
-import sg.a_2;
-
-import tg.l_2;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the profile screen's destinations. Each target screen class is injected under its own
  * qualifier, so the screens can be swapped without touching this class.
@@ -42,15 +39,15 @@ public final class ProfileRouterImpl implements ProfileRouter {
      * here, before a half-built router can exist.
      */
     public ProfileRouterImpl(AppCompatActivity activity, @RouterNamed.Configuration Class<Activity> configurationClass, @RouterNamed.UpdateProfile Class<Activity> updateProfileClass, @RouterNamed.Members Class<Activity> employeesClass, @RouterNamed.Interests Class<Activity> interestClass, @RouterNamed.LoadEvents Class<Activity> loadEventsClass, @RouterNamed.Achievements Class<Activity> achievementsClass, @RouterNamed.Levels Class<Activity> levelsClass, @RouterNamed.Home Class<Activity> homeClass) {
-        l_2.f(activity, "activity");
-        l_2.f(configurationClass, "configurationClass");
-        l_2.f(updateProfileClass, "updateProfileClass");
-        l_2.f(employeesClass, "employeesClass");
-        l_2.f(interestClass, "interestClass");
-        l_2.f(loadEventsClass, "loadEventsClass");
-        l_2.f(achievementsClass, "achievementsClass");
-        l_2.f(levelsClass, "levelsClass");
-        l_2.f(homeClass, "homeClass");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(configurationClass, "configurationClass");
+        Intrinsics.checkNotNullParameter(updateProfileClass, "updateProfileClass");
+        Intrinsics.checkNotNullParameter(employeesClass, "employeesClass");
+        Intrinsics.checkNotNullParameter(interestClass, "interestClass");
+        Intrinsics.checkNotNullParameter(loadEventsClass, "loadEventsClass");
+        Intrinsics.checkNotNullParameter(achievementsClass, "achievementsClass");
+        Intrinsics.checkNotNullParameter(levelsClass, "levelsClass");
+        Intrinsics.checkNotNullParameter(homeClass, "homeClass");
         this.activity = activity;
         this.configurationClass = configurationClass;
         this.updateProfileClass = updateProfileClass;
@@ -65,7 +62,7 @@ public final class ProfileRouterImpl implements ProfileRouter {
     /**
      * Both callbacks are set before show(), so the dialog is never on screen without them.
      */
-    private final void goToActivityNotification(String title, String description, String type, String image, a_2 onButtonAction, a_2 onCancelAction) {
+    private final void goToActivityNotification(String title, String description, String type, String image, Function0 onButtonAction, Function0 onCancelAction) {
         AchievementWinsFragment fragment = AchievementWinsFragment.Companion.newInstance(title, description, type, image);
         fragment.setOnButtonAction(onButtonAction);
         fragment.setOnCancelAction(onCancelAction);
@@ -75,20 +72,20 @@ public final class ProfileRouterImpl implements ProfileRouter {
     @Override // com.rennerio.gaddex.ui.profile.home.ProfileRouter
     public void finishActivityWithResultOk() {
         // Sets the OK result on the UI thread after a short delay
-        ActivityExtKt.runOnUiThreadDelayed(this.activity, new a_2() {
+        ActivityExtKt.runOnUiThreadDelayed(this.activity, new Function0() {
             @Override
             public Object invoke() {
                 ActivityExtKt.setResultOk(ProfileRouterImpl.this.activity);
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }, 300);
     }
 
     @Override // com.rennerio.gaddex.ui.profile.home.ProfileRouter
-    public void goToActivityNotificationPushModal(ActivityNotification notification, a_2 onButtonAction, a_2 onCancelAction) {
-        l_2.f(notification, "notification");
-        l_2.f(onButtonAction, "onButtonAction");
-        l_2.f(onCancelAction, "onCancelAction");
+    public void goToActivityNotificationPushModal(ActivityNotification notification, Function0 onButtonAction, Function0 onCancelAction) {
+        Intrinsics.checkNotNullParameter(notification, "notification");
+        Intrinsics.checkNotNullParameter(onButtonAction, "onButtonAction");
+        Intrinsics.checkNotNullParameter(onCancelAction, "onCancelAction");
         goToActivityNotification(notification.getTitle(), notification.getDescription(), notification.getType(), notification.getImage(), onButtonAction, onCancelAction);
     }
 
@@ -113,11 +110,11 @@ public final class ProfileRouterImpl implements ProfileRouter {
 
     @Override // com.rennerio.gaddex.ui.profile.home.ProfileRouter
     public void editInterests(InterestTarget interestTarget) {
-        l_2.f(interestTarget, "interestTarget");
+        Intrinsics.checkNotNullParameter(interestTarget, "interestTarget");
         TransitionActivityHelper activityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.interestClass);
         activityTransition.setRequestCode(109);
         // The target screen has to read the parameter under this exact key, "interest_target".
-        activityTransition.addParams(new k_2("interest_target", interestTarget));
+        activityTransition.addParams(new Pair("interest_target", interestTarget));
         activityTransition.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
         activityTransition.executeTransition();
     }
@@ -131,21 +128,21 @@ public final class ProfileRouterImpl implements ProfileRouter {
 
     @Override // com.rennerio.gaddex.ui.profile.home.ProfileRouter
     public void loadEvents(EventListData eventListData) {
-        l_2.f(eventListData, "eventListData");
+        Intrinsics.checkNotNullParameter(eventListData, "eventListData");
         TransitionActivityHelper beingActivityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.loadEventsClass);
         // The parameter is passed under the key "load_events". This launch sets no request code.
-        beingActivityTransition.addParams(new k_2("load_events", eventListData));
+        beingActivityTransition.addParams(new Pair("load_events", eventListData));
         beingActivityTransition.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
         beingActivityTransition.executeTransition();
     }
 
     @Override // com.rennerio.gaddex.ui.profile.home.ProfileRouter
     public void goToEmployees(MemberTarget membersTarget) {
-        l_2.f(membersTarget, "membersTarget");
+        Intrinsics.checkNotNullParameter(membersTarget, "membersTarget");
         TransitionActivityHelper activityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.employeesClass);
         activityTransition.setRequestCode(115);
         // Passed under the key "members_target", with request code 115.
-        activityTransition.addParams(new k_2("members_target", membersTarget));
+        activityTransition.addParams(new Pair("members_target", membersTarget));
         activityTransition.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
         activityTransition.executeTransition();
     }
@@ -159,10 +156,10 @@ public final class ProfileRouterImpl implements ProfileRouter {
 
     @Override // com.rennerio.gaddex.ui.profile.home.ProfileRouter
     public void goToUserActivity(HomeScreenTarget homeScreenTarget) {
-        l_2.f(homeScreenTarget, "homeScreenTarget");
+        Intrinsics.checkNotNullParameter(homeScreenTarget, "homeScreenTarget");
         TransitionActivityHelper activityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.homeClass);
         activityTransition.setRequestCode(114);
-        activityTransition.addParams(new k_2("home_screen_target", homeScreenTarget));
+        activityTransition.addParams(new Pair("home_screen_target", homeScreenTarget));
         // Unlike every other destination here, this one uses FADE on entry and NONE on exit.
         activityTransition.transition(TransitionAnimation.FADE, TransitionAnimation.NONE);
         // This must be set before executeTransition() so that it applies to this launch.

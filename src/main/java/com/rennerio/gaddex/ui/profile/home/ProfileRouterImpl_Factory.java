@@ -4,30 +4,28 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a ProfileRouterImpl from nine sources: the activity and eight screen classes.
  */
-public final class ProfileRouterImpl_Factory implements c_2 {
-    private final a_2 achievementsClassProvider;
-    private final a_2 activityProvider;
-    private final a_2 configurationClassProvider;
-    private final a_2 employeesClassProvider;
-    private final a_2 homeClassProvider;
-    private final a_2 interestClassProvider;
-    private final a_2 levelsClassProvider;
-    private final a_2 loadEventsClassProvider;
-    private final a_2 updateProfileClassProvider;
+public final class ProfileRouterImpl_Factory implements Factory {
+    private final Provider achievementsClassProvider;
+    private final Provider activityProvider;
+    private final Provider configurationClassProvider;
+    private final Provider employeesClassProvider;
+    private final Provider homeClassProvider;
+    private final Provider interestClassProvider;
+    private final Provider levelsClassProvider;
+    private final Provider loadEventsClassProvider;
+    private final Provider updateProfileClassProvider;
 
     /**
      * The argument order is positional and must match the ProfileRouterImpl constructor exactly.
      * Every parameter after the first is typed Class<Activity>, so swapping two screen arguments
      * still compiles but opens the wrong screen.
      */
-    public ProfileRouterImpl_Factory(a_2 activityProvider, a_2 configurationClassProvider, a_2 updateProfileClassProvider, a_2 employeesClassProvider, a_2 interestClassProvider, a_2 loadEventsClassProvider, a_2 achievementsClassProvider, a_2 levelsClassProvider, a_2 homeClassProvider) {
+    public ProfileRouterImpl_Factory(Provider activityProvider, Provider configurationClassProvider, Provider updateProfileClassProvider, Provider employeesClassProvider, Provider interestClassProvider, Provider loadEventsClassProvider, Provider achievementsClassProvider, Provider levelsClassProvider, Provider homeClassProvider) {
         this.activityProvider = activityProvider;
         this.configurationClassProvider = configurationClassProvider;
         this.updateProfileClassProvider = updateProfileClassProvider;
@@ -39,7 +37,7 @@ public final class ProfileRouterImpl_Factory implements c_2 {
         this.homeClassProvider = homeClassProvider;
     }
 
-    public static ProfileRouterImpl_Factory create(a_2 activityProvider, a_2 configurationClassProvider, a_2 updateProfileClassProvider, a_2 employeesClassProvider, a_2 interestClassProvider, a_2 loadEventsClassProvider, a_2 achievementsClassProvider, a_2 levelsClassProvider, a_2 homeClassProvider) {
+    public static ProfileRouterImpl_Factory create(Provider activityProvider, Provider configurationClassProvider, Provider updateProfileClassProvider, Provider employeesClassProvider, Provider interestClassProvider, Provider loadEventsClassProvider, Provider achievementsClassProvider, Provider levelsClassProvider, Provider homeClassProvider) {
         return new ProfileRouterImpl_Factory(activityProvider, configurationClassProvider, updateProfileClassProvider, employeesClassProvider, interestClassProvider, loadEventsClassProvider, achievementsClassProvider, levelsClassProvider, homeClassProvider);
     }
 

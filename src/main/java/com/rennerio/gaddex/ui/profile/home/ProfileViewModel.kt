@@ -17,8 +17,7 @@ import com.rennerio.gaddex.ui.profile.home.model.ProfileCardItem
 import com.rennerio.gaddex.ui.profile.home.model.ProfileNavigation
 import com.rennerio.gaddex.ui.utils.Resource
 
-import hg.p_2
-
+import kotlin.collections.CollectionsKt
 import timber.log.Timber
 
 /**
@@ -59,7 +58,7 @@ class ProfileViewModel(
             onError = { Timber.d(it) },
             onSuccess = {
                 if (it.isNotEmpty()) {
-                    activityNotification.value = p_2.Z(it)
+                    activityNotification.value = CollectionsKt.first(it)
                 }
             }
         )

@@ -1,31 +1,29 @@
 package com.rennerio.gaddex.ui.profile.home;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.InterestsTracker;
 import com.rennerio.gaddex.domain.tracker.ProfileTracker;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityNotificationsUseCase;
 import com.rennerio.gaddex.domain.usecase.company.GetCompanyUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a ProfileViewModel from two use cases, two trackers and the notifications use case.
  */
-public final class ProfileViewModel_Factory implements c_2 {
-    private final a_2 getActivityNotificationsUseCaseProvider;
-    private final a_2 getCompanyUseCaseProvider;
-    private final a_2 getUserUseCaseProvider;
-    private final a_2 interestsTrackerProvider;
-    private final a_2 profileTrackerProvider;
+public final class ProfileViewModel_Factory implements Factory {
+    private final Provider getActivityNotificationsUseCaseProvider;
+    private final Provider getCompanyUseCaseProvider;
+    private final Provider getUserUseCaseProvider;
+    private final Provider interestsTrackerProvider;
+    private final Provider profileTrackerProvider;
 
     /**
      * The argument order (user, company, profile tracker, notifications, interests tracker)
      * differs from the field order above. create and newInstance follow this same order, so keep
      * all three in step when a dependency changes.
      */
-    public ProfileViewModel_Factory(a_2 getUserUseCaseProvider, a_2 getCompanyUseCaseProvider, a_2 profileTrackerProvider, a_2 getActivityNotificationsUseCaseProvider, a_2 interestsTrackerProvider) {
+    public ProfileViewModel_Factory(Provider getUserUseCaseProvider, Provider getCompanyUseCaseProvider, Provider profileTrackerProvider, Provider getActivityNotificationsUseCaseProvider, Provider interestsTrackerProvider) {
         this.getUserUseCaseProvider = getUserUseCaseProvider;
         this.getCompanyUseCaseProvider = getCompanyUseCaseProvider;
         this.profileTrackerProvider = profileTrackerProvider;
@@ -33,7 +31,7 @@ public final class ProfileViewModel_Factory implements c_2 {
         this.interestsTrackerProvider = interestsTrackerProvider;
     }
 
-    public static ProfileViewModel_Factory create(a_2 getUserUseCaseProvider, a_2 getCompanyUseCaseProvider, a_2 profileTrackerProvider, a_2 getActivityNotificationsUseCaseProvider, a_2 interestsTrackerProvider) {
+    public static ProfileViewModel_Factory create(Provider getUserUseCaseProvider, Provider getCompanyUseCaseProvider, Provider profileTrackerProvider, Provider getActivityNotificationsUseCaseProvider, Provider interestsTrackerProvider) {
         return new ProfileViewModel_Factory(getUserUseCaseProvider, getCompanyUseCaseProvider, profileTrackerProvider, getActivityNotificationsUseCaseProvider, interestsTrackerProvider);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.user.User
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
@@ -32,7 +32,7 @@ import java.util.Date
 class UpdateProfileActivity : BaseActivity() {
 
     lateinit var router: UpdateProfileRouter
-    lateinit var viewModelProvider: a_2<UpdateProfileViewModel>
+    lateinit var viewModelProvider: Provider<UpdateProfileViewModel>
     /**
      * Created on first access, which happens in setUpViewModel, so router and viewModelProvider
      * must be assigned before onCreate runs.

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import cg.a_2
+import javax.inject.Provider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.rennerio.gaddex.domain.tracker.OriginTracker
 import com.rennerio.gaddex.ui.R
@@ -26,7 +26,7 @@ import javax.inject.Inject
 class EventFeedbackRatingFragment : BaseBottomSheetDialogFragment() {
 
     @Inject
-    lateinit var viewModelProvider: a_2<EventRatingViewModel>
+    lateinit var viewModelProvider: Provider<EventRatingViewModel>
 
     @Inject
     lateinit var router: EventRatingRouter

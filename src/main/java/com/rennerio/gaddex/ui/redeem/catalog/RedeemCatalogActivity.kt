@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
-import cg.a_2
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityRedeemCatalogBinding
@@ -25,7 +25,7 @@ import javax.inject.Inject
 class RedeemCatalogActivity : BaseActivity(), RedeemCatalogHolderAction {
 
     @Inject
-    lateinit var viewModelProvider: a_2<RedeemCatalogViewModel>
+    lateinit var viewModelProvider: Provider<RedeemCatalogViewModel>
 
     @Inject
     lateinit var router: RedeemCatalogRouter
@@ -108,7 +108,7 @@ class RedeemCatalogActivity : BaseActivity(), RedeemCatalogHolderAction {
 
         with(binding.redeemCatalogRecyclerView) {
             adapter = redeemCatalogAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(this.context)
         }
     }

@@ -2,7 +2,7 @@ package com.rennerio.gaddex.ui.redeem.contact
 
 import android.os.Bundle
 import android.view.View
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
@@ -23,7 +23,7 @@ class RedeemContactActivity : BaseActivity() {
      * Must be assigned before viewModel is first read, which happens in setUpViewModel during
      * onCreate.
      */
-    lateinit var viewModelProvider: a_2<RedeemContactViewModel>
+    lateinit var viewModelProvider: Provider<RedeemContactViewModel>
 
     val viewModel: RedeemContactViewModel by viewModel { viewModelProvider.get() }
 

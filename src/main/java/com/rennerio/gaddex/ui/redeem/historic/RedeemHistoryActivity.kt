@@ -8,8 +8,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import cg.a_2
-
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityRedeemHistoryBinding
@@ -20,13 +19,12 @@ import com.rennerio.gaddex.ui.redeem.historic.adapters.history.RedeemHistoryHold
 import com.rennerio.gaddex.ui.redeem.historic.model.RedeemHistoryNavigation
 import com.rennerio.gaddex.ui.utils.Resource
 
-import dg.b_2
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class RedeemHistoryActivity : BaseActivity(), RedeemHistoryHolderAction {
 
     private lateinit var binding: ActivityRedeemHistoryBinding
 
-    lateinit var viewModelProvider: a_2<RedeemHistoryViewModel>
+    lateinit var viewModelProvider: Provider<RedeemHistoryViewModel>
 
     lateinit var router: RedeemHistoryRouter
 
@@ -78,7 +76,7 @@ class RedeemHistoryActivity : BaseActivity(), RedeemHistoryHolderAction {
 
         with(binding.redeemHistoryRecyclerView) {
             adapter = redeemHistoryAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

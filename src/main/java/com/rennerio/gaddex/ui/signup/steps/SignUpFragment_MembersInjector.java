@@ -5,8 +5,7 @@ import com.rennerio.gaddex.ui.signup.SignUpRouter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -44,7 +43,7 @@ public final class SignUpFragment_MembersInjector implements MembersInjector<Sig
   public void injectMembers(SignUpFragment instance) {
     // The order matters only because each provider is read once per injectMembers call, in this
     // sequence.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     SignUpStepBaseFragment_MembersInjector.injectRouter(instance, routerProvider.get());
     // The provider itself is stored, not a value from it. Resolving the view model is left to the
     // fragment.

@@ -4,8 +4,7 @@ import com.rennerio.gaddex.ui.signup.SignUpRouter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -38,7 +37,7 @@ public final class SignUpStepBaseFragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(SignUpStepBaseFragment instance) {
     // The android injector and router are resolved now, on every injection.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectRouter(instance, routerProvider.get());
     // The provider is passed unresolved. The step obtains its view model from it later.
     injectViewModelProvider(instance, viewModelProvider);

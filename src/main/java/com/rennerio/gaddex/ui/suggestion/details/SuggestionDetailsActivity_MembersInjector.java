@@ -4,32 +4,31 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.a_2;
-
+import dagger.MembersInjector;
 /**
  * Writes injected values straight into fields of SuggestionDetailsActivity, so those fields must
  * stay visible to this package.
  */
-public final class SuggestionDetailsActivity_MembersInjector implements a_2 {
-  private final cg.a_2 androidInjectorProvider;
+public final class SuggestionDetailsActivity_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider androidInjectorProvider;
 
-  private final cg.a_2 routerProvider;
+  private final javax.inject.Provider routerProvider;
 
-  private final cg.a_2 viewModelProvider;
+  private final javax.inject.Provider viewModelProvider;
 
   public SuggestionDetailsActivity_MembersInjector(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.routerProvider = routerProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static a_2 create(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 viewModelProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider viewModelProvider) {
     return new SuggestionDetailsActivity_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider);
   }
 
@@ -53,7 +52,7 @@ public final class SuggestionDetailsActivity_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelProvider(SuggestionDetailsActivity instance,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -10,8 +10,7 @@ import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
-import gg.k_2;
-
+import kotlin.Pair;
 public final class SuggestionDetailsRouterImpl implements SuggestionDetailsRouter {
 
    private final AppCompatActivity activity;
@@ -40,7 +39,7 @@ public final class SuggestionDetailsRouterImpl implements SuggestionDetailsRoute
       // Request code 103 is also used by SuggestionEventsRouterImpl, so a result handler keyed on
       // it sees the same code from either screen.
       helper.setRequestCode(103);
-      helper.addParams(new k_2("create_event_target", createEventTarget));
+      helper.addParams(new Pair("create_event_target", createEventTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }
@@ -52,7 +51,7 @@ public final class SuggestionDetailsRouterImpl implements SuggestionDetailsRoute
       // Links without an http(s) scheme get "https://" in front
       String webLink = !(lowerLink.startsWith("http://") | isHttps) ? "https://" + lowerLink : lowerLink;
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.webBrowser);
-      helper.addParams(new k_2("web_link", webLink));
+      helper.addParams(new Pair("web_link", webLink));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }

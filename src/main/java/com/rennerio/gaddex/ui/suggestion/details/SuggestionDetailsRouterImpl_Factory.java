@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * The raw casts to Class in get() need these suppressions. The Activity type argument is not
  * checked at runtime.
@@ -16,16 +14,16 @@ import ye.c_2;
     "unchecked",
     "rawtypes"
 })
-public final class SuggestionDetailsRouterImpl_Factory implements c_2 {
-  private final a_2 activityProvider;
+public final class SuggestionDetailsRouterImpl_Factory implements Factory {
+  private final Provider activityProvider;
 
-  private final a_2 createEventClassProvider;
+  private final Provider createEventClassProvider;
 
-  private final a_2 webBrowserProvider;
+  private final Provider webBrowserProvider;
 
-  public SuggestionDetailsRouterImpl_Factory(a_2 activityProvider,
-      a_2 createEventClassProvider,
-      a_2 webBrowserProvider) {
+  public SuggestionDetailsRouterImpl_Factory(Provider activityProvider,
+      Provider createEventClassProvider,
+      Provider webBrowserProvider) {
     this.activityProvider = activityProvider;
     this.createEventClassProvider = createEventClassProvider;
     this.webBrowserProvider = webBrowserProvider;
@@ -39,9 +37,9 @@ public final class SuggestionDetailsRouterImpl_Factory implements c_2 {
         (Class) webBrowserProvider.get());
   }
 
-  public static SuggestionDetailsRouterImpl_Factory create(a_2 activityProvider,
-      a_2 createEventClassProvider,
-      a_2 webBrowserProvider) {
+  public static SuggestionDetailsRouterImpl_Factory create(Provider activityProvider,
+      Provider createEventClassProvider,
+      Provider webBrowserProvider) {
     return new SuggestionDetailsRouterImpl_Factory(activityProvider, createEventClassProvider, webBrowserProvider);
   }
 

@@ -1,14 +1,12 @@
 package com.rennerio.gaddex.ui.suggestion.details;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.CreateEventTracker;
 import com.rennerio.gaddex.domain.tracker.SuggestionsTracker;
 import com.rennerio.gaddex.domain.usecase.suggestion.GetSuggestionUseCase;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * These suppressions cover the unchecked casts of each get() result to its parameter type.
  */
@@ -16,19 +14,19 @@ import ye.c_2;
     "unchecked",
     "rawtypes"
 })
-public final class SuggestionDetailsViewModel_Factory implements c_2 {
-  private final a_2 linkTargetProvider;
+public final class SuggestionDetailsViewModel_Factory implements Factory {
+  private final Provider linkTargetProvider;
 
-  private final a_2 getSuggestionUseCaseProvider;
+  private final Provider getSuggestionUseCaseProvider;
 
-  private final a_2 suggestionsTrackerProvider;
+  private final Provider suggestionsTrackerProvider;
 
-  private final a_2 createEventTrackerProvider;
+  private final Provider createEventTrackerProvider;
 
-  public SuggestionDetailsViewModel_Factory(a_2 linkTargetProvider,
-      a_2 getSuggestionUseCaseProvider,
-      a_2 suggestionsTrackerProvider,
-      a_2 createEventTrackerProvider) {
+  public SuggestionDetailsViewModel_Factory(Provider linkTargetProvider,
+      Provider getSuggestionUseCaseProvider,
+      Provider suggestionsTrackerProvider,
+      Provider createEventTrackerProvider) {
     this.linkTargetProvider = linkTargetProvider;
     this.getSuggestionUseCaseProvider = getSuggestionUseCaseProvider;
     this.suggestionsTrackerProvider = suggestionsTrackerProvider;
@@ -42,10 +40,10 @@ public final class SuggestionDetailsViewModel_Factory implements c_2 {
     return newInstance((LinkTarget) linkTargetProvider.get(), (GetSuggestionUseCase) getSuggestionUseCaseProvider.get(), (SuggestionsTracker) suggestionsTrackerProvider.get(), (CreateEventTracker) createEventTrackerProvider.get());
   }
 
-  public static SuggestionDetailsViewModel_Factory create(a_2 linkTargetProvider,
-      a_2 getSuggestionUseCaseProvider,
-      a_2 suggestionsTrackerProvider,
-      a_2 createEventTrackerProvider) {
+  public static SuggestionDetailsViewModel_Factory create(Provider linkTargetProvider,
+      Provider getSuggestionUseCaseProvider,
+      Provider suggestionsTrackerProvider,
+      Provider createEventTrackerProvider) {
     return new SuggestionDetailsViewModel_Factory(linkTargetProvider, getSuggestionUseCaseProvider, suggestionsTrackerProvider, createEventTrackerProvider);
   }
 

@@ -28,10 +28,8 @@ import com.rennerio.gaddex.ui.suggestion.list.model.SuggestionEventsCardItem
 import com.rennerio.gaddex.ui.suggestion.list.model.SuggestionEventsNavigation
 import com.rennerio.gaddex.ui.utils.Resource
 
-import inject.Provider
-
-import animator.RecyclerItemAnimator
-
+import javax.inject.Provider
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class SuggestionEventsActivity : BaseActivity(), SuggestionEventsHolderAction {
 
     // The view model instance is supplied by the injected provider
@@ -98,7 +96,7 @@ class SuggestionEventsActivity : BaseActivity(), SuggestionEventsHolderAction {
 
         binding.suggestionEventsRecyclerView.apply {
             adapter = suggestionEventsAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
 

@@ -5,37 +5,36 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.a_2;
-
+import dagger.MembersInjector;
 /**
  * Writes injected values straight into fields of SuggestionEventsActivity, so those fields must
  * stay visible to this package.
  */
-public final class SuggestionEventsActivity_MembersInjector implements a_2 {
-  private final cg.a_2 androidInjectorProvider;
+public final class SuggestionEventsActivity_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider androidInjectorProvider;
 
-  private final cg.a_2 routerProvider;
+  private final javax.inject.Provider routerProvider;
 
-  private final cg.a_2 schedulerProvider;
+  private final javax.inject.Provider schedulerProvider;
 
-  private final cg.a_2 viewModelProvider;
+  private final javax.inject.Provider viewModelProvider;
 
   public SuggestionEventsActivity_MembersInjector(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 schedulerProvider,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider schedulerProvider,
+      javax.inject.Provider viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.routerProvider = routerProvider;
     this.schedulerProvider = schedulerProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static a_2 create(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 schedulerProvider,
-      cg.a_2 viewModelProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider schedulerProvider,
+      javax.inject.Provider viewModelProvider) {
     return new SuggestionEventsActivity_MembersInjector(androidInjectorProvider, routerProvider, schedulerProvider, viewModelProvider);
   }
 
@@ -69,7 +68,7 @@ public final class SuggestionEventsActivity_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelProvider(SuggestionEventsActivity instance,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -11,8 +11,7 @@ import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.extension.component.ActivityExtKt;
 
-import gg.k_2;
-
+import kotlin.Pair;
 public final class SuggestionEventsRouterImpl implements SuggestionEventsRouter {
 
    private final AppCompatActivity activity;
@@ -45,7 +44,7 @@ public final class SuggestionEventsRouterImpl implements SuggestionEventsRouter 
       // This is the same request code 103 as the details router, so results started from either
       // screen look alike to a handler keyed on it.
       helper.setRequestCode(103);
-      helper.addParams(new k_2("create_event_target", createEventTarget));
+      helper.addParams(new Pair("create_event_target", createEventTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
    }

@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Needed for the raw Class cast in get(). The Activity type argument is not checked at runtime.
  */
@@ -15,13 +13,13 @@ import ye.c_2;
     "unchecked",
     "rawtypes"
 })
-public final class SuggestionEventsRouterImpl_Factory implements c_2 {
-  private final a_2 activityProvider;
+public final class SuggestionEventsRouterImpl_Factory implements Factory {
+  private final Provider activityProvider;
 
-  private final a_2 createEventClassProvider;
+  private final Provider createEventClassProvider;
 
-  public SuggestionEventsRouterImpl_Factory(a_2 activityProvider,
-      a_2 createEventClassProvider) {
+  public SuggestionEventsRouterImpl_Factory(Provider activityProvider,
+      Provider createEventClassProvider) {
     this.activityProvider = activityProvider;
     this.createEventClassProvider = createEventClassProvider;
   }
@@ -33,8 +31,8 @@ public final class SuggestionEventsRouterImpl_Factory implements c_2 {
     return newInstance((AppCompatActivity) activityProvider.get(), (Class) createEventClassProvider.get());
   }
 
-  public static SuggestionEventsRouterImpl_Factory create(a_2 activityProvider,
-      a_2 createEventClassProvider) {
+  public static SuggestionEventsRouterImpl_Factory create(Provider activityProvider,
+      Provider createEventClassProvider) {
     return new SuggestionEventsRouterImpl_Factory(activityProvider, createEventClassProvider);
   }
 

@@ -1,15 +1,13 @@
 package com.rennerio.gaddex.ui.suggestion.list;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.SuggestionTarget;
 import com.rennerio.gaddex.domain.tracker.SuggestionsTracker;
 import com.rennerio.gaddex.domain.usecase.category.GetCategoriesUseCase;
 import com.rennerio.gaddex.domain.usecase.suggestion.GetGenericSuggestionEventsUseCase;
 import com.rennerio.gaddex.domain.usecase.suggestion.GetSuggestionEventsUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * These suppressions cover casting each get() result to its constructor parameter type.
  */
@@ -17,24 +15,24 @@ import ye.c_2;
     "unchecked",
     "rawtypes"
 })
-public final class SuggestionEventsViewModel_Factory implements c_2 {
+public final class SuggestionEventsViewModel_Factory implements Factory {
   // Both the specific and the generic suggestion-events use cases are supplied, and every view
   // model receives both.
-  private final a_2 suggestionTargetProvider;
+  private final Provider suggestionTargetProvider;
 
-  private final a_2 getSuggestionEventsUseCaseProvider;
+  private final Provider getSuggestionEventsUseCaseProvider;
 
-  private final a_2 getGenericSuggestionEventsUseCaseProvider;
+  private final Provider getGenericSuggestionEventsUseCaseProvider;
 
-  private final a_2 suggestionsTrackerProvider;
+  private final Provider suggestionsTrackerProvider;
 
-  private final a_2 getCategoriesUseCaseProvider;
+  private final Provider getCategoriesUseCaseProvider;
 
-  public SuggestionEventsViewModel_Factory(a_2 suggestionTargetProvider,
-      a_2 getSuggestionEventsUseCaseProvider,
-      a_2 getGenericSuggestionEventsUseCaseProvider,
-      a_2 suggestionsTrackerProvider,
-      a_2 getCategoriesUseCaseProvider) {
+  public SuggestionEventsViewModel_Factory(Provider suggestionTargetProvider,
+      Provider getSuggestionEventsUseCaseProvider,
+      Provider getGenericSuggestionEventsUseCaseProvider,
+      Provider suggestionsTrackerProvider,
+      Provider getCategoriesUseCaseProvider) {
     this.suggestionTargetProvider = suggestionTargetProvider;
     this.getSuggestionEventsUseCaseProvider = getSuggestionEventsUseCaseProvider;
     this.getGenericSuggestionEventsUseCaseProvider = getGenericSuggestionEventsUseCaseProvider;
@@ -50,11 +48,11 @@ public final class SuggestionEventsViewModel_Factory implements c_2 {
   }
 
   public static SuggestionEventsViewModel_Factory create(
-      a_2 suggestionTargetProvider,
-      a_2 getSuggestionEventsUseCaseProvider,
-      a_2 getGenericSuggestionEventsUseCaseProvider,
-      a_2 suggestionsTrackerProvider,
-      a_2 getCategoriesUseCaseProvider) {
+      Provider suggestionTargetProvider,
+      Provider getSuggestionEventsUseCaseProvider,
+      Provider getGenericSuggestionEventsUseCaseProvider,
+      Provider suggestionsTrackerProvider,
+      Provider getCategoriesUseCaseProvider) {
     return new SuggestionEventsViewModel_Factory(suggestionTargetProvider, getSuggestionEventsUseCaseProvider, getGenericSuggestionEventsUseCaseProvider, suggestionsTrackerProvider, getCategoriesUseCaseProvider);
   }
 

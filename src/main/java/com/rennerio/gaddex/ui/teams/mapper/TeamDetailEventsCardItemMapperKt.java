@@ -8,16 +8,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class TeamDetailEventsCardItemMapperKt {
     public static final TeamDetailCardItem.MonthItem toMonthCardItem(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return new TeamDetailCardItem.MonthItem(str);
     }
 
     public static final TeamDetailCardItem.EventItem toEventCardItem(EventSummary eventSummary) {
-        Intrinsics.f(eventSummary, "<this>");
+        Intrinsics.checkNotNullParameter(eventSummary, "<this>");
         return new TeamDetailCardItem.EventItem(eventSummary);
     }
 
@@ -27,7 +26,7 @@ public final class TeamDetailEventsCardItemMapperKt {
      * items.
      */
     public static final List<TeamDetailCardItem> toEventCardItems(List<EventSummaryForMonth> list) {
-        Intrinsics.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList<TeamDetailCardItem> arrayList = new ArrayList<>();
         Iterator<EventSummaryForMonth> it = list.iterator();
         while (it.hasNext()) {

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animation.RecyclerItemAnimator
-import cg.a_2
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.members.ContactListTarget
 import com.rennerio.gaddex.domain.model.members.ContactListType
 import com.rennerio.gaddex.domain.model.user.EmployeeSummary
@@ -41,7 +41,7 @@ class ContactListActivity : BaseActivity(), ContactListViewHolderAction {
     private lateinit var binding: ActivityContactListBinding
 
     @Inject
-    lateinit var viewModelProvider: a_2<ContactListViewModel>
+    lateinit var viewModelProvider: Provider<ContactListViewModel>
 
     /**
      * The instance is kept in viewModelStore, so the factory runs only when the store holds no
@@ -238,7 +238,7 @@ class ContactListActivity : BaseActivity(), ContactListViewHolderAction {
 
         val recycler = binding.contactListContent.contactRecyclerView
         recycler.adapter = contactListAdapter
-        recycler.itemAnimator = RecyclerItemAnimator()
+        recycler.itemAnimator = FadeInAnimator()
         recycler.layoutManager = LinearLayoutManager(recycler.context)
         binding.contactListContent.contactRecyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {

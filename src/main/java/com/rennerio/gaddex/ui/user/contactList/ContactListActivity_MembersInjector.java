@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.ui.user.contactList;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.MembersInjector;
-
+import dagger.MembersInjector;
 public final class ContactListActivity_MembersInjector implements MembersInjector {
 
     private final Provider androidInjectorProvider;

@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.ui.user.contactList;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.members.ContactListTarget;
 import com.rennerio.gaddex.domain.usecase.company.GetEmployeesSummaryUseCase;
 import com.rennerio.gaddex.domain.usecase.event.GetContactListUseCase;
 
-import ye.Factory;
-
+import dagger.internal.Factory;
 public final class ContactListViewModel_Factory implements Factory {
     private final Provider contactListTargetProvider;
     private final Provider getContactListUseCaseProvider;

@@ -19,8 +19,7 @@ import com.rennerio.gaddex.ui.user.profiles.adapter.UserProfileAdapter
 import com.rennerio.gaddex.ui.user.profiles.adapter.UserProfileHolderAction
 import com.rennerio.gaddex.ui.user.profiles.model.UserProfileNavigation
 import com.rennerio.gaddex.ui.utils.Resource
-import inject.Provider
-
+import javax.inject.Provider
 class UserProfileActivity : BaseActivity(), UserProfileHolderAction {
 
     private lateinit var binding: ActivityUserProfileBinding

@@ -4,31 +4,30 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.a_2;
+import dagger.MembersInjector;
+public final class UserProfileActivity_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider androidInjectorProvider;
 
-public final class UserProfileActivity_MembersInjector implements a_2 {
-  private final cg.a_2 androidInjectorProvider;
+  private final javax.inject.Provider routerProvider;
 
-  private final cg.a_2 routerProvider;
-
-  private final cg.a_2 viewModelProvider;
+  private final javax.inject.Provider viewModelProvider;
 
   /**
    * Providers are stored as given; none is resolved until injectMembers runs.
    */
   public UserProfileActivity_MembersInjector(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.routerProvider = routerProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static a_2 create(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 viewModelProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider viewModelProvider) {
     return new UserProfileActivity_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider);
   }
 
@@ -37,7 +36,7 @@ public final class UserProfileActivity_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelProvider(UserProfileActivity instance,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 

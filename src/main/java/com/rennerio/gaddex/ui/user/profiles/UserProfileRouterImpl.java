@@ -10,8 +10,7 @@ import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
-import gg.k_2;
-
+import kotlin.Pair;
 /**
  * Opens the event list activity bound under the LoadEvents qualifier.
  */
@@ -45,7 +44,7 @@ public final class UserProfileRouterImpl implements UserProfileRouter {
 
         // The target activity must read its extra under the key "load_events"; renaming either
         // side breaks the hand-off.
-        builder.addParams(new k_2("load_events", eventListData));
+        builder.addParams(new Pair("load_events", eventListData));
         // Both directions use the push animation here, not the cached transition field.
         builder.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
         builder.executeTransition();

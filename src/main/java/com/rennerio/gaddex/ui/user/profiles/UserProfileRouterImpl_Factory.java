@@ -4,20 +4,18 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Resolves both providers on every get(), so each call builds a new router.
  */
-public final class UserProfileRouterImpl_Factory implements c_2 {
-  private final a_2 activityProvider;
+public final class UserProfileRouterImpl_Factory implements Factory {
+  private final Provider activityProvider;
 
-  private final a_2 loadEventsClassProvider;
+  private final Provider loadEventsClassProvider;
 
-  public UserProfileRouterImpl_Factory(a_2 activityProvider,
-      a_2 loadEventsClassProvider) {
+  public UserProfileRouterImpl_Factory(Provider activityProvider,
+      Provider loadEventsClassProvider) {
     this.activityProvider = activityProvider;
     this.loadEventsClassProvider = loadEventsClassProvider;
   }
@@ -29,8 +27,8 @@ public final class UserProfileRouterImpl_Factory implements c_2 {
     return newInstance((AppCompatActivity) activityProvider.get(), (Class) loadEventsClassProvider.get());
   }
 
-  public static UserProfileRouterImpl_Factory create(a_2 activityProvider,
-      a_2 loadEventsClassProvider) {
+  public static UserProfileRouterImpl_Factory create(Provider activityProvider,
+      Provider loadEventsClassProvider) {
     return new UserProfileRouterImpl_Factory(activityProvider, loadEventsClassProvider);
   }
 

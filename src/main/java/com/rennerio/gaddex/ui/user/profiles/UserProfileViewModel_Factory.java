@@ -1,28 +1,26 @@
 package com.rennerio.gaddex.ui.user.profiles;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.UserTracker;
 import com.rennerio.gaddex.domain.usecase.user.GetUserDetailUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds a new view model on every get(), resolving all four providers each time.
  */
-public final class UserProfileViewModel_Factory implements c_2 {
-  private final a_2 userIdProvider;
+public final class UserProfileViewModel_Factory implements Factory {
+  private final Provider userIdProvider;
 
-  private final a_2 getUserProfileUseCaseProvider;
+  private final Provider getUserProfileUseCaseProvider;
 
-  private final a_2 getMyUserProvider;
+  private final Provider getMyUserProvider;
 
-  private final a_2 userTrackerProvider;
+  private final Provider userTrackerProvider;
 
-  public UserProfileViewModel_Factory(a_2 userIdProvider,
-      a_2 getUserProfileUseCaseProvider,
-      a_2 getMyUserProvider, a_2 userTrackerProvider) {
+  public UserProfileViewModel_Factory(Provider userIdProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider getMyUserProvider, Provider userTrackerProvider) {
     this.userIdProvider = userIdProvider;
     this.getUserProfileUseCaseProvider = getUserProfileUseCaseProvider;
     this.getMyUserProvider = getMyUserProvider;
@@ -37,9 +35,9 @@ public final class UserProfileViewModel_Factory implements c_2 {
     return newInstance((String) userIdProvider.get(), (GetUserDetailUseCase) getUserProfileUseCaseProvider.get(), (GetUserUseCase) getMyUserProvider.get(), (UserTracker) userTrackerProvider.get());
   }
 
-  public static UserProfileViewModel_Factory create(a_2 userIdProvider,
-      a_2 getUserProfileUseCaseProvider,
-      a_2 getMyUserProvider, a_2 userTrackerProvider) {
+  public static UserProfileViewModel_Factory create(Provider userIdProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider getMyUserProvider, Provider userTrackerProvider) {
     return new UserProfileViewModel_Factory(userIdProvider, getUserProfileUseCaseProvider, getMyUserProvider, userTrackerProvider);
   }
 

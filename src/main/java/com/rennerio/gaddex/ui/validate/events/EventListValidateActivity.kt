@@ -3,8 +3,8 @@ package com.rennerio.gaddex.ui.validate.events
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
-import inject.Provider
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.event.EventSummary
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
@@ -57,7 +57,7 @@ class EventListValidateActivity : BaseActivity(), EventValidateHolderAction {
         }
         binding.eventsValidateRecyclerView.apply {
             adapter = eventsValidateAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

@@ -27,7 +27,7 @@ class ParticipantListActivity  :
     /**
      * Must be assigned before viewModel is first read, since the factory below calls its get().
      */
-    lateinit var viewModelProvider: cg.a_2<ParticipantListViewModel>
+    lateinit var viewModelProvider: javax.inject.Provider<ParticipantListViewModel>
     private val viewModel: ParticipantListViewModel by ViewModelLazy(
         ParticipantListViewModel::class,
         { viewModelStore },
@@ -126,7 +126,7 @@ class ParticipantListActivity  :
 
         with(binding.participantRecyclerView) {
             adapter = participantListAdapter
-            itemAnimator = dg.b_2()
+            itemAnimator = jp.wasabeef.recyclerview.animators.FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import android.widget.Toast
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.CustomScannerDesignActivity
@@ -15,9 +15,9 @@ import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.extension.view.viewModel
 import com.rennerio.gaddex.ui.utils.Resource
-import dd.p_2
-import dd.q_2
-import dd.r_2
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanIntentResult
+import com.journeyapps.barcodescanner.ScanOptions
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -30,14 +30,14 @@ class QrReaderActivity : BaseActivity() {
     lateinit var router: QrReaderRouter
 
     @Inject
-    lateinit var viewModelProvider: a_2<QrReaderViewModel>
+    lateinit var viewModelProvider: Provider<QrReaderViewModel>
 
     private val viewModel: QrReaderViewModel by viewModel { viewModelProvider.get() }
 
     private fun scanCode() {
-        val options = r_2().apply {
+        val options = ScanOptions().apply {
             j(CustomScannerDesignActivity::class.java)
-            k(r_2.f)
+            k(ScanOptions.f)
             m("Scan a barcode")
             i(0)
             h(false)
@@ -91,8 +91,8 @@ class QrReaderActivity : BaseActivity() {
 
     // Register the launcher and result handler
     private val barcodeLauncher = registerForActivityResult(
-        p_2()
-    ) { result: q_2 ->
+        ScanContract()
+    ) { result: ScanIntentResult ->
         if (result.a() == null) {
             // A null result means the scan was cancelled, so no pass is validated.
             Toast.makeText( this, "Cancelled", Toast.LENGTH_SHORT ).show()

@@ -4,8 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.rennerio.gaddex.ui.modals.validation.ValidateModalFragment;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class QrReaderRouterImpl implements QrReaderRouter {
     private final AppCompatActivity activity;
 

@@ -2,10 +2,8 @@ package com.rennerio.gaddex.ui.validate.reader;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.Provider;
-
-import internal.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 public final class QrReaderRouterImpl_Factory implements Factory {
   private final Provider activityProvider;
 

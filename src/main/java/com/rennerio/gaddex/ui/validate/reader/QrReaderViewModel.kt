@@ -1,14 +1,13 @@
 package com.rennerio.gaddex.ui.validate.reader
 
-import androidx.lifecycle.p_2
-import bh.J0
+import androidx.lifecycle.MutableLiveData
+import kotlin.text.substringAfter
 import com.rennerio.gaddex.domain.usecase.validation.ValidationPassUseCase
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
-import timber.log.a_2
-
+import timber.log.Timber
 /**
  * ViewModel for Validate
  */
@@ -20,8 +19,8 @@ class QrReaderViewModel(
     /**
      * Each scanPass emits Loading first, then Success or Fail.
      */
-    val scanningPassCompleted: p_2<Resource<Empty>> =
-        p_2<Resource<Empty>>()
+    val scanningPassCompleted: MutableLiveData<Resource<Empty>> =
+        MutableLiveData<Resource<Empty>>()
 
     // ##############################################################################
     //
@@ -31,7 +30,7 @@ class QrReaderViewModel(
     fun scanPass(code: String) {
         // The pass id is derived from the scanned code with the "info=" marker. The event is the
         // injected eventId.
-        val idString = code.J0("info=")
+        val idString = code.substringAfter("info=")
         // Loading is set before the use case runs, so progress stays visible until a result
         // replaces it.
         scanningPassCompleted.value = Resource.loading()
@@ -41,7 +40,7 @@ class QrReaderViewModel(
                 passId = idString,
             ),
             onError = {
-                a_2.d(it)
+                Timber.e(it)
                 scanningPassCompleted.value = Resource.fail(it)
             },
             onSuccess = { scanningPassCompleted.value = Resource.success() }

@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.ui.validate.reader;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.usecase.validation.ValidationPassUseCase;
 
-import internal.Factory;
-
+import dagger.internal.Factory;
 public final class QrReaderViewModel_Factory implements Factory {
   private final Provider eventIdProvider;
 

@@ -12,8 +12,7 @@ import com.rennerio.gaddex.ui.databinding.ActivityValidateToolsBinding
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import javax.inject.Inject
-import provider.InstanceProvider
-
+import javax.inject.Provider
 class ValidateToolsActivity : BaseActivity() {
     private lateinit var binding: ActivityValidateToolsBinding
     lateinit var router: ValidateToolsRouter
@@ -38,7 +37,7 @@ class ValidateToolsActivity : BaseActivity() {
      * setUpViewModel runs.
      */
     @Inject
-    lateinit var viewModelProvider: InstanceProvider<ValidateToolsViewModel>
+    lateinit var viewModelProvider: Provider<ValidateToolsViewModel>
 
     private fun setUpViews() {
         val isRTL = returnIsRTL()

@@ -4,10 +4,8 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import inject.Provider;
-
-import injector.MembersInjector;
-
+import javax.inject.Provider;
+import dagger.MembersInjector;
 /** 
  * Injects the activity's fields using Dagger.
  */

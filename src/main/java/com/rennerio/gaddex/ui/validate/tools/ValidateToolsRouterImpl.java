@@ -9,10 +9,8 @@ import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
-import tuples.Pair;
-
-import intrinsics.Intrinsics;
-
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Target activity classes come in through qualifiers, so this router never names those activities
  * directly.

@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import inject.Provider;
-
-import internal.Factory;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 public final class ValidateToolsRouterImpl_Factory implements Factory {
   private final Provider activityProvider;
 

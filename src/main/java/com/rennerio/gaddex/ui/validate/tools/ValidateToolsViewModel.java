@@ -6,8 +6,7 @@ import com.rennerio.gaddex.domain.model.event.EventSummary;
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.model.common.RxViewModel;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ValidateToolsViewModel extends RxViewModel {
     private final EventSummary event;
 

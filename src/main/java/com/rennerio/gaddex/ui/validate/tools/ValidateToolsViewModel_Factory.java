@@ -1,11 +1,9 @@
 package com.rennerio.gaddex.ui.validate.tools;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.event.EventSummary;
 
-import internal.Factory;
-
+import dagger.internal.Factory;
 public final class ValidateToolsViewModel_Factory implements Factory {
   private final Provider eventProvider;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
@@ -18,8 +18,7 @@ import com.rennerio.gaddex.ui.utils.Resource
 import com.rennerio.gaddex.ui.validate.validatedPass.adapter.ValidatedPassAdapter
 import com.rennerio.gaddex.ui.validate.validatedPass.adapter.ValidatedPassHolderAction
 import javax.inject.Inject
-import provider.InstanceProvider
-
+import javax.inject.Provider
 class ValidatedPassActivity : BaseActivity(), ValidatedPassHolderAction {
     private lateinit var binding: ActivityValidatedPassBinding
 
@@ -39,7 +38,7 @@ class ValidatedPassActivity : BaseActivity(), ValidatedPassHolderAction {
     )
 
     @Inject
-    lateinit var viewModelProvider: InstanceProvider<ValidatedPassViewModel>
+    lateinit var viewModelProvider: Provider<ValidatedPassViewModel>
     /**
      * The adapter is built on first use in setUpViews, and this activity receives its item
      * actions.
@@ -61,7 +60,7 @@ class ValidatedPassActivity : BaseActivity(), ValidatedPassHolderAction {
         }
         with(binding.participantRecyclerView) {
             adapter = validatedPassAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
 import com.rennerio.gaddex.ui.databinding.WelcomeItemViewBinding;
 import com.rennerio.gaddex.ui.welcome.model.WelcomeMessageItem;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class WelcomeImageMessageItemViewHolder extends BindItemActionViewHolder<WelcomeMessageItem.ImageTitleDescription, ViewHolderAction> {
 
 	private final WelcomeItemViewBinding itemBinding;
@@ -15,13 +14,13 @@ public final class WelcomeImageMessageItemViewHolder extends BindItemActionViewH
 		// Java requires the super call first, so itemBinding reaches the superclass before the
 		// check below runs.
 		super(itemBinding);
-		Intrinsics.f(itemBinding, "itemBinding");
+		Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
 		this.itemBinding = itemBinding;
 	}
 
 	@Override
 	public void bind(WelcomeMessageItem.ImageTitleDescription item, ViewHolderAction action) {
-		Intrinsics.f(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// The item carries resource IDs, not text; strings are looked up from the item view's
 		// context on every bind, following its current configuration.
 		itemBinding.headerImageView.setImageResource(item.getImageRes());

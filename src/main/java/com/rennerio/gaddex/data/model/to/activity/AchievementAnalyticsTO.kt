@@ -1,22 +1,21 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * achievedPercentage is an Int, so it never carries a fractional part.
  */
 data class AchievementAnalyticsTO(
-    @a_2
-    @c_2("achievedAchievementsCount")
+    @Expose
+    @SerializedName("achievedAchievementsCount")
     val achievedAchievementsCount: Int,
-    @a_2
-    @c_2("pendingAchievementsCount")
+    @Expose
+    @SerializedName("pendingAchievementsCount")
     val pendingAchievementsCount: Int,
-    @a_2
-    @c_2("achievedPercentage")
+    @Expose
+    @SerializedName("achievedPercentage")
     val achievedPercentage: Int,
-    @a_2
-    @c_2("coinsEarned")
+    @Expose
+    @SerializedName("coinsEarned")
     val coinsEarned: Int,
 )

@@ -1,16 +1,15 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Only challenge may be null; achievements is non-null, possibly empty.
  */
 data class AchievementsActivityTO(
-    @a_2
-    @c_2("challenge")
+    @Expose
+    @SerializedName("challenge")
     val challenge: AchievementsGroupTO.AchievementTO?,
-    @a_2
-    @c_2("achievements")
+    @Expose
+    @SerializedName("achievements")
     val achievements: List<AchievementsGroupTO.AchievementTO>,
 )

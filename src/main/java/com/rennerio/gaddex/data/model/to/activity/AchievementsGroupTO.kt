@@ -1,20 +1,19 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 data class AchievementsGroupTO(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: String,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     val description: String,
-    @a_2
-    @c_2("achievements")
+    @Expose
+    @SerializedName("achievements")
     val achievements: List<AchievementTO>,
 ){
     /**
@@ -22,29 +21,29 @@ data class AchievementsGroupTO(
      * AchievementAnalyticsTO, so it must be parsed before arithmetic.
      */
     data class AchievementTO(
-        @a_2
-        @c_2("id")
+        @Expose
+        @SerializedName("id")
         val id: String,
-        @a_2
-        @c_2("name")
+        @Expose
+        @SerializedName("name")
         val name: String,
-        @a_2
-        @c_2("description")
+        @Expose
+        @SerializedName("description")
         val description: String,
-        @a_2
-        @c_2("points")
+        @Expose
+        @SerializedName("points")
         val points: String,
-        @a_2
-        @c_2("image")
+        @Expose
+        @SerializedName("image")
         val image: String,
-        @a_2
-        @c_2("categoryId")
+        @Expose
+        @SerializedName("categoryId")
         val categoryId: String,
-        @a_2
-        @c_2("type")
+        @Expose
+        @SerializedName("type")
         val type: String,
-        @a_2
-        @c_2("achieved")
+        @Expose
+        @SerializedName("achieved")
         val achieved: Boolean,
     )
 }

@@ -1,16 +1,15 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are non-nullable, so lastAchievement is typed as always present.
  */
 data class AchievementsStatsTO(
-    @a_2
-    @c_2("lastAchievement")
+    @Expose
+    @SerializedName("lastAchievement")
     val lastAchievement: AchievementsGroupTO.AchievementTO,
-    @a_2
-    @c_2("achievementAnalytics")
+    @Expose
+    @SerializedName("achievementAnalytics")
     val achievementAnalytics: AchievementAnalyticsTO,
 )

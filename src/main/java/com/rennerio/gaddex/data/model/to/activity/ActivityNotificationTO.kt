@@ -1,28 +1,27 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * points is a String here too, matching AchievementTO rather than Int counts.
  */
 data class ActivityNotificationTO(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: String,
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     val title: String,
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     val description: String,
-    @a_2
-    @c_2("points")
+    @Expose
+    @SerializedName("points")
     val points: String,
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     val image: String,
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     val type: String,
 )

@@ -1,34 +1,33 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * The level field uses UserLevelTO, not the LevelTO in this package. The achievements field reuses
  * the nested AchievementTO from AchievementsGroupTO.
  */
 data class ActivityTO(
-    @field:c_2("score")
-    @field:a_2
+    @field:SerializedName("score")
+    @field:Expose
     val score: Int,
 
-    @field:c_2("createdEvents")
-    @field:a_2
+    @field:SerializedName("createdEvents")
+    @field:Expose
     val createdEvents: Int,
 
-    @field:c_2("attendedEvents")
-    @field:a_2
+    @field:SerializedName("attendedEvents")
+    @field:Expose
     val attendedEvents: Int,
 
-    @field:c_2("surprisePlanAccepted")
-    @field:a_2
+    @field:SerializedName("surprisePlanAccepted")
+    @field:Expose
     val surprisePlanAccepted: Int,
 
-    @field:c_2("level")
-    @field:a_2
+    @field:SerializedName("level")
+    @field:Expose
     val level: UserLevelTO,
 
-    @field:c_2("achievements")
-    @field:a_2
+    @field:SerializedName("achievements")
+    @field:Expose
     val achievements: List<AchievementsGroupTO.AchievementTO>
 )

@@ -1,51 +1,50 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is non-null. The percentage fields are Int, so they can only hold whole-number
  * percentages. The meet-greet percentage key is spelled "meetGreets", but its count key is spelled
  * "meetGreet".
  */
 data class ActivityUserStatsTO(
-    @field:c_2("eventsAttendedCount")
-    @field:a_2
+    @field:SerializedName("eventsAttendedCount")
+    @field:Expose
     val eventsAttendedCount: Int,
 
-    @field:c_2("myEventsAttendedCount")
-    @field:a_2
+    @field:SerializedName("myEventsAttendedCount")
+    @field:Expose
     val myEventsAttendedCount: Int,
 
-    @field:c_2("myEventsAttendedPercentage")
-    @field:a_2
+    @field:SerializedName("myEventsAttendedPercentage")
+    @field:Expose
     val myEventsAttendedPercentage: Int,
 
-    @field:c_2("othersEventsAttendedCount")
-    @field:a_2
+    @field:SerializedName("othersEventsAttendedCount")
+    @field:Expose
     val othersEventsAttendedCount: Int,
 
-    @field:c_2("othersEventsAttendedPercentage")
-    @field:a_2
+    @field:SerializedName("othersEventsAttendedPercentage")
+    @field:Expose
     val othersEventsAttendedPercentage: Int,
 
-    @field:c_2("meetGreetAttendedCount")
-    @field:a_2
+    @field:SerializedName("meetGreetAttendedCount")
+    @field:Expose
     val meetGreetAttendedCount: Int,
 
-    @field:c_2("meetGreetsAttendedPercentage")
-    @field:a_2
+    @field:SerializedName("meetGreetsAttendedPercentage")
+    @field:Expose
     val meetGreetsAttendedPercentage: Int,
 
-    @field:c_2("achievementsCompletedCount")
-    @field:a_2
+    @field:SerializedName("achievementsCompletedCount")
+    @field:Expose
     val achievementsCompletedCount: Int,
 
-    @field:c_2("communityMemberCount")
-    @field:a_2
+    @field:SerializedName("communityMemberCount")
+    @field:Expose
     val communityMemberCount: Int,
 
-    @field:c_2("badge")
-    @field:a_2
+    @field:SerializedName("badge")
+    @field:Expose
     val badge: BadgeTO
 )

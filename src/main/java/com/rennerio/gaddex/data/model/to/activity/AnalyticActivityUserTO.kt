@@ -1,22 +1,22 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.user.UserRankingTO
 
 /**
  * rankingMonth is a plain String, not a date type, so it must be parsed before any date handling.
  */
 data class AnalyticActivityUserTO(
-    @field:c_2("stats")
-    @field:a_2
+    @field:SerializedName("stats")
+    @field:Expose
     val stats: ActivityUserStatsTO,
 
-    @field:c_2("ranking")
-    @field:a_2
+    @field:SerializedName("ranking")
+    @field:Expose
     val ranking: List<UserRankingTO>,
 
-    @field:c_2("rankingMonth")
-    @field:a_2
+    @field:SerializedName("rankingMonth")
+    @field:Expose
     val rankingMonth: String
 )

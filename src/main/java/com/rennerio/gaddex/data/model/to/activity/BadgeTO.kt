@@ -1,21 +1,20 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * ActivityUserStatsTO.badge carries this type. All three fields are non-null Strings.
  */
 data class BadgeTO(
-    @field:c_2("image")
-    @field:a_2
+    @field:SerializedName("image")
+    @field:Expose
     val image: String,
 
-    @field:c_2("title")
-    @field:a_2
+    @field:SerializedName("title")
+    @field:Expose
     val title: String,
 
-    @field:c_2("description")
-    @field:a_2
+    @field:SerializedName("description")
+    @field:Expose
     val description: String
 )

@@ -1,21 +1,20 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * points is a String, not a number, so it must be parsed before any arithmetic.
  */
 data class GuidelinesTO(
-    @field:c_2("title")
-    @field:a_2
+    @field:SerializedName("title")
+    @field:Expose
     val title: String,
 
-    @field:c_2("description")
-    @field:a_2
+    @field:SerializedName("description")
+    @field:Expose
     val description: String,
 
-    @field:c_2("points")
-    @field:a_2
+    @field:SerializedName("points")
+    @field:Expose
     val points: String,
 )

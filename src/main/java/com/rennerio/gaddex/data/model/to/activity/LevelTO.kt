@@ -1,30 +1,29 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * As in GuidelinesTO, points is a String. So is id, so parse both before comparing them as
  * numbers.
  */
 data class LevelTO(
-    @field:c_2("id")
-    @field:a_2
+    @field:SerializedName("id")
+    @field:Expose
     val id: String,
 
-    @field:c_2("name")
-    @field:a_2
+    @field:SerializedName("name")
+    @field:Expose
     val name: String,
 
-    @field:c_2("description")
-    @field:a_2
+    @field:SerializedName("description")
+    @field:Expose
     val description: String,
 
-    @field:c_2("points")
-    @field:a_2
+    @field:SerializedName("points")
+    @field:Expose
     val points: String,
 
-    @field:c_2("image")
-    @field:a_2
+    @field:SerializedName("image")
+    @field:Expose
     val image: String,
 )

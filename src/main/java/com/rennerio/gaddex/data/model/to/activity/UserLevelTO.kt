@@ -1,32 +1,31 @@
 package com.rennerio.gaddex.data.model.to.activity
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Each property keeps its key name. points is a String, not a number, so parse it before comparing
  * or adding levels.
  */
 data class UserLevelTO(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: String,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     val description: String,
-    @a_2
-    @c_2("points")
+    @Expose
+    @SerializedName("points")
     val points: String,
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     val image: String,
-    @a_2
-    @c_2("currentUserLevel")
+    @Expose
+    @SerializedName("currentUserLevel")
     val currentUserLevel: Boolean,
-    @a_2
-    @c_2("levelStatus")
+    @Expose
+    @SerializedName("levelStatus")
     val levelStatus: String,
 )

@@ -1,7 +1,7 @@
 package com.rennerio.gaddex.data.model.to.challenge
 
-import cc.a_2
-import cc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.company.CompanySummaryTO
 import com.rennerio.gaddex.data.model.to.user.UserChatTO
 
@@ -12,26 +12,26 @@ import com.rennerio.gaddex.data.model.to.user.UserChatTO
  * nullable fields.
  */
 data class ChallengeDetailTO(
-    @a_2 @c_2("id") val id: String,
-    @a_2 @c_2("title") val title: String,
-    @a_2 @c_2("description") val description: String,
-    @a_2 @c_2("images") val images: List<CoverImageTO>,
-    @a_2 @c_2("owner") val owner: UserChatTO,
-    @a_2 @c_2("company") val company: CompanySummaryTO,
-    @a_2 @c_2("maxAssistants") val maxParticipants: Int?,
-    @a_2 @c_2("participantsCount") val participantsCount: Int,
-    @a_2 @c_2("participantImages") val participantImages: List<String>?,
-    @a_2 @c_2("invitedUsersCount") val invitedUsersCount: Int,
-    @a_2 @c_2("teamsCount") val teamsCount: Int,
-    @a_2 @c_2("communitiesCount") val communitiesCount: Int,
-    @a_2 @c_2("officesCount") val officesCount: Int,
-    @a_2 @c_2("inviteAll") val inviteAll : Boolean,
-    @a_2 @c_2("eventStartDate") val startDate: String,
-    @a_2 @c_2("eventEndDate") val endDate: String,
-    @a_2 @c_2("challengeStatus") val challengeStatus: String,
-    @a_2 @c_2("joinAvailability") val joinAvailability: String,
-    @a_2 @c_2("attend") val attend: Boolean,
-    @a_2 @c_2("isCompanyEvent") val isCompanyEvent: Boolean,
-    @a_2 @c_2("isFormEnable") val isFormEnabled: Boolean,
-    @a_2 @c_2("isUserOwner")val isUserOwner: Boolean
+    @Expose @SerializedName("id") val id: String,
+    @Expose @SerializedName("title") val title: String,
+    @Expose @SerializedName("description") val description: String,
+    @Expose @SerializedName("images") val images: List<CoverImageTO>,
+    @Expose @SerializedName("owner") val owner: UserChatTO,
+    @Expose @SerializedName("company") val company: CompanySummaryTO,
+    @Expose @SerializedName("maxAssistants") val maxParticipants: Int?,
+    @Expose @SerializedName("participantsCount") val participantsCount: Int,
+    @Expose @SerializedName("participantImages") val participantImages: List<String>?,
+    @Expose @SerializedName("invitedUsersCount") val invitedUsersCount: Int,
+    @Expose @SerializedName("teamsCount") val teamsCount: Int,
+    @Expose @SerializedName("communitiesCount") val communitiesCount: Int,
+    @Expose @SerializedName("officesCount") val officesCount: Int,
+    @Expose @SerializedName("inviteAll") val inviteAll : Boolean,
+    @Expose @SerializedName("eventStartDate") val startDate: String,
+    @Expose @SerializedName("eventEndDate") val endDate: String,
+    @Expose @SerializedName("challengeStatus") val challengeStatus: String,
+    @Expose @SerializedName("joinAvailability") val joinAvailability: String,
+    @Expose @SerializedName("attend") val attend: Boolean,
+    @Expose @SerializedName("isCompanyEvent") val isCompanyEvent: Boolean,
+    @Expose @SerializedName("isFormEnable") val isFormEnabled: Boolean,
+    @Expose @SerializedName("isUserOwner")val isUserOwner: Boolean
 )

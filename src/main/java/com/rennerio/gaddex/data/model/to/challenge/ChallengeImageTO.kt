@@ -1,14 +1,13 @@
 package com.rennerio.gaddex.data.model.to.challenge
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * createdAt stays a String, so parse it before ordering or comparing images.
  */
 data class ChallengeImageTO(
-    @a_2 @c_2("id") val id: String,
-    @a_2 @c_2("url") val url: String,
-    @a_2 @c_2("ownerId") val ownerId: String,
-    @a_2 @c_2("createdAt") val createdAt: String
+    @Expose @SerializedName("id") val id: String,
+    @Expose @SerializedName("url") val url: String,
+    @Expose @SerializedName("ownerId") val ownerId: String,
+    @Expose @SerializedName("createdAt") val createdAt: String
 )

@@ -1,19 +1,18 @@
 package com.rennerio.gaddex.data.model.to.challenge
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * createdAt stays a raw String here, so any date parsing happens in callers.
  */
 data class CoverImageTO(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: String,
-    @a_2
-    @c_2("url")
+    @Expose
+    @SerializedName("url")
     val url: String,
-    @a_2
-    @c_2("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     val createdAt: String
 )

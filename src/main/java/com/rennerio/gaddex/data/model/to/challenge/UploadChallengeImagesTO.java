@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.data.model.to.challenge;
 
-import cc.Expose;
-import cc.SerializedName;
-
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class UploadChallengeImagesTO {
     /**
      * The JSON key is "paths", so renaming the field leaves the wire format unchanged.

@@ -1,22 +1,21 @@
 package com.rennerio.gaddex.data.model.to.cities
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Only country is nullable, so every reader of it must handle its absence.
  */
 data class CityTO(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: String,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("isoCode")
+    @Expose
+    @SerializedName("isoCode")
     val isoCode: String,
-    @a_2
-    @c_2("country")
+    @Expose
+    @SerializedName("country")
     val country: CountryTO?
 )

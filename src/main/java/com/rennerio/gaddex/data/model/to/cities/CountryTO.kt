@@ -1,19 +1,18 @@
 package com.rennerio.gaddex.data.model.to.cities
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Data class equality compares id, name and isoCode together, not id alone.
  */
 data class CountryTO(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: String,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("isoCode")
+    @Expose
+    @SerializedName("isoCode")
     val isoCode: String
 )

@@ -1,29 +1,28 @@
 package com.rennerio.gaddex.data.model.to.community
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Subset of CommunityTO's fields, without users, owner or interests; description may be null.
  */
 data class CommunitySummaryTO(
-    @field:a_2
-    @field:c_2("id")
+    @field:Expose
+    @field:SerializedName("id")
     val id: String,
 
-    @field:a_2
-    @field:c_2("name")
+    @field:Expose
+    @field:SerializedName("name")
     val name: String,
 
-    @field:a_2
-    @field:c_2("image")
+    @field:Expose
+    @field:SerializedName("image")
     val image: String,
 
-    @field:a_2
-    @field:c_2("description")
+    @field:Expose
+    @field:SerializedName("description")
     val description: String?,
 
-    @field:a_2
-    @field:c_2("membersCount")
+    @field:Expose
+    @field:SerializedName("membersCount")
     val membersCount: Int,
 )

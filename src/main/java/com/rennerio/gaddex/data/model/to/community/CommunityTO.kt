@@ -1,7 +1,7 @@
 package com.rennerio.gaddex.data.model.to.community
 
-import cc.a_2
-import cc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.interest.InterestTO
 import com.rennerio.gaddex.data.model.to.user.UserChatTO
 
@@ -10,51 +10,51 @@ import com.rennerio.gaddex.data.model.to.user.UserChatTO
  * from users or owner, so they need not agree with those fields.
  */
 data class CommunityTO(
-    @field:a_2
-    @field:c_2("id")
+    @field:Expose
+    @field:SerializedName("id")
     val id: String,
 
-    @field:a_2
-    @field:c_2("name")
+    @field:Expose
+    @field:SerializedName("name")
     val name: String,
 
-    @field:a_2
-    @field:c_2("image")
+    @field:Expose
+    @field:SerializedName("image")
     val image: String,
 
-    @field:a_2
-    @field:c_2("description")
+    @field:Expose
+    @field:SerializedName("description")
     val description: String?,
 
-    @field:a_2
-    @field:c_2("users")
+    @field:Expose
+    @field:SerializedName("users")
     val users: List<UserChatTO>,
 
-    @field:a_2
-    @field:c_2("owner")
+    @field:Expose
+    @field:SerializedName("owner")
     val owner: UserChatTO,
 
-    @field:a_2
-    @field:c_2("status")
+    @field:Expose
+    @field:SerializedName("status")
     val status: String,
 
-    @field:a_2
-    @field:c_2("isPrivate")
+    @field:Expose
+    @field:SerializedName("isPrivate")
     val isPrivate: Boolean,
 
-    @field:a_2
-    @field:c_2("interests")
+    @field:Expose
+    @field:SerializedName("interests")
     val interests: List<InterestTO>,
 
-    @field:a_2
-    @field:c_2("isMember")
+    @field:Expose
+    @field:SerializedName("isMember")
     val isMember: Boolean,
 
-    @field:a_2
-    @field:c_2("isUserOwner")
+    @field:Expose
+    @field:SerializedName("isUserOwner")
     val isUserOwner: Boolean,
 
-    @field:a_2
-    @field:c_2("membersCount")
+    @field:Expose
+    @field:SerializedName("membersCount")
     val membersCount: Int,
 )

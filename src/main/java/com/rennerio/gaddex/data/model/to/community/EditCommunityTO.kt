@@ -1,33 +1,32 @@
 package com.rennerio.gaddex.data.model.to.community
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Same fields as CreateCommunityTO plus newOwnerId, which may be null; image may be null too.
  */
 data class EditCommunityTO(
-    @field:a_2
-    @field:c_2("name")
+    @field:Expose
+    @field:SerializedName("name")
     val name: String,
 
-    @field:a_2
-    @field:c_2("image")
+    @field:Expose
+    @field:SerializedName("image")
     val image: String?,
 
-    @field:a_2
-    @field:c_2("description")
+    @field:Expose
+    @field:SerializedName("description")
     val description: String,
 
-    @field:a_2
-    @field:c_2("isPrivate")
+    @field:Expose
+    @field:SerializedName("isPrivate")
     val isPrivate: Boolean,
 
-    @field:a_2
-    @field:c_2("interestsIds")
+    @field:Expose
+    @field:SerializedName("interestsIds")
     val interestsIds: List<String>,
 
-    @field:a_2
-    @field:c_2("newOwnerId")
+    @field:Expose
+    @field:SerializedName("newOwnerId")
     val newOwnerId: String?,
 )

@@ -1,12 +1,10 @@
 package com.rennerio.gaddex.data.model.to.event;
 
-import cc.Expose;
-import cc.SerializedName;
-
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class AddPictureListToGalleryTO {
     /**
      * The JSON key is "urls", so renaming the Java field does not change it.

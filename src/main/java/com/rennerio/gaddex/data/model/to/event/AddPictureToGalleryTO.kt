@@ -1,13 +1,12 @@
 package com.rennerio.gaddex.data.model.to.event
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Carries a single picture URL as plain text, with no format check.
  */
 data class AddPictureToGalleryTO(
-    @c_2("url")
-    @a_2
+    @SerializedName("url")
+    @Expose
     val url: String
 )

@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.data.model.to.event
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Some annotation strings differ from the property names: maxParticipants is tagged
  * "maxAssistants" and participants "usersIds". Renaming a property leaves its tag unchanged. Only
@@ -10,79 +9,79 @@ import cc.c_2
  * fields are non-null, so pass an empty list rather than null.
  */
 data class CreateEventTO(
-    @c_2("title")
-    @a_2
+    @SerializedName("title")
+    @Expose
     val title: String,
-    @c_2("description")
-    @a_2
+    @SerializedName("description")
+    @Expose
     val description: String?,
-    @c_2("images")
-    @a_2
+    @SerializedName("images")
+    @Expose
     val images: List<String>,
-    @c_2("price")
-    @a_2
+    @SerializedName("price")
+    @Expose
     val price: String?,
-    @c_2("maxAssistants")
-    @a_2
+    @SerializedName("maxAssistants")
+    @Expose
     val maxParticipants: Int,
-    @c_2("startDate")
-    @a_2
+    @SerializedName("startDate")
+    @Expose
     val startDate: String?,
-    @c_2("endDate")
-    @a_2
+    @SerializedName("endDate")
+    @Expose
     val endDate: String?,
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     val type: String,
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     val status: String,
-    @c_2("placeId")
-    @a_2
+    @SerializedName("placeId")
+    @Expose
     val suggestionPlaceId: String?,
-    @c_2("place")
-    @a_2
+    @SerializedName("place")
+    @Expose
     val place: CreatePlaceTO?,
-    @c_2("platformEventId")
-    @a_2
+    @SerializedName("platformEventId")
+    @Expose
     var suggestionPlatformId: String?,
-    @c_2("platformUrl")
-    @a_2
+    @SerializedName("platformUrl")
+    @Expose
     var platformUrl: String?,
-    @c_2("suggestionId")
-    @a_2
+    @SerializedName("suggestionId")
+    @Expose
     val suggestionId: String?,
-    @c_2("externalProviderId")
-    @a_2
+    @SerializedName("externalProviderId")
+    @Expose
     val externalProviderId: String?,
-    @c_2("usersIds")
-    @a_2
+    @SerializedName("usersIds")
+    @Expose
     val participants: List<String>,
-    @c_2("teamsIds")
-    @a_2
+    @SerializedName("teamsIds")
+    @Expose
     val teams: List<String>,
-    @c_2("communitiesIds")
-    @a_2
+    @SerializedName("communitiesIds")
+    @Expose
     val communities: List<String>,
-    @c_2("officesIds")
-    @a_2
+    @SerializedName("officesIds")
+    @Expose
     val offices: List<String>,
-    @c_2("inviteAll")
-    @a_2
+    @SerializedName("inviteAll")
+    @Expose
     val inviteAll: Boolean,
-    @c_2("poll")
-    @a_2
+    @SerializedName("poll")
+    @Expose
     val poll: CreatePollTO?,
-    @c_2("recurrence")
-    @a_2
+    @SerializedName("recurrence")
+    @Expose
     val recurrence: String?,
-    @c_2("companionEnabled")
-    @a_2
+    @SerializedName("companionEnabled")
+    @Expose
     val companionEnabled: Boolean,
-    @c_2("isPrivate")
-    @a_2
+    @SerializedName("isPrivate")
+    @Expose
     val isPrivate: Boolean,
-    @c_2("isCompanyEvent")
-    @a_2
+    @SerializedName("isCompanyEvent")
+    @Expose
     val isCompanyEvent: Boolean
 )

@@ -1,28 +1,27 @@
 package com.rennerio.gaddex.data.model.to.event
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Latitude and longitude are plain Doubles with no range check; only country may be null.
  */
 data class CreatePlaceTO(
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     val name: String,
-    @c_2("address")
-    @a_2
+    @SerializedName("address")
+    @Expose
     val address: String,
-    @c_2("latitude")
-    @a_2
+    @SerializedName("latitude")
+    @Expose
     val latitude: Double,
-    @c_2("longitude")
-    @a_2
+    @SerializedName("longitude")
+    @Expose
     val longitude: Double,
-    @c_2("city")
-    @a_2
+    @SerializedName("city")
+    @Expose
     val city: String,
-    @c_2("country")
-    @a_2
+    @SerializedName("country")
+    @Expose
     val country: String?
 )

@@ -1,16 +1,15 @@
 package com.rennerio.gaddex.data.model.to.event
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Duration is an unchecked Int, and optionDates stay strings that are never parsed here.
  */
 data class CreatePollTO(
-    @c_2("duration")
-    @a_2
+    @SerializedName("duration")
+    @Expose
     val duration: Int,
-    @c_2("optionDates")
-    @a_2
+    @SerializedName("optionDates")
+    @Expose
     val optionDates: List<String>
 )

@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.data.model.to.event
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.company.CompanySummaryTO
 import com.rennerio.gaddex.data.model.to.feedback.UserFeedbackTO
 import com.rennerio.gaddex.data.model.to.poll.PollTO
@@ -11,7 +10,7 @@ import com.rennerio.gaddex.data.model.to.user.NewAssistantTO
 import com.rennerio.gaddex.data.model.to.user.UserChatTO
 
 /**
- * Several property names differ from the string passed to c_2: picture is "image", maxParticipants
+ * Several property names differ from the string passed to SerializedName: picture is "image", maxParticipants
  * is "maxAssistants", startDate and endDate are "eventStartDate" and "eventEndDate", and gallery
  * is "galleryImages". Only deadlineDate, price, place, platformEvent, externalProvider, poll,
  * recurrence, feedback, eventRating and eventPass accept null. Dates, duration, price and statuses
@@ -19,159 +18,159 @@ import com.rennerio.gaddex.data.model.to.user.UserChatTO
  * property, including the nested lists.
  */
 data class EventDetailTO(
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     val id: String,
 
-    @a_2
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     val title: String,
 
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     val description: String,
 
-    @a_2
-    @c_2("image")
+    @Expose
+    @SerializedName("image")
     val picture: String,
 
-    @a_2
-    @c_2("owner")
+    @Expose
+    @SerializedName("owner")
     val owner: UserChatTO,
 
-    @a_2
-    @c_2("company")
+    @Expose
+    @SerializedName("company")
     val company: CompanySummaryTO,
 
-    @a_2
-    @c_2("maxAssistants")
+    @Expose
+    @SerializedName("maxAssistants")
     val maxParticipants: Int,
 
-    @a_2
-    @c_2("participantsCount")
+    @Expose
+    @SerializedName("participantsCount")
     val participantsCount: Int,
 
-    @a_2
-    @c_2("companionsCount")
+    @Expose
+    @SerializedName("companionsCount")
     val companionsCount: Int,
 
-    @a_2
-    @c_2("participants")
+    @Expose
+    @SerializedName("participants")
     val participants: List<NewAssistantTO>,
 
-    @a_2
-    @c_2("invitedUsersCount")
+    @Expose
+    @SerializedName("invitedUsersCount")
     val invitedUsersCount: Int,
 
-    @a_2
-    @c_2("teamsCount")
+    @Expose
+    @SerializedName("teamsCount")
     val teamsCount: Int,
 
-    @a_2
-    @c_2("communitiesCount")
+    @Expose
+    @SerializedName("communitiesCount")
     val communitiesCount: Int,
 
-    @a_2
-    @c_2("officesCount")
+    @Expose
+    @SerializedName("officesCount")
     val officesCount: Int,
 
-    @a_2
-    @c_2("inviteAll")
+    @Expose
+    @SerializedName("inviteAll")
     val inviteAll: Boolean,
 
-    @a_2
-    @c_2("joinAvailability")
+    @Expose
+    @SerializedName("joinAvailability")
     val joinAvailability: String,
 
-    @a_2
-    @c_2("duration")
+    @Expose
+    @SerializedName("duration")
     val duration: String,
 
-    @a_2
-    @c_2("deadlineDate")
+    @Expose
+    @SerializedName("deadlineDate")
     val deadlineDate: String?,
 
-    @a_2
-    @c_2("eventStartDate")
+    @Expose
+    @SerializedName("eventStartDate")
     val startDate: String,
 
-    @a_2
-    @c_2("eventEndDate")
+    @Expose
+    @SerializedName("eventEndDate")
     val endDate: String,
 
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     val type: String,
 
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     val status: String,
 
-    @a_2
-    @c_2("eventStatus")
+    @Expose
+    @SerializedName("eventStatus")
     val eventStatus: String,
 
-    @a_2
-    @c_2("price")
+    @Expose
+    @SerializedName("price")
     val price: String?,
 
-    @a_2
-    @c_2("place")
+    @Expose
+    @SerializedName("place")
     val place: PlaceTO?,
 
-    @a_2
-    @c_2("platformEvent")
+    @Expose
+    @SerializedName("platformEvent")
     val platformEvent: PlatformEventTO?,
 
-    @a_2
-    @c_2("externalProvider")
+    @Expose
+    @SerializedName("externalProvider")
     val externalProvider: ExternalProviderTO?,
 
-    @a_2
-    @c_2("poll")
+    @Expose
+    @SerializedName("poll")
     val poll: PollTO?,
 
-    @a_2
-    @c_2("recurrence")
+    @Expose
+    @SerializedName("recurrence")
     val recurrence: String?,
 
-    @a_2
-    @c_2("feedback")
+    @Expose
+    @SerializedName("feedback")
     val feedback: UserFeedbackTO?,
 
-    @a_2
-    @c_2("eventRating")
+    @Expose
+    @SerializedName("eventRating")
     val eventRating: EventRatingTO?,
 
-    @a_2
-    @c_2("galleryImages")
+    @Expose
+    @SerializedName("galleryImages")
     val gallery: List<EventGalleryTO>,
 
-    @a_2
-    @c_2("companionEnabled")
+    @Expose
+    @SerializedName("companionEnabled")
     val companionEnabled: Boolean,
 
-    @a_2
-    @c_2("attend")
+    @Expose
+    @SerializedName("attend")
     val attend: Boolean,
 
-    @a_2
-    @c_2("isPrivate")
+    @Expose
+    @SerializedName("isPrivate")
     val isPrivate: Boolean,
 
-    @a_2
-    @c_2("isCompanyEvent")
+    @Expose
+    @SerializedName("isCompanyEvent")
     val isCompanyEvent: Boolean,
 
-    @a_2
-    @c_2("isFormEnable")
+    @Expose
+    @SerializedName("isFormEnable")
     val isFormEnable: Boolean,
 
-    @a_2
-    @c_2("eventPass")
+    @Expose
+    @SerializedName("eventPass")
     val eventPass: EventPassTO?,
 
-    @a_2
-    @c_2("isUserOwner")
+    @Expose
+    @SerializedName("isUserOwner")
     val isUserOwner: Boolean
 )

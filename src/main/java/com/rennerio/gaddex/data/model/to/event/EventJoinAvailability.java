@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.data.model.to.event;
 
-import mg.EnumEntries;
-import mg.EnumEntriesKt;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 public enum EventJoinAvailability {
     ACTIVE,
     DEAD_LINE,

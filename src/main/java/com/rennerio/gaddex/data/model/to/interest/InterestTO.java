@@ -1,10 +1,8 @@
 package com.rennerio.gaddex.data.model.to.interest;
 
-import cc.Expose;
-import cc.SerializedName;
-
-import tg.Intrinsics;
-
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 public final class InterestTO {
     /**
      * Wire keys are fixed by SerializedName, so field renames keep the JSON format.

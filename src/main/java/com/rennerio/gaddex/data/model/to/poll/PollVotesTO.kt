@@ -1,11 +1,10 @@
 package com.rennerio.gaddex.data.model.to.poll
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Holds the user's vote as a non-null list of Strings, which may be empty.
  */
 data class PollVotesTO(
-    @a_2 @c_2("userVote") val userVote: List<String>
+    @Expose @SerializedName("userVote") val userVote: List<String>
 )

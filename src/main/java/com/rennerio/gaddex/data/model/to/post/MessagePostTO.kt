@@ -1,11 +1,10 @@
 package com.rennerio.gaddex.data.model.to.post
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Wraps a single non-null message String and nothing else.
  */
 data class MessagePostTO(
-    @a_2 @c_2("message") val message: String
+    @Expose @SerializedName("message") val message: String
 )

@@ -1,7 +1,7 @@
 package com.rennerio.gaddex.data.model.to.post
 
-import cc.a_2
-import cc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.community.CommunitySummaryTO
 import com.rennerio.gaddex.data.model.to.event.EventGalleryTO
 import com.rennerio.gaddex.data.model.to.event.EventSummaryTO
@@ -12,15 +12,15 @@ import com.rennerio.gaddex.data.model.to.user.PostOwnerTO
  * "taggedUsersID", so the two names differ. createdAt stays a raw String.
  */
 data class PostTO(
-    @a_2 @c_2("id") val id: String,
-    @a_2 @c_2("type") val type: String,
-    @a_2 @c_2("postOwner") val postOwner: PostOwnerTO,
-    @a_2 @c_2("message") val message: String,
-    @a_2 @c_2("taggedUsersID") val taggedUserId: List<String>,
-    @a_2 @c_2("event") val event: EventSummaryTO?,
-    @a_2 @c_2("images") val gallery: List<EventGalleryTO>,
-    @a_2 @c_2("createdAt") val createdAt: String,
-    @a_2 @c_2("target") val target: String?,
-    @a_2 @c_2("isUserOwner") val isUserOwner: Boolean,
-    @a_2 @c_2("community") val community: CommunitySummaryTO?
+    @Expose @SerializedName("id") val id: String,
+    @Expose @SerializedName("type") val type: String,
+    @Expose @SerializedName("postOwner") val postOwner: PostOwnerTO,
+    @Expose @SerializedName("message") val message: String,
+    @Expose @SerializedName("taggedUsersID") val taggedUserId: List<String>,
+    @Expose @SerializedName("event") val event: EventSummaryTO?,
+    @Expose @SerializedName("images") val gallery: List<EventGalleryTO>,
+    @Expose @SerializedName("createdAt") val createdAt: String,
+    @Expose @SerializedName("target") val target: String?,
+    @Expose @SerializedName("isUserOwner") val isUserOwner: Boolean,
+    @Expose @SerializedName("community") val community: CommunitySummaryTO?
 )

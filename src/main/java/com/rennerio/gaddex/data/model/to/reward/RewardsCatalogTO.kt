@@ -1,16 +1,15 @@
 package com.rennerio.gaddex.data.model.to.reward
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Equality compares both the coin count and the summary list element by element.
  */
 data class RewardsCatalogTO (
-    @a_2
-    @c_2("userCurrentCoins")
+    @Expose
+    @SerializedName("userCurrentCoins")
     val userCurrentCoins: Int,
-    @a_2
-    @c_2("rewardsSummary")
+    @Expose
+    @SerializedName("rewardsSummary")
     val rewardsSummary: List<RewardSummaryTO>
 )

@@ -1,16 +1,15 @@
 package com.rennerio.gaddex.data.model.to.session
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * The generated toString of this data class prints the password in plain text.
  */
 data class LoginTO(
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     val email: String,
-    @a_2
-    @c_2("password")
+    @Expose
+    @SerializedName("password")
     val password: String
 )

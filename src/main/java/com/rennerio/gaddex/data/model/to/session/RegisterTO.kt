@@ -1,35 +1,34 @@
 package com.rennerio.gaddex.data.model.to.session
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Property surname carries the string "lastName"; the generated toString prints password with
  * every other field.
  */
 data class RegisterTO(
-    @a_2
-    @c_2("companyId")
+    @Expose
+    @SerializedName("companyId")
     val companyId: String,
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     val email: String,
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     val name: String,
-    @a_2
-    @c_2("lastName")
+    @Expose
+    @SerializedName("lastName")
     val surname: String,
-    @a_2
-    @c_2("birthDate")
+    @Expose
+    @SerializedName("birthDate")
     val birthDate: String,
-    @a_2
-    @c_2("officeId")
+    @Expose
+    @SerializedName("officeId")
     val officeId: String,
-    @a_2
-    @c_2("password")
+    @Expose
+    @SerializedName("password")
     val password: String,
-    @a_2
-    @c_2("gdpr")
+    @Expose
+    @SerializedName("gdpr")
     val gdpr: Boolean
 )

@@ -1,13 +1,12 @@
 package com.rennerio.gaddex.data.model.to.session
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Single-field wrapper whose generated toString and equals use the token value.
  */
 data class SocialLoginTokenTO(
-    @a_2
-    @c_2("token")
+    @Expose
+    @SerializedName("token")
     val token: String
 )

@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.data.model.to.suggestion
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.category.CategoryTO
 import com.rennerio.gaddex.data.model.to.event.PlaceTO
 import com.rennerio.gaddex.data.model.to.event.PlatformEventTO
@@ -14,19 +13,19 @@ import com.rennerio.gaddex.data.model.to.provider.ExternalProviderTO
  * fields must always have a value.
  */
 data class SuggestionTO(
-    @a_2 @c_2("id") val id: String,
-    @a_2 @c_2("title") val title: String,
-    @a_2 @c_2("description") val description: String?,
-    @a_2 @c_2("image") val picture: String,
-    @a_2 @c_2("startDate") val startDate: String?,
-    @a_2 @c_2("endDate") val endDate: String?,
-    @a_2 @c_2("place") val place: PlaceTO?,
-    @a_2 @c_2("price") val price: String?,
-    @a_2 @c_2("category") val category: CategoryTO,
-    @a_2 @c_2("platform") val platform: PlatformEventTO?,
-    @a_2 @c_2("contact") val contact: String?,
-    @a_2 @c_2("openingHours") val openingHours: String?,
-    @a_2 @c_2("suggestionType") val suggestionType: String,
-    @a_2 @c_2("externalProvider") val externalProvider: ExternalProviderTO?,
-    @a_2 @c_2("type") val type: String
+    @Expose @SerializedName("id") val id: String,
+    @Expose @SerializedName("title") val title: String,
+    @Expose @SerializedName("description") val description: String?,
+    @Expose @SerializedName("image") val picture: String,
+    @Expose @SerializedName("startDate") val startDate: String?,
+    @Expose @SerializedName("endDate") val endDate: String?,
+    @Expose @SerializedName("place") val place: PlaceTO?,
+    @Expose @SerializedName("price") val price: String?,
+    @Expose @SerializedName("category") val category: CategoryTO,
+    @Expose @SerializedName("platform") val platform: PlatformEventTO?,
+    @Expose @SerializedName("contact") val contact: String?,
+    @Expose @SerializedName("openingHours") val openingHours: String?,
+    @Expose @SerializedName("suggestionType") val suggestionType: String,
+    @Expose @SerializedName("externalProvider") val externalProvider: ExternalProviderTO?,
+    @Expose @SerializedName("type") val type: String
 )

@@ -1,7 +1,7 @@
 package com.rennerio.gaddex.data.model.to.team
 
-import cc.a_2
-import cc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.domain.model.company.Company
 import com.rennerio.gaddex.domain.model.user.User
 
@@ -9,14 +9,14 @@ import com.rennerio.gaddex.domain.model.user.User
  * Holds domain Company and User objects directly, while TeamTO uses UserChatTO instead.
  */
 data class OldTeamTO(
-        @a_2 @c_2("id")
+        @Expose @SerializedName("id")
         val id: String,
-        @a_2 @c_2("name")
+        @Expose @SerializedName("name")
         val name: String,
-        @a_2 @c_2("image")
+        @Expose @SerializedName("image")
         val image: String,
-        @a_2 @c_2("company")
+        @Expose @SerializedName("company")
         val company: Company,
-        @a_2 @c_2("user")
+        @Expose @SerializedName("user")
         val user: List<User>
 )

@@ -1,25 +1,25 @@
 package com.rennerio.gaddex.data.model.to.team
 
-import cc.a_2
-import cc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.user.UserChatTO
 
 /**
  * The list key here is "users", plural, where OldTeamTO passes "user" for its list.
  */
 data class TeamTO(
-        @a_2 @c_2("id")
+        @Expose @SerializedName("id")
         val id: String,
-        @a_2 @c_2("name")
+        @Expose @SerializedName("name")
         val name: String,
-        @a_2 @c_2("image")
+        @Expose @SerializedName("image")
         val image: String?,
-        @a_2 @c_2("description")
+        @Expose @SerializedName("description")
         val description: String?,
-        @a_2 @c_2("users")
+        @Expose @SerializedName("users")
         val users: List<UserChatTO>,
-        @a_2 @c_2("manager")
+        @Expose @SerializedName("manager")
         val manager: UserChatTO?,
-        @a_2 @c_2("status")
+        @Expose @SerializedName("status")
         val status: String
 )

@@ -1,20 +1,19 @@
 package com.rennerio.gaddex.data.model.to.user
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Unlike the other user TOs here, picture is a non-null String.
  */
 data class EmployeeSummaryTO(
-    @a_2 @c_2("id")
+    @Expose @SerializedName("id")
     val id: String,
-    @a_2 @c_2("name")
+    @Expose @SerializedName("name")
     val name: String,
-    @a_2 @c_2("lastName")
+    @Expose @SerializedName("lastName")
     val lastname: String,
-    @a_2 @c_2("avatar")
+    @Expose @SerializedName("avatar")
     val picture: String,
-    @a_2 @c_2("cityName")
+    @Expose @SerializedName("cityName")
     val cityName: String
 )

@@ -1,20 +1,19 @@
 package com.rennerio.gaddex.data.model.to.user
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * attend is a non-null Boolean here, unlike AssistantTO's nullable attend.
  */
 data class GuestTO(
-        @a_2 @c_2("id")
+        @Expose @SerializedName("id")
         val id: String,
-        @a_2 @c_2("name")
+        @Expose @SerializedName("name")
         val name: String,
-        @a_2 @c_2("avatar")
+        @Expose @SerializedName("avatar")
         val picture: String?,
-        @a_2 @c_2("type")
+        @Expose @SerializedName("type")
         val type: String,
-        @a_2 @c_2("attend")
+        @Expose @SerializedName("attend")
         val attend: Boolean
 )

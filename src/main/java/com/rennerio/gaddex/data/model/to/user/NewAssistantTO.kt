@@ -1,22 +1,21 @@
 package com.rennerio.gaddex.data.model.to.user
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * AssistantTO without email; attend stays nullable, numCompanions stays a non-null Int.
  */
 data class NewAssistantTO(
-    @a_2 @c_2("id")
+    @Expose @SerializedName("id")
     val id: String,
-    @a_2 @c_2("name")
+    @Expose @SerializedName("name")
     val name: String,
-    @a_2 @c_2("lastName")
+    @Expose @SerializedName("lastName")
     val lastname: String,
-    @a_2 @c_2("avatar")
+    @Expose @SerializedName("avatar")
     val picture: String?,
-    @a_2 @c_2("attend")
+    @Expose @SerializedName("attend")
     val attend: Boolean?,
-    @a_2 @c_2("numCompanions")
+    @Expose @SerializedName("numCompanions")
     val numCompanions: Int
 )

@@ -1,7 +1,7 @@
 package com.rennerio.gaddex.data.model.to.user
 
-import cc.a_2
-import cc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.cities.CityTO
 
 /**
@@ -9,11 +9,11 @@ import com.rennerio.gaddex.data.model.to.cities.CityTO
  * apart from the quoted strings.
  */
 data class UserShortTO (
-    @field:a_2 @field:c_2("id") val id: String,
-    @field:a_2 @field:c_2("name") val name: String,
-    @field:a_2 @field:c_2("lastName") val lastname: String,
-    @field:a_2 @field:c_2("email") val email: String,
-    @field:a_2 @field:c_2("avatar") val picture: String?,
-    @field:a_2 @field:c_2("city") val city: CityTO?,
-    @field:a_2 @field:c_2("attend") val attend: Boolean?
+    @field:Expose @field:SerializedName("id") val id: String,
+    @field:Expose @field:SerializedName("name") val name: String,
+    @field:Expose @field:SerializedName("lastName") val lastname: String,
+    @field:Expose @field:SerializedName("email") val email: String,
+    @field:Expose @field:SerializedName("avatar") val picture: String?,
+    @field:Expose @field:SerializedName("city") val city: CityTO?,
+    @field:Expose @field:SerializedName("attend") val attend: Boolean?
 )

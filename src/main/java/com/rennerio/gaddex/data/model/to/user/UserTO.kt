@@ -1,7 +1,7 @@
 package com.rennerio.gaddex.data.model.to.user
 
-import cc.a_2
-import cc.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.rennerio.gaddex.data.model.to.cities.CityTO
 import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetUserPreferencesTO
 import com.rennerio.gaddex.data.model.to.office.OfficeTO
@@ -16,27 +16,27 @@ import com.rennerio.gaddex.domain.model.team.OldTeam
  * string, so the two can drift apart.
  */
 data class UserTO (
-    @field:a_2 @field:c_2("id") val id: String,
-    @field:a_2 @field:c_2("email") val email: String,
-    @field:a_2 @field:c_2("name") val name: String,
-    @field:a_2 @field:c_2("lastName") val lastName: String,
-    @field:a_2 @field:c_2("avatar") val picture: String,
-    @field:a_2 @field:c_2("birthDate") val birthDate: String,
-    @field:a_2 @field:c_2("city") val city: CityTO?,
-    @field:a_2 @field:c_2("office") val office: OfficeTO?,
-    @field:a_2 @field:c_2("createdEvents") val createdEvents: Int,
-    @field:a_2 @field:c_2("attendedEvents") val attendedEvents: Int,
-    @field:a_2 @field:c_2("oldEvents") val oldEvents: Int,
-    @field:a_2 @field:c_2("companyId") val companyId: String,
-    @field:a_2 @field:c_2("gdpr") val gdpr: Boolean,
-    @field:a_2 @field:c_2("description") val description: String,
-    @field:a_2 @field:c_2("interests") val interests: List<Interest?>,
-    @field:a_2 @field:c_2("companyName") val companyName: String,
-    @field:a_2 @field:c_2("surprisePlanSubscription") val surprisePlanSubscription: Boolean,
-    @field:a_2 @field:c_2("teams") val teams: List<OldTeam>,
-    @field:a_2 @field:c_2("level") val level: Level,
-    @field:a_2 @field:c_2("surprisePlanAccepted") val surprisePlanAccepted: Int,
-    @field:a_2 @field:c_2("provider") val provider: String?,
-    @field:a_2 @field:c_2("meetPreferences") val meetPreferences: MeetGreetUserPreferencesTO?,
-    @field:a_2 @field:c_2("role") val role: String
+    @field:Expose @field:SerializedName("id") val id: String,
+    @field:Expose @field:SerializedName("email") val email: String,
+    @field:Expose @field:SerializedName("name") val name: String,
+    @field:Expose @field:SerializedName("lastName") val lastName: String,
+    @field:Expose @field:SerializedName("avatar") val picture: String,
+    @field:Expose @field:SerializedName("birthDate") val birthDate: String,
+    @field:Expose @field:SerializedName("city") val city: CityTO?,
+    @field:Expose @field:SerializedName("office") val office: OfficeTO?,
+    @field:Expose @field:SerializedName("createdEvents") val createdEvents: Int,
+    @field:Expose @field:SerializedName("attendedEvents") val attendedEvents: Int,
+    @field:Expose @field:SerializedName("oldEvents") val oldEvents: Int,
+    @field:Expose @field:SerializedName("companyId") val companyId: String,
+    @field:Expose @field:SerializedName("gdpr") val gdpr: Boolean,
+    @field:Expose @field:SerializedName("description") val description: String,
+    @field:Expose @field:SerializedName("interests") val interests: List<Interest?>,
+    @field:Expose @field:SerializedName("companyName") val companyName: String,
+    @field:Expose @field:SerializedName("surprisePlanSubscription") val surprisePlanSubscription: Boolean,
+    @field:Expose @field:SerializedName("teams") val teams: List<OldTeam>,
+    @field:Expose @field:SerializedName("level") val level: Level,
+    @field:Expose @field:SerializedName("surprisePlanAccepted") val surprisePlanAccepted: Int,
+    @field:Expose @field:SerializedName("provider") val provider: String?,
+    @field:Expose @field:SerializedName("meetPreferences") val meetPreferences: MeetGreetUserPreferencesTO?,
+    @field:Expose @field:SerializedName("role") val role: String
 )

@@ -1,17 +1,16 @@
 package com.rennerio.gaddex.data.model.to.validate
 
-import cc.a_2
-import cc.c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable; ids is serialized under "usersIds".
  */
 data class ValidatePassTO(
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     val code: String?,
 
-    @a_2
-    @c_2("usersIds")
+    @Expose
+    @SerializedName("usersIds")
     val ids: List<String>?
 )

@@ -11,14 +11,11 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.rennerio.gaddex.data.model.entity.UserEntity;
 
-import d1.a_2;
-
-import df.b_2;
-import df.h_2;
-import df.s_2;
-
-import f1.k_2;
-
+import androidx.room.util.CursorUtil;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -45,7 +42,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(k_2 stmt, UserEntity value) {
+      public void bind(SupportSQLiteStatement stmt, UserEntity value) {
         // Each index is the 1-based position in the column list above. For example, 6 is `date`,
         // 12 is `companyId` and 23 is `role`.
         stmt.q(1, value.getId());
@@ -124,8 +121,8 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public b_2 insertOrUpdate(final UserEntity user) {
-    return b_2.n(new Callable<Void>() {
+  public Completable insertOrUpdate(final UserEntity user) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // If insert throws, setTransactionSuccessful is skipped and endTransaction ends the
@@ -143,13 +140,13 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public b_2 deleteAll() {
-    return b_2.n(new Callable<Void>() {
+  public Completable deleteAll() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared statement is acquired outside the transaction. The outer finally returns it
         // even when the delete or the commit throws.
-        final k_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -167,44 +164,44 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public s_2<UserEntity> get() {
+  public Single<UserEntity> get() {
     // LIMIT 1 with no ORDER BY: if the table ever holds several rows, which one is returned is not
     // fixed.
     final String _sql = "SELECT * FROM user LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_sql, 0);
-    return RxRoom.c(new Callable<UserEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = d1.b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
           // Each index is taken from the column name before the row is read, so the column order
           // produced by SELECT * does not matter here.
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfEmail = a_2.d(_cursor, "email");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfSurname = a_2.d(_cursor, "surname");
-          final int _cursorIndexOfPicture = a_2.d(_cursor, "picture");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "picture");
           // Entity names differ from column names. DayOfBirthdayIMillis reads `date`, and the
           // *Json fields read `city`, `office`, `interests`, `teams`, `level` and
           // `meetPreferences`.
-          final int _cursorIndexOfDayOfBirthdayIMillis = a_2.d(_cursor, "date");
-          final int _cursorIndexOfCityJson = a_2.d(_cursor, "city");
-          final int _cursorIndexOfOfficeJson = a_2.d(_cursor, "office");
-          final int _cursorIndexOfCreatedEvents = a_2.d(_cursor, "createdEvents");
-          final int _cursorIndexOfAttendedEvents = a_2.d(_cursor, "attendedEvents");
-          final int _cursorIndexOfOldEvents = a_2.d(_cursor, "oldEvents");
-          final int _cursorIndexOfCompanyId = a_2.d(_cursor, "companyId");
-          final int _cursorIndexOfGdpr = a_2.d(_cursor, "gdpr");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfInterestsJson = a_2.d(_cursor, "interests");
-          final int _cursorIndexOfCompanyName = a_2.d(_cursor, "companyName");
-          final int _cursorIndexOfSurprisePlanSubscription = a_2.d(_cursor, "surprisePlanSubscription");
-          final int _cursorIndexOfTeamsJson = a_2.d(_cursor, "teams");
-          final int _cursorIndexOfLevelJson = a_2.d(_cursor, "level");
-          final int _cursorIndexOfSurprisePlanAccepted = a_2.d(_cursor, "surprisePlanAccepted");
-          final int _cursorIndexOfProvider = a_2.d(_cursor, "provider");
-          final int _cursorIndexOfMeetUserPreferencesJson = a_2.d(_cursor, "meetPreferences");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfDayOfBirthdayIMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfOfficeJson = CursorUtil.getColumnIndexOrThrow(_cursor, "office");
+          final int _cursorIndexOfCreatedEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "createdEvents");
+          final int _cursorIndexOfAttendedEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "attendedEvents");
+          final int _cursorIndexOfOldEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "oldEvents");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "companyId");
+          final int _cursorIndexOfGdpr = CursorUtil.getColumnIndexOrThrow(_cursor, "gdpr");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfInterestsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "interests");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+          final int _cursorIndexOfSurprisePlanSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "surprisePlanSubscription");
+          final int _cursorIndexOfTeamsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+          final int _cursorIndexOfLevelJson = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfSurprisePlanAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "surprisePlanAccepted");
+          final int _cursorIndexOfProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "provider");
+          final int _cursorIndexOfMeetUserPreferencesJson = CursorUtil.getColumnIndexOrThrow(_cursor, "meetPreferences");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final UserEntity _result;
           // An empty table leaves the cursor unable to move, and _result becomes null.
           if(_cursor.moveToFirst()) {
@@ -311,41 +308,41 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public h_2 getReactive() {
+  public Flowable getReactive() {
     // This is the same query and row mapping as get(). A change to one read block must be copied
     // to the other.
     final String _sql = "SELECT * FROM user LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.f(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // `user` is the only table name passed. If this query ever reads another table, that name must
     // be added to this array as well.
-    return RxRoom.a(__db, false, new String[]{"user"}, new Callable<UserEntity>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"user"}, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = d1.b_2.b(__db, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.d(_cursor, "id");
-          final int _cursorIndexOfEmail = a_2.d(_cursor, "email");
-          final int _cursorIndexOfName = a_2.d(_cursor, "name");
-          final int _cursorIndexOfSurname = a_2.d(_cursor, "surname");
-          final int _cursorIndexOfPicture = a_2.d(_cursor, "picture");
-          final int _cursorIndexOfDayOfBirthdayIMillis = a_2.d(_cursor, "date");
-          final int _cursorIndexOfCityJson = a_2.d(_cursor, "city");
-          final int _cursorIndexOfOfficeJson = a_2.d(_cursor, "office");
-          final int _cursorIndexOfCreatedEvents = a_2.d(_cursor, "createdEvents");
-          final int _cursorIndexOfAttendedEvents = a_2.d(_cursor, "attendedEvents");
-          final int _cursorIndexOfOldEvents = a_2.d(_cursor, "oldEvents");
-          final int _cursorIndexOfCompanyId = a_2.d(_cursor, "companyId");
-          final int _cursorIndexOfGdpr = a_2.d(_cursor, "gdpr");
-          final int _cursorIndexOfDescription = a_2.d(_cursor, "description");
-          final int _cursorIndexOfInterestsJson = a_2.d(_cursor, "interests");
-          final int _cursorIndexOfCompanyName = a_2.d(_cursor, "companyName");
-          final int _cursorIndexOfSurprisePlanSubscription = a_2.d(_cursor, "surprisePlanSubscription");
-          final int _cursorIndexOfTeamsJson = a_2.d(_cursor, "teams");
-          final int _cursorIndexOfLevelJson = a_2.d(_cursor, "level");
-          final int _cursorIndexOfSurprisePlanAccepted = a_2.d(_cursor, "surprisePlanAccepted");
-          final int _cursorIndexOfProvider = a_2.d(_cursor, "provider");
-          final int _cursorIndexOfMeetUserPreferencesJson = a_2.d(_cursor, "meetPreferences");
-          final int _cursorIndexOfRole = a_2.d(_cursor, "role");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+          final int _cursorIndexOfPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "picture");
+          final int _cursorIndexOfDayOfBirthdayIMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfCityJson = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfOfficeJson = CursorUtil.getColumnIndexOrThrow(_cursor, "office");
+          final int _cursorIndexOfCreatedEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "createdEvents");
+          final int _cursorIndexOfAttendedEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "attendedEvents");
+          final int _cursorIndexOfOldEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "oldEvents");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "companyId");
+          final int _cursorIndexOfGdpr = CursorUtil.getColumnIndexOrThrow(_cursor, "gdpr");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfInterestsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "interests");
+          final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+          final int _cursorIndexOfSurprisePlanSubscription = CursorUtil.getColumnIndexOrThrow(_cursor, "surprisePlanSubscription");
+          final int _cursorIndexOfTeamsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "teams");
+          final int _cursorIndexOfLevelJson = CursorUtil.getColumnIndexOrThrow(_cursor, "level");
+          final int _cursorIndexOfSurprisePlanAccepted = CursorUtil.getColumnIndexOrThrow(_cursor, "surprisePlanAccepted");
+          final int _cursorIndexOfProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "provider");
+          final int _cursorIndexOfMeetUserPreferencesJson = CursorUtil.getColumnIndexOrThrow(_cursor, "meetPreferences");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
           final UserEntity _result;
           // With no row present, _result stays null and is returned as is.
           if(_cursor.moveToFirst()) {

@@ -1,23 +1,21 @@
 package com.rennerio.gaddex.domain.usecase.challenge.images;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ChallengeRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds GetChallengeImagesUseCase from two sources. It holds the sources themselves and does not
  * read them until get() runs.
  */
-public final class GetChallengeImagesUseCase_Factory implements c_2<GetChallengeImagesUseCase> {
-  private final a_2<ChallengeRepository> challengeRepositoryProvider;
+public final class GetChallengeImagesUseCase_Factory implements Factory<GetChallengeImagesUseCase> {
+  private final Provider<ChallengeRepository> challengeRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
-  public GetChallengeImagesUseCase_Factory(a_2<ChallengeRepository> challengeRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+  public GetChallengeImagesUseCase_Factory(Provider<ChallengeRepository> challengeRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.challengeRepositoryProvider = challengeRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -30,8 +28,8 @@ public final class GetChallengeImagesUseCase_Factory implements c_2<GetChallenge
   }
 
   public static GetChallengeImagesUseCase_Factory create(
-      a_2<ChallengeRepository> challengeRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<ChallengeRepository> challengeRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     // Only wraps the sources. Nothing is read or built until get() is called.
     return new GetChallengeImagesUseCase_Factory(challengeRepositoryProvider, schedulerProvider);
   }

@@ -1,28 +1,26 @@
 package com.rennerio.gaddex.domain.usecase.challenge.images;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.repository.ChallengeRepository;
 import com.rennerio.gaddex.domain.repository.ResourcesRepository;
 import com.rennerio.gaddex.domain.utils.SchedulerProvider;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Builds UploadChallengeImagesUseCase from three sources, none of which are read by the
  * constructor.
  */
-public final class UploadChallengeImagesUseCase_Factory implements c_2<UploadChallengeImagesUseCase> {
-  private final a_2<ChallengeRepository> challengeRepositoryProvider;
+public final class UploadChallengeImagesUseCase_Factory implements Factory<UploadChallengeImagesUseCase> {
+  private final Provider<ChallengeRepository> challengeRepositoryProvider;
 
-  private final a_2<ResourcesRepository> resourcesRepositoryProvider;
+  private final Provider<ResourcesRepository> resourcesRepositoryProvider;
 
-  private final a_2<SchedulerProvider> schedulerProvider;
+  private final Provider<SchedulerProvider> schedulerProvider;
 
   public UploadChallengeImagesUseCase_Factory(
-      a_2<ChallengeRepository> challengeRepositoryProvider,
-      a_2<ResourcesRepository> resourcesRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<ChallengeRepository> challengeRepositoryProvider,
+      Provider<ResourcesRepository> resourcesRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     this.challengeRepositoryProvider = challengeRepositoryProvider;
     this.resourcesRepositoryProvider = resourcesRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
@@ -36,9 +34,9 @@ public final class UploadChallengeImagesUseCase_Factory implements c_2<UploadCha
   }
 
   public static UploadChallengeImagesUseCase_Factory create(
-      a_2<ChallengeRepository> challengeRepositoryProvider,
-      a_2<ResourcesRepository> resourcesRepositoryProvider,
-      a_2<SchedulerProvider> schedulerProvider) {
+      Provider<ChallengeRepository> challengeRepositoryProvider,
+      Provider<ResourcesRepository> resourcesRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
     return new UploadChallengeImagesUseCase_Factory(challengeRepositoryProvider, resourcesRepositoryProvider, schedulerProvider);
   }
 

@@ -11,11 +11,9 @@ import com.rennerio.gaddex.ui.common.adapter.BaseRecyclerAdapter;
 import com.rennerio.gaddex.ui.common.adapter.holder.ItemViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewReducedCardAchievementHolderBinding;
 
-import gg.k_2;
-
-import hg.i_2;
-import hg.k0_2;
-
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -23,11 +21,9 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mg.b_2;
-
-import tg.g_2;
-import tg.l_2;
-
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserActivityCardItem, ItemViewHolder, ActivityAchievementsHolderAction> {
   public static final Companion Companion;
 
@@ -37,12 +33,12 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
     Companion = new ActivityAchievementsAdapter.Companion(null);
     // The key is Class.toString() of AchievementItem. getItemViewType looks items up by their
     // runtime class, so any other class, a subclass included, finds no entry.
-    achievementsCardItemViewTypeMap = k0_2.e(new k_2(UserActivityCardItem.AchievementItem.class.toString(), ViewType.ACHIEVEMENT));
+    achievementsCardItemViewTypeMap = MapsKt.mapOf(new Pair(UserActivityCardItem.AchievementItem.class.toString(), ViewType.ACHIEVEMENT));
   }
 
   @Override
   public void onBindViewHolder(ItemViewHolder holder, int position) {
-    l_2.f(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     UserActivityCardItem item = getItems().get(position);
     // Binds only when the holder and the item types agree. Otherwise the holder keeps its earlier
     // content.
@@ -53,13 +49,13 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
 
   @Override
   public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    l_2.f(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // viewType is used as an index into ViewType.values(). The -1 from getItemViewType would throw
     // here.
     switch(ViewType.values()[viewType]) {
       case ACHIEVEMENT:
       ViewReducedCardAchievementHolderBinding binding = ViewReducedCardAchievementHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-      l_2.e(binding, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return new ActivityAchievementCardViewHolder(binding);
     }
     // Reached only if a ViewType constant is added without a case above.
@@ -69,8 +65,8 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
   @Override
   public DiffUtil.Callback createDiffUtilCallback(List<? extends UserActivityCardItem> oldList,
       List<? extends UserActivityCardItem> newList) {
-    l_2.f(oldList, "oldList");
-    l_2.f(newList, "newList");
+    Intrinsics.checkNotNullParameter(oldList, "oldList");
+    Intrinsics.checkNotNullParameter(newList, "newList");
     return new ActivityAchievementsCardItemCallBackDiff(oldList, newList);
   }
 
@@ -91,7 +87,7 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
     }
     if (number != null) {
       int type = number.intValue();
-      if (!i_2.x(ViewType.Companion.getOrdinals(), type)) {
+      if (!ArraysKt.contains(ViewType.Companion.getOrdinals(), type)) {
         number = null;
       }
       if (number != null) {
@@ -107,12 +103,12 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
 
     private final int spanSize;
 
-    private static final mg.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     public static final ActivityAchievementsAdapter.ViewType.Companion Companion;
 
     static {
-      $ENTRIES = b_2.a(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new ActivityAchievementsAdapter.ViewType.Companion(null);
     }
 
@@ -120,7 +116,7 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
       this.spanSize = spanSize;
     }
 
-    public static mg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
     }
 
@@ -132,7 +128,7 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
       private Companion() {
       }
 
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -154,7 +150,7 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
     private Companion() {
     }
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

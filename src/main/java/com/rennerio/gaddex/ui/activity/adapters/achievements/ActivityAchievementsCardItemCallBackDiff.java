@@ -6,8 +6,7 @@ import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem;
 
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ActivityAchievementsCardItemCallBackDiff extends DiffUtil.Callback {
   private final List<UserActivityCardItem> oldList;
 
@@ -15,8 +14,8 @@ public final class ActivityAchievementsCardItemCallBackDiff extends DiffUtil.Cal
 
   public ActivityAchievementsCardItemCallBackDiff(List<? extends UserActivityCardItem> oldList,
       List<? extends UserActivityCardItem> newList) {
-    l_2.f(oldList, "oldList");
-    l_2.f(newList, "newList");
+    Intrinsics.checkNotNullParameter(oldList, "oldList");
+    Intrinsics.checkNotNullParameter(newList, "newList");
 
     // The cast only widens the element type. Both lists are kept by reference.
     this.oldList = (List<UserActivityCardItem>) oldList;
@@ -43,6 +42,6 @@ public final class ActivityAchievementsCardItemCallBackDiff extends DiffUtil.Cal
 
   @Override
   public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-    return l_2.a(oldList.get(oldItemPosition), newList.get(newItemPosition));
+    return Intrinsics.areEqual(oldList.get(oldItemPosition), newList.get(newItemPosition));
   }
 }

@@ -7,8 +7,7 @@ import com.rennerio.gaddex.ui.extension.format.DateFormatterExtKt;
 
 import java.util.Date;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds only the message and date; the action listener is not used here.
  */

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k1.ViewBinding;
-
+import androidx.viewbinding.ViewBinding;
 public class ItemViewHolder extends RecyclerView.ViewHolder {
 
     /**

@@ -66,7 +66,7 @@ class CreateEventLocationMapStepFragment : CreateEventStepBaseGoogleMapFragment(
      * The selection goes through the view model, and the observer above recenters the map.
      */
     override fun onPlaceSelected(place: Place) {
-        Timber.a("onPlaceSelected: $place")
+        Timber.d("onPlaceSelected: $place")
         viewModel.updatePlace(place)
     }
 
@@ -74,7 +74,7 @@ class CreateEventLocationMapStepFragment : CreateEventStepBaseGoogleMapFragment(
      * Errors are only logged, so the current place and button state stay unchanged.
      */
     override fun onError(status: Status) {
-        Timber.a("onPlaceError: $status")
+        Timber.d("onPlaceError: $status")
     }
 
     companion object {

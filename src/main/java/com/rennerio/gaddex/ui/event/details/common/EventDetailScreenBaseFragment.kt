@@ -1,6 +1,6 @@
 package com.rennerio.gaddex.ui.event.details.common
 
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.common.BaseGoogleMapFragment
 import com.rennerio.gaddex.ui.event.details.EventDetailsRouter
 import com.rennerio.gaddex.ui.event.details.EventDetailsViewModel
@@ -12,7 +12,7 @@ abstract class EventDetailScreenBaseFragment : BaseGoogleMapFragment() {
      * Both lateinit properties must be set before viewModel is first read. Reading it earlier
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var viewModelProvider: a_2<EventDetailsViewModel>
+    lateinit var viewModelProvider: Provider<EventDetailsViewModel>
 
     // Activity-scoped view model, created through the provider
     val viewModel: EventDetailsViewModel by activityViewModel { viewModelProvider.get() }

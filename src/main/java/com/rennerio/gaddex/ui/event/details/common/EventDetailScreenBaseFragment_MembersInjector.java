@@ -6,8 +6,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
 /**
  * Fills the injectable fields of an existing EventDetailScreenBaseFragment, router and view model
  * provider included.
@@ -42,7 +41,7 @@ public final class EventDetailScreenBaseFragment_MembersInjector implements Memb
    */
   @Override
   public void injectMembers(EventDetailScreenBaseFragment instance) {
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectRouter(instance, routerProvider.get());
     injectViewModelProvider(instance, viewModelProvider);
   }

@@ -4,12 +4,11 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.a_2;
-
-public final class EditEventActivity_MembersInjector implements a_2 {
-    private final cg.a_2 androidInjectorProvider;
-    private final cg.a_2 routerProvider;
-    private final cg.a_2 viewModelProvider;
+import dagger.MembersInjector;
+public final class EditEventActivity_MembersInjector implements MembersInjector {
+    private final javax.inject.Provider androidInjectorProvider;
+    private final javax.inject.Provider routerProvider;
+    private final javax.inject.Provider viewModelProvider;
 
     /**
      * Casts to EditEventActivity, so any other type throws ClassCastException.
@@ -18,7 +17,7 @@ public final class EditEventActivity_MembersInjector implements a_2 {
         injectMembers((EditEventActivity) obj);
     }
 
-    public static a_2 create(cg.a_2 androidInjector, cg.a_2 router, cg.a_2 viewModelProvider) {
+    public static MembersInjector create(javax.inject.Provider androidInjector, javax.inject.Provider router, javax.inject.Provider viewModelProvider) {
         return new EditEventActivity_MembersInjector(androidInjector, router, viewModelProvider);
     }
 
@@ -35,11 +34,11 @@ public final class EditEventActivity_MembersInjector implements a_2 {
         instance.router = router;
     }
 
-    public static void injectViewModelProvider(EditEventActivity instance, cg.a_2 viewModelProvider) {
+    public static void injectViewModelProvider(EditEventActivity instance, javax.inject.Provider viewModelProvider) {
         instance.viewModelProvider = viewModelProvider;
     }
 
-    public EditEventActivity_MembersInjector(cg.a_2 androidInjectorProvider, cg.a_2 routerProvider, cg.a_2 viewModelProvider) {
+    public EditEventActivity_MembersInjector(javax.inject.Provider androidInjectorProvider, javax.inject.Provider routerProvider, javax.inject.Provider viewModelProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.routerProvider = routerProvider;
         this.viewModelProvider = viewModelProvider;

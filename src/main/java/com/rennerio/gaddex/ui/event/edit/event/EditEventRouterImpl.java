@@ -18,8 +18,7 @@ import com.rennerio.gaddex.ui.event.edit.event.steps.EditEventRecurrenceStepFrag
 import com.rennerio.gaddex.ui.extension.IntentExtKt;
 import com.rennerio.gaddex.ui.extension.component.ActivityExtKt;
 
-import gg.k_2;
-
+import kotlin.Pair;
 public final class EditEventRouterImpl implements EditEventRouter {
 
     public static final Companion Companion = new Companion();
@@ -84,7 +83,7 @@ public final class EditEventRouterImpl implements EditEventRouter {
         // The result arrives in the activity's onActivityResult under request code 120.
         helper.setRequestCode(120);
         // The guest screen must read the selection under this same key.
-        helper.addParams(new k_2("guest_selection", guestSelection));
+        helper.addParams(new Pair("guest_selection", guestSelection));
         TransitionAnimation transition = getTransition();
         // The same animation is used for entering and leaving.
         helper.transition(transition, transition);

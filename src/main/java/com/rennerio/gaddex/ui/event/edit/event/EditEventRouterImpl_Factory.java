@@ -4,13 +4,11 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.a_2;
-
-import ye.c_2;
-
-public final class EditEventRouterImpl_Factory implements c_2 {
-    private final a_2 activityProvider;
-    private final a_2 editGuestClassProvider;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+public final class EditEventRouterImpl_Factory implements Factory {
+    private final Provider activityProvider;
+    private final Provider editGuestClassProvider;
 
     @Override
     public EditEventRouterImpl get() {
@@ -19,7 +17,7 @@ public final class EditEventRouterImpl_Factory implements c_2 {
         return newInstance((AppCompatActivity) this.activityProvider.get(), (Class) this.editGuestClassProvider.get());
     }
 
-    public static EditEventRouterImpl_Factory create(a_2 activityProvider, a_2 editGuestClassProvider) {
+    public static EditEventRouterImpl_Factory create(Provider activityProvider, Provider editGuestClassProvider) {
         return new EditEventRouterImpl_Factory(activityProvider, editGuestClassProvider);
     }
 
@@ -30,7 +28,7 @@ public final class EditEventRouterImpl_Factory implements c_2 {
         return new EditEventRouterImpl(activity, editGuestClass);
     }
 
-    public EditEventRouterImpl_Factory(a_2 activityProvider, a_2 editGuestClassProvider) {
+    public EditEventRouterImpl_Factory(Provider activityProvider, Provider editGuestClassProvider) {
         this.activityProvider = activityProvider;
         this.editGuestClassProvider = editGuestClassProvider;
     }

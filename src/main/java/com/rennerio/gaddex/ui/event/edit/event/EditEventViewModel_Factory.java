@@ -1,21 +1,19 @@
 package com.rennerio.gaddex.ui.event.edit.event;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.model.event.EventDetail;
 import com.rennerio.gaddex.domain.tracker.CreateEventTracker;
 import com.rennerio.gaddex.domain.usecase.event.EditEventUseCase;
 import com.rennerio.gaddex.domain.usecase.event.GetEventGuestsListUseCase;
 import com.rennerio.gaddex.domain.usecase.event.GetEventUseCase;
 
-import ye.c_2;
-
-public final class EditEventViewModel_Factory implements c_2 {
-    private final a_2 createEventTrackerProvider;
-    private final a_2 editEventUseCaseProvider;
-    private final a_2 eventProvider;
-    private final a_2 getEventDetailUseCaseProvider;
-    private final a_2 getEventGuestsListUseCaseProvider;
+import dagger.internal.Factory;
+public final class EditEventViewModel_Factory implements Factory {
+    private final Provider createEventTrackerProvider;
+    private final Provider editEventUseCaseProvider;
+    private final Provider eventProvider;
+    private final Provider getEventDetailUseCaseProvider;
+    private final Provider getEventGuestsListUseCaseProvider;
 
     @Override
     public EditEventViewModel get() {
@@ -29,7 +27,7 @@ public final class EditEventViewModel_Factory implements c_2 {
      * Parameters here and in the constructor follow newInstance order. All sources share one type,
      * so swapping two still compiles but throws ClassCastException in get.
      */
-    public static EditEventViewModel_Factory create(a_2 eventProvider, a_2 getEventDetailUseCaseProvider, a_2 getEventGuestsListUseCaseProvider, a_2 editEventUseCaseProvider, a_2 createEventTrackerProvider) {
+    public static EditEventViewModel_Factory create(Provider eventProvider, Provider getEventDetailUseCaseProvider, Provider getEventGuestsListUseCaseProvider, Provider editEventUseCaseProvider, Provider createEventTrackerProvider) {
         return new EditEventViewModel_Factory(eventProvider, getEventDetailUseCaseProvider, getEventGuestsListUseCaseProvider, editEventUseCaseProvider, createEventTrackerProvider);
     }
 
@@ -40,7 +38,7 @@ public final class EditEventViewModel_Factory implements c_2 {
         return new EditEventViewModel(event, getEventDetailUseCase, getEventGuestsListUseCase, editEventUseCase, createEventTracker);
     }
 
-    public EditEventViewModel_Factory(a_2 eventProvider, a_2 getEventDetailUseCaseProvider, a_2 getEventGuestsListUseCaseProvider, a_2 editEventUseCaseProvider, a_2 createEventTrackerProvider) {
+    public EditEventViewModel_Factory(Provider eventProvider, Provider getEventDetailUseCaseProvider, Provider getEventGuestsListUseCaseProvider, Provider editEventUseCaseProvider, Provider createEventTrackerProvider) {
         this.eventProvider = eventProvider;
         this.getEventDetailUseCaseProvider = getEventDetailUseCaseProvider;
         this.getEventGuestsListUseCaseProvider = getEventGuestsListUseCaseProvider;

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.tracker.OriginTracker
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseFragment
@@ -21,8 +21,7 @@ import com.rennerio.gaddex.ui.event.invited.adapter.guests.EventsGuestsHolderAct
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.utils.Resource
-import dg.b_2
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class EventGuestsFragment : BaseFragment(), EventsGuestsHolderAction {
 
     private lateinit var binding: FragmentEventGuestsBinding
@@ -30,7 +29,7 @@ class EventGuestsFragment : BaseFragment(), EventsGuestsHolderAction {
     /**
      * Must be assigned before viewModel is first read, because the factory calls get() on it.
      */
-    lateinit var viewModelProvider: a_2<GuestOrParticipantViewModel>
+    lateinit var viewModelProvider: Provider<GuestOrParticipantViewModel>
 
     lateinit var router: HomeParticipantsRouter
 
@@ -114,7 +113,7 @@ class EventGuestsFragment : BaseFragment(), EventsGuestsHolderAction {
     private fun setUpViews() {
         with(binding.guestsRecyclerview) {
             adapter = eventGuestAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

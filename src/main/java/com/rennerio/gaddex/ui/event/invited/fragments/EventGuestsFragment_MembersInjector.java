@@ -2,13 +2,10 @@ package com.rennerio.gaddex.ui.event.invited.fragments;
 
 import com.rennerio.gaddex.ui.event.invited.HomeParticipantsRouter;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
-import xe.MembersInjector;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.MembersInjector;
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -44,7 +41,7 @@ public final class EventGuestsFragment_MembersInjector implements MembersInjecto
   public void injectMembers(EventGuestsFragment instance) {
     // The Android injector is set before the router and the view model provider. It is resolved
     // with get() at injection time.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The router is resolved once here, so the fragment keeps this instance for its lifetime.
     injectRouter(instance, routerProvider.get());
     // The provider itself is stored, not its value. The view model is only built when the fragment

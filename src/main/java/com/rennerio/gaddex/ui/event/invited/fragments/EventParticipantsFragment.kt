@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import inject.Provider
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.tracker.OriginTracker
 import com.rennerio.gaddex.ui.common.BaseFragment
 import com.rennerio.gaddex.ui.databinding.FragmentEventParticipantsBinding
@@ -20,8 +20,7 @@ import com.rennerio.gaddex.ui.event.invited.adapter.participants.EventsParticipa
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.utils.Resource
-import animator.RecyclerItemAnimator
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class EventParticipantsFragment : BaseFragment(), EventsParticipantsHolderAction {
 
     /**
@@ -88,7 +87,7 @@ class EventParticipantsFragment : BaseFragment(), EventsParticipantsHolderAction
     private fun setUpViews() {
         binding.participantsRecyclerview.apply {
             adapter = eventParticipantsAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

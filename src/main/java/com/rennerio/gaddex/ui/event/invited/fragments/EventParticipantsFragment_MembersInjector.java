@@ -2,13 +2,10 @@ package com.rennerio.gaddex.ui.event.invited.fragments;
 
 import com.rennerio.gaddex.ui.event.invited.HomeParticipantsRouter;
 
-import cg.Provider;
-
+import javax.inject.Provider;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
-import xe.MembersInjector;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.MembersInjector;
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -43,7 +40,7 @@ public final class EventParticipantsFragment_MembersInjector implements MembersI
   public void injectMembers(EventParticipantsFragment instance) {
     // The Android injector is set first and is resolved at injection time. The router and view
     // model fields follow.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The router is resolved eagerly, so each injection assigns one concrete router instance to
     // the fragment.
     injectRouter(instance, routerProvider.get());

@@ -3,8 +3,7 @@ package com.rennerio.gaddex.ui.event.invited.mapper;
 import com.rennerio.gaddex.domain.model.user.Guest;
 import com.rennerio.gaddex.ui.event.invited.model.EventGuestCardItem;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

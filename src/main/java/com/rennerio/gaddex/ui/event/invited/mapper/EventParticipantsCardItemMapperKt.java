@@ -3,8 +3,7 @@ package com.rennerio.gaddex.ui.event.invited.mapper;
 import com.rennerio.gaddex.domain.model.user.Assistant;
 import com.rennerio.gaddex.ui.event.invited.model.EventParticipantsCardItem;
 
-import hg.CollectionsKt;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,8 +1,7 @@
 package com.rennerio.gaddex.ui.event.invited.model;
 
-import mg.EnumEntries;
-import mg.EnumEntriesKt;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 /**
  * Possible screens: participants or guests.
  */

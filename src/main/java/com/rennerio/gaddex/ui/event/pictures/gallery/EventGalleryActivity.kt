@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import inject.Provider
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.event.GalleryElements
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
@@ -18,8 +18,7 @@ import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.extension.view.viewModel
 import com.rennerio.gaddex.ui.utils.Resource
-import animation.RecyclerItemAnimator
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 class EventGalleryActivity : BaseActivity(), EventGalleryHolderAction {
 
     private lateinit var binding: ActivityEventGalleryBinding
@@ -98,7 +97,7 @@ class EventGalleryActivity : BaseActivity(), EventGalleryHolderAction {
 
         binding.galleryRecyclerView.apply {
             adapter = eventGalleryAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             // Two-column grid.
             layoutManager = GridLayoutManager(context, 2)
         }

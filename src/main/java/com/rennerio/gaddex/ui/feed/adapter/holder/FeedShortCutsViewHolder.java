@@ -7,8 +7,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewFeedShortcutsBinding;
 import com.rennerio.gaddex.ui.feed.model.PostCardItem;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows up to four shortcut buttons, each toggled by an availability flag on the item.
  */
@@ -18,13 +17,13 @@ public final class FeedShortCutsViewHolder extends BindItemActionViewHolder<Post
 
     public FeedShortCutsViewHolder(ViewFeedShortcutsBinding itemBinding) {
         super(itemBinding);
-        l_2.f(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         this.itemBinding = itemBinding;
     }
 
     @Override
     public void bind(PostCardItem.FeedShortCuts item, FeedShortCutsViewHolderAction action) {
-        l_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         itemBinding.discoverTitle.setText(R.string.social_corner_discover_title);
 
@@ -42,11 +41,11 @@ public final class FeedShortCutsViewHolder extends BindItemActionViewHolder<Post
             });
 
             View communityRoot = itemBinding.communityCardButton.getRoot();
-            l_2.e(communityRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(communityRoot, "getRoot(...)");
             communityRoot.setVisibility(View.VISIBLE);
         } else {
             View communityRoot = itemBinding.communityCardButton.getRoot();
-            l_2.e(communityRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(communityRoot, "getRoot(...)");
             // The earlier listener stays attached, but a GONE view gets no clicks and takes no
             // layout space.
             communityRoot.setVisibility(View.GONE);
@@ -63,11 +62,11 @@ public final class FeedShortCutsViewHolder extends BindItemActionViewHolder<Post
             });
 
             View momentsRoot = itemBinding.momentsCardButton.getRoot();
-            l_2.e(momentsRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(momentsRoot, "getRoot(...)");
             momentsRoot.setVisibility(View.VISIBLE);
         } else {
             View momentsRoot = itemBinding.momentsCardButton.getRoot();
-            l_2.e(momentsRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(momentsRoot, "getRoot(...)");
             momentsRoot.setVisibility(View.GONE);
         }
 
@@ -81,11 +80,11 @@ public final class FeedShortCutsViewHolder extends BindItemActionViewHolder<Post
             });
 
             View meetAndGreetRoot = itemBinding.meetAndGreetCardButton.getRoot();
-            l_2.e(meetAndGreetRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(meetAndGreetRoot, "getRoot(...)");
             meetAndGreetRoot.setVisibility(View.VISIBLE);
         } else {
             View meetAndGreetRoot = itemBinding.meetAndGreetCardButton.getRoot();
-            l_2.e(meetAndGreetRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(meetAndGreetRoot, "getRoot(...)");
             meetAndGreetRoot.setVisibility(View.GONE);
         }
 
@@ -99,11 +98,11 @@ public final class FeedShortCutsViewHolder extends BindItemActionViewHolder<Post
             });
 
             View teamRoot = itemBinding.teamsCardButton.getRoot();
-            l_2.e(teamRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(teamRoot, "getRoot(...)");
             teamRoot.setVisibility(View.VISIBLE);
         } else {
             View teamRoot = itemBinding.teamsCardButton.getRoot();
-            l_2.e(teamRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(teamRoot, "getRoot(...)");
             teamRoot.setVisibility(View.GONE);
         }
     }

@@ -7,8 +7,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewTitleDescriptionBinding;
 import com.rennerio.gaddex.ui.feed.model.PostCardItem;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the fixed feed section title.
  */
@@ -18,19 +17,19 @@ public final class PostTitleViewHolder extends BindItemActionViewHolder<PostCard
 
     public PostTitleViewHolder(ViewTitleDescriptionBinding itemBinding) {
         super(itemBinding);
-        l_2.f(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         this.itemBinding = itemBinding;
     }
 
     @Override
     public void bind(PostCardItem.TitleOverviewItem item, PostTitleViewHolderAction action) {
-        l_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         itemBinding.titleTextView.setText(R.string.social_corner_title);
         // Hidden on every bind so a recycled holder never shows a description. The item's fields
         // and the action are unused, so every item binds alike.
         View tvDescription = itemBinding.descriptionTextView;
-        l_2.e(tvDescription, "descriptionTextView");
+        Intrinsics.checkNotNullExpressionValue(tvDescription, "descriptionTextView");
         tvDescription.setVisibility(View.GONE);
 
     }

@@ -8,8 +8,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.DialogFragment
 
-import cg.a_2
-
+import javax.inject.Provider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseBottomSheetDialogFragment
@@ -26,7 +25,7 @@ class CompanyEventFilterFragment : BaseBottomSheetDialogFragment() {
      * The lambda below reads this property, so it must be assigned before viewModel is first used;
      * an unassigned lateinit throws on access.
      */
-    lateinit var viewModelProvider: a_2<CompanyEventFilterViewModel>
+    lateinit var viewModelProvider: Provider<CompanyEventFilterViewModel>
     private val viewModel: CompanyEventFilterViewModel by activityViewModel {
         viewModelProvider.get()
     }

@@ -63,7 +63,7 @@ public final class UserEventFilterViewModel extends RxViewModel {
 		this.stateFilters.setValue(filters);
 		// Seeds the selection from the finished list only when no selection is set yet.
 		if (this.stateSelected.getValue() == null) {
-			this.stateSelected.setValue(hg.p_2.Z(filters));
+			this.stateSelected.setValue(kotlin.collections.CollectionsKt.first(filters));
 		}
 
 	}
@@ -88,7 +88,7 @@ public final class UserEventFilterViewModel extends RxViewModel {
 		filters.add(pendingEventTypeFilter);
 		this.typeFilters.setValue(filters);
 		if (this.typeSelected.getValue() == null) {
-			this.typeSelected.setValue(hg.p_2.Z(filters));
+			this.typeSelected.setValue(kotlin.collections.CollectionsKt.first(filters));
 		}
 
 	}

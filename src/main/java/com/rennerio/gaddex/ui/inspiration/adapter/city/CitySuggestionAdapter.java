@@ -12,28 +12,24 @@ import com.rennerio.gaddex.ui.inspiration.adapter.city.holder.CitySuggestionCard
 import com.rennerio.gaddex.ui.inspiration.adapter.regular.RegularSuggestionCardItemCallbackDiff;
 import com.rennerio.gaddex.ui.inspiration.model.SuggestionCardItem;
 
-import gg.k_2;
-
-import hg.k0_2;
-
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mg.b_2;
-
-import tg.g_2;
-import tg.l_2;
-
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionCardItem, ItemViewHolder, CitySuggestionHolderAction> {
 
-    public static final CitySuggestionAdapter.Companion companion = new CitySuggestionAdapter.Companion((g_2)null);
+    public static final CitySuggestionAdapter.Companion companion = new CitySuggestionAdapter.Companion((DefaultConstructorMarker)null);
     private static final Map<String, CitySuggestionAdapter.Companion.ViewType> citySuggestionCardItemViewTypeMap;
 
     @Override
     public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
-        l_2.f(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         SuggestionCardItem model = (SuggestionCardItem)this.getItems().get(position);
         // An item that is not an InspirationSuggestionItem, or a holder of another type, is left
         // unbound.
@@ -53,14 +49,14 @@ public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionC
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view type is used as an index into ViewType.values(), so it must be an ordinal
         // handed out by getItemViewType.
         CitySuggestionAdapter.Companion.ViewType type = CitySuggestionAdapter.Companion.ViewType.values()[viewType];
         switch (type) {
             case CITY_SUGGESTION:
                 ViewMiniCardSuggestionHolderBinding binding = ViewMiniCardSuggestionHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                l_2.e(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new CitySuggestionCardViewHolder(binding);
             default:
                 throw new NoWhenBranchMatchedException();
@@ -69,14 +65,14 @@ public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionC
 
     @Override
     public DiffUtil.Callback createDiffUtilCallback(List oldList, List newList) {
-        l_2.f(oldList, "oldList");
-        l_2.f(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         return new RegularSuggestionCardItemCallbackDiff(oldList, newList);
     }
     static {
         // Keys are built with Class.toString() to match the lookup in getItemViewType. A new card
         // type needs both an entry here and a ViewType constant.
-        Map viewTypes = k0_2.e(new k_2(SuggestionCardItem.InspirationSuggestionItem.class.toString(), CitySuggestionAdapter.Companion.ViewType.CITY_SUGGESTION));
+        Map viewTypes = MapsKt.mapOf(new Pair(SuggestionCardItem.InspirationSuggestionItem.class.toString(), CitySuggestionAdapter.Companion.ViewType.CITY_SUGGESTION));
 
         citySuggestionCardItemViewTypeMap = viewTypes;
     }
@@ -85,7 +81,7 @@ public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionC
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -96,14 +92,14 @@ public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionC
         private static enum ViewType {
             CITY_SUGGESTION;
 
-            private static final mg.a_2 $ENTRIES;
+            private static final kotlin.enums.EnumEntries $ENTRIES;
 
             static {
                 CitySuggestionAdapter.Companion.ViewType[] entries = values();
-                $ENTRIES = b_2.a(entries);
+                $ENTRIES = EnumEntriesKt.enumEntries(entries);
             }
 
-            public static mg.a_2 getEntries() {
+            public static kotlin.enums.EnumEntries getEntries() {
                 return $ENTRIES;
             }
         }

@@ -6,16 +6,15 @@ import com.rennerio.gaddex.ui.inspiration.model.SuggestionCardItem;
 
 import java.util.List;
 
-import tg.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class CitySuggestionCardItemCallbackDif extends DiffUtil.Callback {
     private final List<SuggestionCardItem> oldList;
     private final List<SuggestionCardItem> newList;
 
     public CitySuggestionCardItemCallbackDif(List oldList, List newList) {
         super();
-        l_2.f(oldList, "oldList");
-        l_2.f(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldList = oldList;
         this.newList = newList;
     }
@@ -41,6 +40,6 @@ public final class CitySuggestionCardItemCallbackDif extends DiffUtil.Callback {
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        return l_2.a(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
+        return Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
     }
 }

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewTitleDescriptionBinding;
 import com.rennerio.gaddex.ui.levels.model.LevelsCardItem;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holder for the fixed title and description row at the top of the levels list.
  */
@@ -25,7 +24,7 @@ public final class LevelsTitleViewHolder
      */
     @Override
     public void bind(LevelsCardItem.TitleOverViewItem item, LevelsTitleViewHolderAction action) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         itemBinding.titleTextView.setText(R.string.levels_activity_title);
         itemBinding.descriptionTextView.setText(R.string.levels_activity_description);
     }

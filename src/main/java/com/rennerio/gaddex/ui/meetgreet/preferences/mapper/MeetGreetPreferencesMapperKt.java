@@ -6,20 +6,18 @@ import com.rennerio.gaddex.ui.extension.filters.MeetGreetFilters;
 import com.rennerio.gaddex.ui.extension.filters.MeetGreetFiltersTagName;
 import com.rennerio.gaddex.ui.meetgreet.preferences.model.MeetGreetPreferencesCardItem;
 
-import hg.p_2;
-
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MeetGreetPreferencesMapperKt {
     /**
      * Returns a new filter with the same id and name and the given selection. The input filter is
      * left as it is.
      */
     public static final Filter toFilterScreenModel(Filter filter, boolean selected) {
-        Intrinsics.f(filter, "<this>");
+        Intrinsics.checkNotNullParameter(filter, "<this>");
         return new Filter(filter.getId(), filter.getName(), selected);
     }
 
@@ -27,7 +25,7 @@ public final class MeetGreetPreferencesMapperKt {
      * A preference always maps to an unselected filter named by its localized title.
      */
     public static final Filter toFilterScreenModel(Preferences preferences) {
-        Intrinsics.f(preferences, "<this>");
+        Intrinsics.checkNotNullParameter(preferences, "<this>");
         return new Filter(preferences.getId(), preferences.getLocalizedTitle(), false);
     }
 
@@ -35,8 +33,8 @@ public final class MeetGreetPreferencesMapperKt {
      * Produces one filter per preference in the same order. An empty list gives an empty list.
      */
     public static final List<Filter> toFilterScreenModelList(List<Preferences> list) {
-        Intrinsics.f(list, "<this>");
-        List<Filter> list2 = new ArrayList<>(p_2.u(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        List<Filter> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Preferences preferences : list) {
             list2.add(toFilterScreenModel(preferences));
         }
@@ -44,8 +42,8 @@ public final class MeetGreetPreferencesMapperKt {
     }
 
     public static final MeetGreetFilters toFiltersByTag(MeetGreetFiltersTagName filterTagName, List<Filter> filters) {
-        Intrinsics.f(filterTagName, "filterTagName");
-        Intrinsics.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(filterTagName, "filterTagName");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         return new MeetGreetFilters(filterTagName, filters);
     }
 
@@ -53,7 +51,7 @@ public final class MeetGreetPreferencesMapperKt {
      * The card item takes the filters and tag from the grouping exactly as given.
      */
     public static final MeetGreetPreferencesCardItem.PreferencesCardItem toMeetGreetPreferencesCardItem(MeetGreetFilters meetGreetFilters) {
-        Intrinsics.f(meetGreetFilters, "<this>");
+        Intrinsics.checkNotNullParameter(meetGreetFilters, "<this>");
         return new MeetGreetPreferencesCardItem.PreferencesCardItem(meetGreetFilters.getFilters(), meetGreetFilters.getTagName());
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseFragment
 import com.rennerio.gaddex.ui.databinding.FragmentUploadEventPictureBinding
@@ -91,7 +91,7 @@ class UploadEventPictureFragment : BaseFragment(), UploadEventPictureHolderActio
 
         binding.eventsRecyclerView.apply {
             adapter = uploadEventPictureAdapter
-            itemAnimator = RecyclerItemAnimator()
+            itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
     }

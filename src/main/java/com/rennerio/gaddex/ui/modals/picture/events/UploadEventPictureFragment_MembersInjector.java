@@ -1,17 +1,15 @@
 package com.rennerio.gaddex.ui.modals.picture.events;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
 public final class UploadEventPictureFragment_MembersInjector implements MembersInjector {
-    private final a_2 androidInjectorProvider;
-    private final a_2 viewModelProvider;
-    private final a_2 momentsViewModelProvider;
+    private final Provider androidInjectorProvider;
+    private final Provider viewModelProvider;
+    private final Provider momentsViewModelProvider;
 
-    public static MembersInjector create(a_2 androidInjectorProvider, a_2 viewModelProvider, a_2 momentsViewModelProvider) {
+    public static MembersInjector create(Provider androidInjectorProvider, Provider viewModelProvider, Provider momentsViewModelProvider) {
         return new UploadEventPictureFragment_MembersInjector(androidInjectorProvider, viewModelProvider, momentsViewModelProvider);
     }
 
@@ -25,15 +23,15 @@ public final class UploadEventPictureFragment_MembersInjector implements Members
 
     /**
      * Sets the android injector first, from a get() call, then both view-model fields. This
-     * injector goes through d_2.a, not the bottom-sheet base injector.
+     * injector goes through DaggerFragment_MembersInjector.a, not the bottom-sheet base injector.
      */
     public void injectMembers(UploadEventPictureFragment uploadEventPictureFragment) {
-        d_2.a(uploadEventPictureFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(uploadEventPictureFragment, (DispatchingAndroidInjector) this.androidInjectorProvider.get());
         injectViewModelProvider(uploadEventPictureFragment, this.viewModelProvider);
         injectMomentsViewModelProvider(uploadEventPictureFragment, this.momentsViewModelProvider);
     }
 
-    public static void injectViewModelProvider(UploadEventPictureFragment uploadEventPictureFragment, a_2 viewModelProvider) {
+    public static void injectViewModelProvider(UploadEventPictureFragment uploadEventPictureFragment, Provider viewModelProvider) {
         uploadEventPictureFragment.viewModelProvider = viewModelProvider;
     }
 
@@ -41,11 +39,11 @@ public final class UploadEventPictureFragment_MembersInjector implements Members
      * Stores the object as is, with no get(). The field must stay non-private in the fragment's
      * package.
      */
-    public static void injectMomentsViewModelProvider(UploadEventPictureFragment uploadEventPictureFragment, a_2 momentsViewModelProvider) {
+    public static void injectMomentsViewModelProvider(UploadEventPictureFragment uploadEventPictureFragment, Provider momentsViewModelProvider) {
         uploadEventPictureFragment.momentsViewModelProvider = momentsViewModelProvider;
     }
 
-    public UploadEventPictureFragment_MembersInjector(a_2 androidInjectorProvider, a_2 viewModelProvider, a_2 momentsViewModelProvider) {
+    public UploadEventPictureFragment_MembersInjector(Provider androidInjectorProvider, Provider viewModelProvider, Provider momentsViewModelProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelProvider = viewModelProvider;
         this.momentsViewModelProvider = momentsViewModelProvider;

@@ -1,17 +1,16 @@
 package com.rennerio.gaddex.ui.modals.picture.events;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.tracker.MomentsTracker;
 import com.rennerio.gaddex.domain.usecase.event.GetAllMyEventsUseCase;
 
 import dagger.internal.Factory;
 
 public final class UploadEventPictureViewModel_Factory implements Factory {
-    private final a_2 getAllMyEventsUseCaseProvider;
-    private final a_2 momentsTrackerProvider;
+    private final Provider getAllMyEventsUseCaseProvider;
+    private final Provider momentsTrackerProvider;
 
-    public static UploadEventPictureViewModel_Factory create(a_2 getAllMyEventsUseCaseProvider, a_2 momentsTrackerProvider) {
+    public static UploadEventPictureViewModel_Factory create(Provider getAllMyEventsUseCaseProvider, Provider momentsTrackerProvider) {
         return new UploadEventPictureViewModel_Factory(getAllMyEventsUseCaseProvider, momentsTrackerProvider);
     }
 
@@ -29,7 +28,7 @@ public final class UploadEventPictureViewModel_Factory implements Factory {
         return newInstance((GetAllMyEventsUseCase) this.getAllMyEventsUseCaseProvider.get(), (MomentsTracker) this.momentsTrackerProvider.get());
     }
 
-    public UploadEventPictureViewModel_Factory(a_2 getAllMyEventsUseCaseProvider, a_2 momentsTrackerProvider) {
+    public UploadEventPictureViewModel_Factory(Provider getAllMyEventsUseCaseProvider, Provider momentsTrackerProvider) {
         this.getAllMyEventsUseCaseProvider = getAllMyEventsUseCaseProvider;
         this.momentsTrackerProvider = momentsTrackerProvider;
     }

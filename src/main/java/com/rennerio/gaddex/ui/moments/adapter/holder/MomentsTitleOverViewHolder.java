@@ -5,8 +5,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewTitleDescriptionBinding;
 import com.rennerio.gaddex.ui.moments.model.MomentsCardItem;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * ViewHolder used to show the header of Moments section with the description
  */

@@ -4,8 +4,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewCardEventNextPageHolderBinding;
 import com.rennerio.gaddex.ui.notifications.model.NotificationsCardItem;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * ViewHolder used to show a loading item at the end of the Recycler View that asks for the next page when bound
  */

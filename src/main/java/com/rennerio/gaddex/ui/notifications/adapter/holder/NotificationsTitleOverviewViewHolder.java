@@ -7,8 +7,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewTitleDescriptionBinding;
 import com.rennerio.gaddex.ui.notifications.model.NotificationsCardItem;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * ViewHolder used to show the header of notifications section with the description hidden
  */

@@ -7,8 +7,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewEventParticipantHolderBinding;
 import com.rennerio.gaddex.ui.office.model.OfficeListCardItem;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reuses the event participant layout, with a fixed office icon and the city line hidden.
  */

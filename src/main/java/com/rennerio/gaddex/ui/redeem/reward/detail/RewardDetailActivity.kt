@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.Html
 import android.view.View
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.reward.CoinsSummary
 import com.rennerio.gaddex.domain.model.reward.RewardDetail
 import com.rennerio.gaddex.domain.model.reward.RewardType
@@ -28,7 +28,7 @@ class RewardDetailActivity : BaseActivity() {
     private val rewardContent: ActivityRewardDetailContentBinding
         get() = binding.rewardDetailContent
 
-    lateinit var viewModelProvider: a_2<RewardDetailViewModel>
+    lateinit var viewModelProvider: Provider<RewardDetailViewModel>
     /**
      * The view model is built lazily through the provider. viewModelProvider must be assigned
      * before the first access, which happens in setUpViewModel.

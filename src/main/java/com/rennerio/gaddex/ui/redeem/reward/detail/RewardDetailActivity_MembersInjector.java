@@ -4,8 +4,7 @@ import com.rennerio.gaddex.ui.common.BaseActivity_MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import xe.a_2;
-
+import dagger.MembersInjector;
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -14,12 +13,12 @@ import xe.a_2;
     "cast",
     "deprecation"
 })
-public final class RewardDetailActivity_MembersInjector implements a_2 {
-  private final cg.a_2 androidInjectorProvider;
+public final class RewardDetailActivity_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider androidInjectorProvider;
 
-  private final cg.a_2 routerProvider;
+  private final javax.inject.Provider routerProvider;
 
-  private final cg.a_2 viewModelProvider;
+  private final javax.inject.Provider viewModelProvider;
 
   @Override
   public void injectMembers(Object instance) {
@@ -36,18 +35,18 @@ public final class RewardDetailActivity_MembersInjector implements a_2 {
   }
 
   public RewardDetailActivity_MembersInjector(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.routerProvider = routerProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static a_2 create(
-      cg.a_2 androidInjectorProvider,
-      cg.a_2 routerProvider,
-      cg.a_2 viewModelProvider) {
+  public static MembersInjector create(
+      javax.inject.Provider androidInjectorProvider,
+      javax.inject.Provider routerProvider,
+      javax.inject.Provider viewModelProvider) {
     return new RewardDetailActivity_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider);
   }
 
@@ -57,7 +56,7 @@ public final class RewardDetailActivity_MembersInjector implements a_2 {
   }
 
   public static void injectViewModelProvider(RewardDetailActivity instance,
-      cg.a_2 viewModelProvider) {
+      javax.inject.Provider viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -4,10 +4,8 @@ import android.app.Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import cg.a_2;
-
-import ye.c_2;
-
+import javax.inject.Provider;
+import dagger.internal.Factory;
 /**
  * Builds a RewardDetailRouterImpl from two providers. Both are read on every get(), so each call
  * returns a new router.
@@ -20,10 +18,10 @@ import ye.c_2;
     "cast",
     "deprecation"
 })
-public final class RewardDetailRouterImpl_Factory implements c_2 {
-  private final a_2 activityProvider;
+public final class RewardDetailRouterImpl_Factory implements Factory {
+  private final Provider activityProvider;
 
-  private final a_2 guidelinesClassProvider;
+  private final Provider guidelinesClassProvider;
 
   @Override
   public RewardDetailRouterImpl get() {
@@ -32,15 +30,15 @@ public final class RewardDetailRouterImpl_Factory implements c_2 {
     return newInstance((AppCompatActivity) activityProvider.get(), (Class<Activity>) guidelinesClassProvider.get());
   }
 
-  public RewardDetailRouterImpl_Factory(a_2 activityProvider,
-      a_2 guidelinesClassProvider) {
+  public RewardDetailRouterImpl_Factory(Provider activityProvider,
+      Provider guidelinesClassProvider) {
     this.activityProvider = activityProvider;
     this.guidelinesClassProvider = guidelinesClassProvider;
   }
 
   public static RewardDetailRouterImpl_Factory create(
-      a_2 activityProvider,
-      a_2 guidelinesClassProvider) {
+      Provider activityProvider,
+      Provider guidelinesClassProvider) {
     return new RewardDetailRouterImpl_Factory(activityProvider, guidelinesClassProvider);
   }
 

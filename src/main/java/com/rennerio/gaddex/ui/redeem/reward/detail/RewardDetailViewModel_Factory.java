@@ -1,13 +1,11 @@
 package com.rennerio.gaddex.ui.redeem.reward.detail;
 
-import cg.a_2;
-
+import javax.inject.Provider;
 import com.rennerio.gaddex.domain.usecase.redeem.GetCoinsSummaryUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetRewardDetailUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.RedeemCoinsUseCase;
 
-import ye.c_2;
-
+import dagger.internal.Factory;
 /**
  * Creates a new RewardDetailViewModel on every get(), reading all four providers each time.
  */
@@ -19,14 +17,14 @@ import ye.c_2;
     "cast",
     "deprecation"
 })
-public final class RewardDetailViewModel_Factory implements c_2 {
-  private final a_2 rewardIdProvider;
+public final class RewardDetailViewModel_Factory implements Factory {
+  private final Provider rewardIdProvider;
 
-  private final a_2 getCoinsUseCaseProvider;
+  private final Provider getCoinsUseCaseProvider;
 
-  private final a_2 getRewardDetailUseCaseProvider;
+  private final Provider getRewardDetailUseCaseProvider;
 
-  private final a_2 redeemCoinsUseCaseProvider;
+  private final Provider redeemCoinsUseCaseProvider;
 
   @Override
   public RewardDetailViewModel get() {
@@ -35,20 +33,20 @@ public final class RewardDetailViewModel_Factory implements c_2 {
     return newInstance((String) rewardIdProvider.get(), (GetCoinsSummaryUseCase) getCoinsUseCaseProvider.get(), (GetRewardDetailUseCase) getRewardDetailUseCaseProvider.get(), (RedeemCoinsUseCase) redeemCoinsUseCaseProvider.get());
   }
 
-  public RewardDetailViewModel_Factory(a_2 rewardIdProvider,
-      a_2 getCoinsUseCaseProvider,
-      a_2 getRewardDetailUseCaseProvider,
-      a_2 redeemCoinsUseCaseProvider) {
+  public RewardDetailViewModel_Factory(Provider rewardIdProvider,
+      Provider getCoinsUseCaseProvider,
+      Provider getRewardDetailUseCaseProvider,
+      Provider redeemCoinsUseCaseProvider) {
     this.rewardIdProvider = rewardIdProvider;
     this.getCoinsUseCaseProvider = getCoinsUseCaseProvider;
     this.getRewardDetailUseCaseProvider = getRewardDetailUseCaseProvider;
     this.redeemCoinsUseCaseProvider = redeemCoinsUseCaseProvider;
   }
 
-  public static RewardDetailViewModel_Factory create(a_2 rewardIdProvider,
-      a_2 getCoinsUseCaseProvider,
-      a_2 getRewardDetailUseCaseProvider,
-      a_2 redeemCoinsUseCaseProvider) {
+  public static RewardDetailViewModel_Factory create(Provider rewardIdProvider,
+      Provider getCoinsUseCaseProvider,
+      Provider getRewardDetailUseCaseProvider,
+      Provider redeemCoinsUseCaseProvider) {
     return new RewardDetailViewModel_Factory(rewardIdProvider, getCoinsUseCaseProvider, getRewardDetailUseCaseProvider, redeemCoinsUseCaseProvider);
   }
 

@@ -14,9 +14,8 @@ import com.rennerio.gaddex.ui.redeem.reward.purchase.adapter.RewardPurchaseAdapt
 import com.rennerio.gaddex.ui.redeem.reward.purchase.adapter.RewardPurchaseHolderAction
 import com.rennerio.gaddex.ui.redeem.reward.purchase.model.RewardPurchaseNavigation
 import com.rennerio.gaddex.ui.utils.Resource
-import cg.a_2
-import dg.b_2
-
+import javax.inject.Provider
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 /**
  * Adapter clicks arrive through RewardPurchaseHolderAction and are forwarded to the view model,
  * which emits navigation.
@@ -26,7 +25,7 @@ class RewardPurchaseActivity : BaseActivity(), RewardPurchaseHolderAction {
     private lateinit var binding: ActivityRewardPurchaseBinding
 
     lateinit var router: RewardPurchaseRouter
-    lateinit var viewModelProvider: a_2<RewardPurchaseViewModel>
+    lateinit var viewModelProvider: Provider<RewardPurchaseViewModel>
     /**
      * The delegate calls viewModelProvider on first access. Because viewModelProvider is lateinit,
      * it must be assigned before setUpViewModel runs, or that access throws.
@@ -92,7 +91,7 @@ class RewardPurchaseActivity : BaseActivity(), RewardPurchaseHolderAction {
 
         binding.rewardPurchaseRecyclerview.apply {
             adapter = rewardPurchaseAdapter
-            itemAnimator = b_2()
+            itemAnimator = FadeInAnimator()
             layoutManager =
                 LinearLayoutManager(context)
         }

@@ -13,12 +13,10 @@ import com.rennerio.gaddex.ui.user.contactList.adapter.holder.ContactUserViewHol
 import com.rennerio.gaddex.ui.user.contactList.model.ContactListCardItem;
 import com.rennerio.gaddex.ui.user.contactList.model.ContactListPayLoad;
 
-import gg.Pair;
-
-import hg.ArrayUtils;
-import hg.MapUtils;
-import hg.CollectionsKt;
-
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,25 +24,23 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mg.EnumEntries;
-import mg.EnumEntriesKt;
-
-import tg.DefaultConstructorMarker;
-import tg.Intrinsics;
-
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCardItem, ItemViewHolder, ContactListViewHolderAction> {
     /**
      * Keyed by Class.toString(), so lookups must use the same form. Only MemberCard and GuestCard
      * are mapped, so Title and Search items get no view type.
      */
-    private static final Map<String, Companion.ViewType> contactListViewTypeMap = MapUtils.mapOf(new Pair(ContactListCardItem.MemberCard.class.toString(), Companion.ViewType.MEMBER), new Pair(ContactListCardItem.GuestCard.class.toString(), Companion.ViewType.GUEST));
+    private static final Map<String, Companion.ViewType> contactListViewTypeMap = MapsKt.mapOf(new Pair(ContactListCardItem.MemberCard.class.toString(), Companion.ViewType.MEMBER), new Pair(ContactListCardItem.GuestCard.class.toString(), Companion.ViewType.GUEST));
 
     public static final Companion INSTANCE = new Companion(null);
 
     @Override // com.rennerio.gaddex.ui.common.adapter.BaseRecyclerAdapter
     public DiffUtil.Callback createDiffUtilCallback(List<? extends ContactListCardItem> oldList, List<? extends ContactListCardItem> newList) {
-        Intrinsics.f(oldList, "oldList");
-        Intrinsics.f(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         return new ContactListCardItemCallbackDiff(oldList, newList);
     }
 
@@ -58,7 +54,7 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
 
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // viewType is a ViewType ordinal taken from getItemViewType, so the two methods stay in
         // step even if the enum is reordered.
         Companion.ViewType viewType2 = Companion.ViewType.values()[viewType];
@@ -66,11 +62,11 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
             case MEMBER:
                 // Members and guests share one card layout. Only the holder class differs.
                 ViewCardSuggestedParticipantHolderBinding inflate = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.e(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 return new ContactUserViewHolder(inflate);
             case GUEST:
                 ViewCardSuggestedParticipantHolderBinding inflate2 = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.e(inflate2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 return new ContactGuestUserViewHolder(inflate2);
             default:
                 throw new NoWhenBranchMatchedException();
@@ -79,7 +75,7 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ContactListCardItem contactListCardItem = getItems().get(position);
         // Both the holder type and the item type are checked, so a mismatched pair binds nothing.
         if ((holder instanceof ContactUserViewHolder) && (contactListCardItem instanceof ContactListCardItem.MemberCard)) {
@@ -91,8 +87,8 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position, List<Object> payloads) {
-        Intrinsics.f(holder, "holder");
-        Intrinsics.f(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // With no payloads the card is fully rebound. With payloads, only the selection animation
         // runs and the rest of the card keeps its earlier binding.
         if (payloads.isEmpty()) {
@@ -114,7 +110,7 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
         while (it.hasNext()) {
             // RecyclerView may merge payloads from several diffs into one list, so all arrays are
             // concatenated and applied in order.
-            CollectionsKt.addAll(arrayList2, ArrayUtils.asList((Object[]) it.next()));
+            CollectionsKt.addAll(arrayList2, ArraysKt.asList((Object[]) it.next()));
         }
         Iterable iterable2 = (List) arrayList2;
         ArrayList arrayList3 = new ArrayList();

@@ -7,8 +7,7 @@ import com.rennerio.gaddex.ui.user.contactList.model.ContactListPayLoad;
 
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ContactListCardItemCallbackDiff extends DiffUtil.Callback {
     private final List<ContactListCardItem> newList;
     private final List<ContactListCardItem> oldList;
@@ -24,8 +23,8 @@ public final class ContactListCardItemCallbackDiff extends DiffUtil.Callback {
     }
 
     public ContactListCardItemCallbackDiff(List<? extends ContactListCardItem> oldList, List<? extends ContactListCardItem> newList) {
-        Intrinsics.f(oldList, "oldList");
-        Intrinsics.f(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         this.oldList = (List<ContactListCardItem>) oldList;
         this.newList = (List<ContactListCardItem>) newList;
     }
@@ -35,7 +34,7 @@ public final class ContactListCardItemCallbackDiff extends DiffUtil.Callback {
         // Items count as the same whenever their class simple names match. Any two members, or any
         // two guests, are therefore treated as one item that changed rather than as a removal plus
         // an insertion.
-        return Intrinsics.a(this.oldList.get(oldItemPosition).getClass().getSimpleName(), this.newList.get(newItemPosition).getClass().getSimpleName());
+        return Intrinsics.areEqual(this.oldList.get(oldItemPosition).getClass().getSimpleName(), this.newList.get(newItemPosition).getClass().getSimpleName());
     }
 
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
@@ -43,14 +42,14 @@ public final class ContactListCardItemCallbackDiff extends DiffUtil.Callback {
         ContactListCardItem contactListCardItem = this.oldList.get(oldItemPosition);
         ContactListCardItem contactListCardItem2 = this.newList.get(newItemPosition);
         if (contactListCardItem instanceof ContactListCardItem.MemberCard) {
-            return (contactListCardItem2 instanceof ContactListCardItem.MemberCard) && Intrinsics.a(((ContactListCardItem.MemberCard) contactListCardItem).getMember(), ((ContactListCardItem.MemberCard) contactListCardItem2).getMember()) && ((ContactListCardItem.MemberCard) contactListCardItem).getSelected() == ((ContactListCardItem.MemberCard) contactListCardItem2).getSelected();
+            return (contactListCardItem2 instanceof ContactListCardItem.MemberCard) && Intrinsics.areEqual(((ContactListCardItem.MemberCard) contactListCardItem).getMember(), ((ContactListCardItem.MemberCard) contactListCardItem2).getMember()) && ((ContactListCardItem.MemberCard) contactListCardItem).getSelected() == ((ContactListCardItem.MemberCard) contactListCardItem2).getSelected();
         } else if ((contactListCardItem instanceof ContactListCardItem.Title) && (contactListCardItem2 instanceof ContactListCardItem.Title)) {
             return true;
         } else {
             if ((contactListCardItem instanceof ContactListCardItem.Search) && (contactListCardItem2 instanceof ContactListCardItem.Search)) {
                 return true;
             }
-            return (contactListCardItem instanceof ContactListCardItem.GuestCard) && (contactListCardItem2 instanceof ContactListCardItem.GuestCard) && Intrinsics.a(((ContactListCardItem.GuestCard) contactListCardItem).getGuest(), ((ContactListCardItem.GuestCard) contactListCardItem2).getGuest()) && ((ContactListCardItem.GuestCard) contactListCardItem).getSelected() == ((ContactListCardItem.GuestCard) contactListCardItem2).getSelected();
+            return (contactListCardItem instanceof ContactListCardItem.GuestCard) && (contactListCardItem2 instanceof ContactListCardItem.GuestCard) && Intrinsics.areEqual(((ContactListCardItem.GuestCard) contactListCardItem).getGuest(), ((ContactListCardItem.GuestCard) contactListCardItem2).getGuest()) && ((ContactListCardItem.GuestCard) contactListCardItem).getSelected() == ((ContactListCardItem.GuestCard) contactListCardItem2).getSelected();
         }
     }
 

@@ -9,8 +9,7 @@ import com.rennerio.gaddex.ui.achievements.model.AchievementsCardItem;
 import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewAchievementListContentBinding;
 
-import dg.b_2;
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +41,7 @@ public final class AchievementsListContentViewHolder extends BindItemActionViewH
         });
 
         itemBinding.achievementsListRecyclerView.setAdapter(getAdapter(lazyAdapter));
-        itemBinding.achievementsListRecyclerView.setItemAnimator(new b_2());
+        itemBinding.achievementsListRecyclerView.setItemAnimator(new FadeInAnimator());
 
         // Three columns. The adapter's span lookup decides how many columns each cell spans.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(itemBinding.achievementsListRecyclerView.getContext(), 3);

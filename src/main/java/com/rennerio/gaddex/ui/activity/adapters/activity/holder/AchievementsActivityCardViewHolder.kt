@@ -12,8 +12,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder
 import com.rennerio.gaddex.ui.databinding.ViewActivityChallengesContentBinding
 import com.rennerio.gaddex.ui.extension.view.loadImage
 
-import animators.RecyclerItemAnimator
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 /**
  * Builds the challenges card: an optional next-challenge block, the board texts, and a
  * three-column grid of achievements.
@@ -68,7 +67,7 @@ class AchievementsActivityCardViewHolder(private val itemBinding: ViewActivityCh
 
             with(achievementsRecyclerView) {
                 adapter = achievementsAdapter
-                itemAnimator = RecyclerItemAnimator()
+                itemAnimator = FadeInAnimator()
                 layoutManager =
                     GridLayoutManager(this.context, 3).also {
                         // The grid has 3 columns, and the adapter's lookup decides how many of

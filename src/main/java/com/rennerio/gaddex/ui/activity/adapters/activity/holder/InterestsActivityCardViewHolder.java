@@ -16,8 +16,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewActivityInterestsContentBinding;
 import com.rennerio.gaddex.ui.extension.InterestChipGroupExtKt;
 
-import animator.RecyclerItemAnimator;
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -87,7 +86,7 @@ public final class InterestsActivityCardViewHolder
                             });
             RecyclerView recyclerView = itemBinding.affinityRecyclerView;
             recyclerView.setAdapter(getAffinityAdapter(affinityAdapterLazy));
-            recyclerView.setItemAnimator(new RecyclerItemAnimator());
+            recyclerView.setItemAnimator(new FadeInAnimator());
             recyclerView.setLayoutManager(
                     new LinearLayoutManager(recyclerView.getContext()));
             List<UserActivityCardItem.UserAffinityItem> userAffinityItemList = new ArrayList<>();

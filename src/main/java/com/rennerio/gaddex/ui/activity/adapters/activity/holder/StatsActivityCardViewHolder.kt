@@ -3,7 +3,7 @@ package com.rennerio.gaddex.ui.activity.adapters.activity.holder
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.LinearLayoutManager
-import animator.RecyclerItemAnimator
+import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.domain.sessionData.SessionData
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.activity.adapters.ranking.ActivityUserRankingAdapter
@@ -102,7 +102,7 @@ class StatsActivityCardViewHolder(private val itemBinding: ViewActivityStatsCont
                     }
                     rankingRecyclerView.apply {
                         adapter = rankingAdapter.value
-                        itemAnimator = RecyclerItemAnimator()
+                        itemAnimator = FadeInAnimator()
                         layoutManager = LinearLayoutManager(context)
                         // With five entries the list becomes three ranking rows, the separator,
                         // then two more rows. With three or fewer entries no separator is added.

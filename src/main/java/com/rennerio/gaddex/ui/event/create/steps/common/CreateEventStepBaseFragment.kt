@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
-import cg.Provider
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.common.BaseGoogleMapFragment
 import com.rennerio.gaddex.ui.event.create.CreateEventRouter
 import com.rennerio.gaddex.ui.event.create.CreateEventViewModel

@@ -65,14 +65,14 @@ class EditEventLocationMapStepFragment : EditEventStepBaseGoogleMapFragment() {
     }
 
     override fun onError(status: Status) {
-        Timber.a("onPlaceError: $status")
+        Timber.d("onPlaceError: $status")
     }
 
     /**
      * This only stores the candidate place; the event changes when the select button is pressed.
      */
     override fun onPlaceSelected(place: Place) {
-        Timber.a("onPlaceSelected: $place")
+        Timber.d("onPlaceSelected: $place")
         viewModel.updatePlace(place)
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import cg.Provider
+import javax.inject.Provider
 import com.rennerio.gaddex.domain.model.event.RecurrenceType
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseBottomSheetDialogFragment

@@ -6,8 +6,7 @@ import com.rennerio.gaddex.ui.meetgreet.main.model.MeetMainCardItem;
 
 import java.util.List;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Diffs two snapshots of the main screen's cards. Both lists are only read here, never changed.
  */
@@ -17,8 +16,8 @@ public final class MainMeetGreetMainCardItemCallbackDif extends DiffUtil.Callbac
     private final List<MeetMainCardItem> newList;
 
     public MainMeetGreetMainCardItemCallbackDif(List<? extends MeetMainCardItem> oldList, List<? extends MeetMainCardItem> newList) {
-        Intrinsics.f(oldList, "oldList");
-        Intrinsics.f(newList, "newList");
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
         // The cast only widens the declared element type, so a list of any card subtype can be
         // passed in.
         this.oldList = (List<MeetMainCardItem>) oldList;
@@ -30,7 +29,7 @@ public final class MainMeetGreetMainCardItemCallbackDif extends DiffUtil.Callbac
      */
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        return Intrinsics.a(oldList.get(oldItemPosition), newList.get(newItemPosition));
+        return Intrinsics.areEqual(oldList.get(oldItemPosition), newList.get(newItemPosition));
     }
 
     @Override

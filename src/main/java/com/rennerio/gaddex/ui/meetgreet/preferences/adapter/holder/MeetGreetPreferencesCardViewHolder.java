@@ -8,12 +8,9 @@ import com.rennerio.gaddex.ui.extension.FilterChipGroupExtKt;
 import com.rennerio.gaddex.ui.extension.filters.Filter;
 import com.rennerio.gaddex.ui.meetgreet.preferences.model.MeetGreetPreferencesCardItem;
 
-import gg.Unit;
-
-import sg.Function1;
-
-import tg.Intrinsics;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows one preferences card: the title depends on the item's tag, and each preference becomes a
  * chip. A chip selection is reported through the action along with this card's tag.
@@ -29,7 +26,7 @@ public final class MeetGreetPreferencesCardViewHolder extends BindItemActionView
 
     @Override
     public void bind(final MeetGreetPreferencesCardItem.PreferencesCardItem item, final MeetGreetPreferencesCardViewHolderAction action) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // A null tag throws here. Any tag other than these three leaves the title text as it was.
         switch (item.getFilterTagName()) {
@@ -50,19 +47,19 @@ public final class MeetGreetPreferencesCardViewHolder extends BindItemActionView
         // item's preferences are added.
         itemBinding.chipContainerGroup.removeAllViews();
         ChipGroup chipContainerGroup = itemBinding.chipContainerGroup;
-        Intrinsics.e(chipContainerGroup, "chipContainerGroup");
+        Intrinsics.checkNotNullExpressionValue(chipContainerGroup, "chipContainerGroup");
         FilterChipGroupExtKt.bindEditFilters(chipContainerGroup, item.getPreferences(), new Function1<Filter, Unit>() {
             // Forwards the selected chip's filter together with this card's tag
             @Override
             public Unit invoke(Filter filter) {
-                Intrinsics.f(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 // The action may be null. In that case a selection is still shown on the chip but
                 // is not reported.
                 MeetGreetPreferencesCardViewHolderAction listener = action;
                 if (listener != null) {
                     listener.preferencesSelected(filter, item.getFilterTagName());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewTitleDescriptionBinding;
 import com.rennerio.gaddex.ui.meetgreet.preferences.model.MeetGreetPreferencesCardItem;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Header card of the preferences list. Its text comes only from fixed string resources. Nothing is
  * read from the item, and the action is never called.
@@ -22,7 +21,7 @@ public final class MeetGreetPreferencesTitleCardViewHolder extends BindItemActio
 
     @Override
     public void bind(final MeetGreetPreferencesCardItem.TitleCardItem item, final MeetGreetPreferencesTitleCardViewHolderAction action) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         itemBinding.titleTextView.setText(R.string.meet_greet_preferences_title);
         itemBinding.descriptionTextView.setText(R.string.meet_greet_preferences_description);
     }

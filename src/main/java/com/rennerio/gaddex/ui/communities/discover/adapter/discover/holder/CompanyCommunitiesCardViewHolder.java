@@ -14,8 +14,7 @@ import com.rennerio.gaddex.ui.communities.discover.mapper.CommunityDiscoverMappe
 import com.rennerio.gaddex.ui.communities.discover.model.CommunitiesDiscoverCardItem;
 import com.rennerio.gaddex.ui.databinding.ViewCompanyCommunitiesContentBinding;
 
-import animator.RecyclerItemAnimator;
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +36,7 @@ public final class CompanyCommunitiesCardViewHolder extends BindItemActionViewHo
         companyCommunitiesAdapter.setActionListener(action);
         RecyclerView companyCommunitiesRecyclerView = this.itemBinding.companyCommunitiesRecyclerView;
         companyCommunitiesRecyclerView.setAdapter(companyCommunitiesAdapter);
-        companyCommunitiesRecyclerView.setItemAnimator(new RecyclerItemAnimator());
+        companyCommunitiesRecyclerView.setItemAnimator(new FadeInAnimator());
         // LinearLayoutManager defaults to vertical orientation.
         companyCommunitiesRecyclerView.setLayoutManager(new LinearLayoutManager(companyCommunitiesRecyclerView.getContext()));
         List communityItems = new ArrayList();

@@ -14,8 +14,7 @@ import com.rennerio.gaddex.ui.communities.discover.mapper.CommunityDiscoverMappe
 import com.rennerio.gaddex.ui.communities.discover.model.CommunitiesDiscoverCardItem;
 import com.rennerio.gaddex.ui.databinding.ViewMyCommunitiesContentBinding;
 
-import dg.b_2;
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +46,7 @@ public final class MyCommunitiesCardViewHolder extends BindItemActionViewHolder<
 
         RecyclerView myCommunitiesRecyclerView = itemBinding.myCommunitiesRecyclerView;
         myCommunitiesRecyclerView.setAdapter(getAdapter(lazyAdapter));
-        myCommunitiesRecyclerView.setItemAnimator(new b_2());
+        myCommunitiesRecyclerView.setItemAnimator(new FadeInAnimator());
 
         // Three columns; each community card spans one, so three cards fill a row.
         GridLayoutManager layoutManager = new GridLayoutManager(myCommunitiesRecyclerView.getContext(), 3);

@@ -3,8 +3,7 @@ package com.rennerio.gaddex.ui.event.edit.event.steps.common;
 import com.rennerio.gaddex.ui.event.edit.event.EditEventRouter;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
@@ -37,7 +36,7 @@ public final class EditEventStepBaseFragment_MembersInjector implements MembersI
 
   @Override
   public void injectMembers(EditEventStepBaseFragment instance) {
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The router is resolved once, at injection time; later binding changes are not seen by this
     // instance.
     injectRouter(instance, routerProvider.get());

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.transition.AutoTransition
 import androidx.transition.TransitionManager
-import cg.a_2
+import javax.inject.Provider
 import com.rennerio.gaddex.ui.common.BaseGoogleMapFragment
 import com.rennerio.gaddex.ui.event.edit.event.EditEventRouter
 import com.rennerio.gaddex.ui.event.edit.event.EditEventViewModel
@@ -27,7 +27,7 @@ abstract class EditEventStepBaseGoogleMapFragment : BaseGoogleMapFragment() {
     private var withoutErrorConstraintSet: ConstraintSet? = null
 
     @Inject
-    lateinit var viewModelProvider: a_2<EditEventViewModel>
+    lateinit var viewModelProvider: Provider<EditEventViewModel>
 
     @Inject
     lateinit var router: EditEventRouter

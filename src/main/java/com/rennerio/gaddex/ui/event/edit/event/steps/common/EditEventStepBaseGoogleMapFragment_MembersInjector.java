@@ -3,8 +3,7 @@ package com.rennerio.gaddex.ui.event.edit.event.steps.common;
 import com.rennerio.gaddex.ui.event.edit.event.EditEventRouter;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.d_2;
-
+import dagger.android.support.DaggerFragment_MembersInjector;
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
@@ -38,7 +37,7 @@ public final class EditEventStepBaseGoogleMapFragment_MembersInjector implements
 
   @Override
   public void injectMembers(EditEventStepBaseGoogleMapFragment instance) {
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // The router is fetched once, at injection time.
     injectRouter(instance, routerProvider.get());
     // Stored unresolved; the map fragment builds its view model when it calls get().

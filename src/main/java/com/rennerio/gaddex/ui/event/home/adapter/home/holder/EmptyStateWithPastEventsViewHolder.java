@@ -14,16 +14,13 @@ import com.rennerio.gaddex.ui.event.home.mapper.EventCardItemMapperKt;
 import com.rennerio.gaddex.ui.event.home.model.EventsCardItem;
 import com.rennerio.gaddex.ui.event.home.model.PastEventsCardItem;
 
-import dg.b_2;
-
-import gg.f_2;
-import gg.g_2;
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import sg.a_2;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Shows the empty state together with a horizontal row of past event cards.
  */
@@ -41,7 +38,7 @@ public final class EmptyStateWithPastEventsViewHolder extends BindItemActionView
     public void bind(@NonNull EventsCardItem.EmptyEventsItem item, @Nullable PastEventsHolderAction action) {
 
         // Adapter is created lazily on first access
-        f_2 emptyEventsCardAdapter$delegate = g_2.b(new a_2() {
+        Lazy emptyEventsCardAdapter$delegate = LazyKt.lazy(new Function0() {
             // The action is attached before the adapter is returned, so past event cards report to
             // the same listener. It may be null.
             public final PastEventsAdapter invoke() {
@@ -56,7 +53,7 @@ public final class EmptyStateWithPastEventsViewHolder extends BindItemActionView
         final RecyclerView eventsRecyclerView = itemBinding.eventsRecyclerView;
 
         eventsRecyclerView.setAdapter((PastEventsAdapter) emptyEventsCardAdapter$delegate.getValue());
-        eventsRecyclerView.setItemAnimator(new b_2());
+        eventsRecyclerView.setItemAnimator(new FadeInAnimator());
         // Horizontal and not reversed, so cards scroll sideways in list order.
         eventsRecyclerView.setLayoutManager(new LinearLayoutManager(eventsRecyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
 

@@ -5,8 +5,7 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewFiltersContentBinding;
 import com.rennerio.gaddex.ui.meetgreet.main.model.MeetMainCardItem;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the filter and order cards of the filters row. Both use one card layout, and only the icon
  * and label differ.
@@ -17,13 +16,13 @@ public final class MeetGreetFiltersViewHolder extends BindItemActionViewHolder<M
 
     public MeetGreetFiltersViewHolder(ViewFiltersContentBinding itemBinding) {
         super(itemBinding);
-        Intrinsics.f(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         this.itemBinding = itemBinding;
     }
 
     @Override
     public void bind(MeetMainCardItem.FiltersCardItem item, MeetGreetFiltersViewHolderAction action) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         itemBinding.filterCard.imageIcon.setImageResource(R.drawable.filter_geen_icon);
         itemBinding.filterCard.cardNameTextView.setText("Filtrar");

@@ -10,21 +10,16 @@ import com.rennerio.gaddex.ui.meetgreet.main.adapter.next.NextMeetGreetMainHolde
 import com.rennerio.gaddex.ui.meetgreet.main.mapper.MeetGreetCardItemMapperKt;
 import com.rennerio.gaddex.ui.meetgreet.main.model.MeetMainCardItem;
 
-import dg.RecyclerItemAnimator;
-
-import gg.Lazy;
-import gg.LazyKt;
-
-import hg.CollectionsKt;
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import sg.Function0;
-
-import tg.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the upcoming meets as a nested vertical list inside one card.
  */
@@ -38,7 +33,7 @@ public final class MeetGreetNextContentViewHolder
             final ViewMeetGreetMainNextContentBinding itemBinding
     ) {
         super(itemBinding);
-        Intrinsics.f(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         this.itemBinding = itemBinding;
     }
 
@@ -47,11 +42,11 @@ public final class MeetGreetNextContentViewHolder
             final MeetMainCardItem.NextMeetListCardItem item,
             NextMeetGreetMainHolderAction action
     ) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Each bind builds a fresh adapter, animator and layout manager, so a reused holder never
         // keeps the previous item's list.
         final Lazy<NextMeetGreetMainAdapter> lazyAdapter =
-                LazyKt.b(new Function0<NextMeetGreetMainAdapter>() {
+                LazyKt.lazy(new Function0<NextMeetGreetMainAdapter>() {
                     @Override
                     public final NextMeetGreetMainAdapter invoke() {
                         NextMeetGreetMainAdapter adapter = new NextMeetGreetMainAdapter();
@@ -63,7 +58,7 @@ public final class MeetGreetNextContentViewHolder
         // This list always ends up with at least one entry: the meets, or a single EmptyMessage.
         final List<MeetMainCardItem> nextMeetGreetPlanList = new ArrayList<>();
         itemBinding.nextMeetAndGreetRecyclerview.setAdapter(nextAdapter(lazyAdapter));
-        itemBinding.nextMeetAndGreetRecyclerview.setItemAnimator(new RecyclerItemAnimator());
+        itemBinding.nextMeetAndGreetRecyclerview.setItemAnimator(new FadeInAnimator());
         itemBinding.nextMeetAndGreetRecyclerview.setLayoutManager(
                 new LinearLayoutManager(itemBinding.nextMeetAndGreetRecyclerview.getContext()));
 
@@ -80,7 +75,7 @@ public final class MeetGreetNextContentViewHolder
                 // is flagged.
                 final int position = index + 1;
                 if (index < 0) {
-                    CollectionsKt.t();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 // the second argument flags the last meet of the list

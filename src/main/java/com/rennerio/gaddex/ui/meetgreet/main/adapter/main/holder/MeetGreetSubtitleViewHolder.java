@@ -5,21 +5,20 @@ import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewSubtitleWithRightDrawableContentBinding;
 import com.rennerio.gaddex.ui.meetgreet.main.model.MeetMainCardItem;
 
-import tg.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MeetGreetSubtitleViewHolder extends BindItemActionViewHolder<MeetMainCardItem.SubtitleCardItem, MeetGreetSubtitleViewHolderAction> {
 
     private final ViewSubtitleWithRightDrawableContentBinding itemBinding;
 
     public MeetGreetSubtitleViewHolder(ViewSubtitleWithRightDrawableContentBinding itemBinding) {
         super(itemBinding);
-        Intrinsics.f(itemBinding, "itemBinding");
+        Intrinsics.checkNotNullParameter(itemBinding, "itemBinding");
         this.itemBinding = itemBinding;
     }
 
     @Override
     public void bind(MeetMainCardItem.SubtitleCardItem item, MeetGreetSubtitleViewHolderAction action) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // A null total shows the next-event title. Any count, including 0, shows the old-events
         // label followed by the count in parentheses. For example, a total of 5 gives "<label>
         // (5)".

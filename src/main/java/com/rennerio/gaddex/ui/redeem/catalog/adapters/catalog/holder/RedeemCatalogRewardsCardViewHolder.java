@@ -11,11 +11,9 @@ import com.rennerio.gaddex.ui.databinding.ViewRewardCatalogContentBinding;
 import com.rennerio.gaddex.ui.redeem.catalog.adapters.reward.RewardAdapter;
 import com.rennerio.gaddex.ui.redeem.catalog.model.RedeemCatalogCardItem;
 
-import dg.RecyclerItemAnimator;
-
-import gg.Lazy;
-import gg.LazyKt;
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +39,7 @@ public final class RedeemCatalogRewardsCardViewHolder extends BindItemActionView
         });
 
         itemBinding.rewardsRecyclerView.setAdapter(getRewardAdapter(rewardAdapter));
-        itemBinding.rewardsRecyclerView.setItemAnimator(new RecyclerItemAnimator());
+        itemBinding.rewardsRecyclerView.setItemAnimator(new FadeInAnimator());
 
         // Two-column grid. The adapter's span lookup decides how many columns each reward row
         // takes.

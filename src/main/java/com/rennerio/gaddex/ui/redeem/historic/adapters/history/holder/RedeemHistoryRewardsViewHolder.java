@@ -3,8 +3,7 @@ package com.rennerio.gaddex.ui.redeem.historic.adapters.history.holder;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import animator.RecyclerItemAnimator;
-
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
 import com.rennerio.gaddex.domain.model.reward.Redeem;
 import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewHistoryRewardContentBinding;
@@ -45,7 +44,7 @@ public final class RedeemHistoryRewardsViewHolder extends BindItemActionViewHold
         final RecyclerView historyRewardRecyclerView = itemBinding.historyRewardRecyclerView;
         historyRewardRecyclerView.setAdapter(getRewardAdapter(rewardAdapter));
         // The animator and layout manager are also replaced on every bind.
-        historyRewardRecyclerView.setItemAnimator(new RecyclerItemAnimator());
+        historyRewardRecyclerView.setItemAnimator(new FadeInAnimator());
         historyRewardRecyclerView.setLayoutManager(new LinearLayoutManager(historyRewardRecyclerView.getContext()));
 
         // Each Redeem is wrapped as a Reward card in input order. An empty reward list leaves the

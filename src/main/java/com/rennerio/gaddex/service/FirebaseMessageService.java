@@ -61,10 +61,10 @@ public final class FirebaseMessageService extends FirebaseMessagingService {
         // Both notification fields must be non-null. Otherwise nothing is shown, so data-only
         // messages end here.
         if (remoteMessage.getNotification() != null &&
-                remoteMessage.getNotification().c() != null &&
-                remoteMessage.getNotification().a() != null) {
-            title = remoteMessage.getNotification().c();
-            body = remoteMessage.getNotification().a();
+                remoteMessage.getNotification().getTitle() != null &&
+                remoteMessage.getNotification().getBody() != null) {
+            title = remoteMessage.getNotification().getTitle();
+            body = remoteMessage.getNotification().getBody();
         } else {
             return;
         }

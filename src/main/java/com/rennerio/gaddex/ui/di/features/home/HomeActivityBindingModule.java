@@ -8,6 +8,37 @@ import com.rennerio.gaddex.ui.communities.discover.CommunitiesDiscoverActivity;
 import com.rennerio.gaddex.ui.communities.edit.EditCommunityActivity;
 import com.rennerio.gaddex.ui.configuration.ConfigurationActivity;
 import com.rennerio.gaddex.ui.contact.ContactActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.AchievementsModule;
+import com.rennerio.gaddex.ui.di.features.home.module.ChatModule;
+import com.rennerio.gaddex.ui.di.features.home.module.CommunitiesDiscoverModule;
+import com.rennerio.gaddex.ui.di.features.home.module.CommunityDetailModule;
+import com.rennerio.gaddex.ui.di.features.home.module.ConfigurationModule;
+import com.rennerio.gaddex.ui.di.features.home.module.ContactListModule;
+import com.rennerio.gaddex.ui.di.features.home.module.ContactModule;
+import com.rennerio.gaddex.ui.di.features.home.module.CreateCommunityModule;
+import com.rennerio.gaddex.ui.di.features.home.module.EditCommunityModule;
+import com.rennerio.gaddex.ui.di.features.home.module.GuidelinesModule;
+import com.rennerio.gaddex.ui.di.features.home.module.HomeModule;
+import com.rennerio.gaddex.ui.di.features.home.module.HomeParticipantsModule;
+import com.rennerio.gaddex.ui.di.features.home.module.InterestModule;
+import com.rennerio.gaddex.ui.di.features.home.module.LevelsModule;
+import com.rennerio.gaddex.ui.di.features.home.module.MembersModule;
+import com.rennerio.gaddex.ui.di.features.home.module.MomentsModule;
+import com.rennerio.gaddex.ui.di.features.home.module.NotificationsModule;
+import com.rennerio.gaddex.ui.di.features.home.module.OfficeListModule;
+import com.rennerio.gaddex.ui.di.features.home.module.ProfileModule;
+import com.rennerio.gaddex.ui.di.features.home.module.RedeemCatalogModule;
+import com.rennerio.gaddex.ui.di.features.home.module.RedeemHistoricModule;
+import com.rennerio.gaddex.ui.di.features.home.module.RedeemPointsModule;
+import com.rennerio.gaddex.ui.di.features.home.module.RewardDetailModule;
+import com.rennerio.gaddex.ui.di.features.home.module.RewardPurchaseModule;
+import com.rennerio.gaddex.ui.di.features.home.module.SurveyListModule;
+import com.rennerio.gaddex.ui.di.features.home.module.TeamDetailModule;
+import com.rennerio.gaddex.ui.di.features.home.module.UpdateProfileModule;
+import com.rennerio.gaddex.ui.di.features.home.module.UploadMultiplePicturesModule;
+import com.rennerio.gaddex.ui.di.features.home.module.UserProfileModule;
+import com.rennerio.gaddex.ui.di.features.home.module.WebBrowserModule;
+import com.rennerio.gaddex.ui.di.features.walkthrough.module.RankingModule;
 import com.rennerio.gaddex.ui.di.qualifier.ActivityScope;
 import com.rennerio.gaddex.ui.event.invited.GuestOrParticipantActivity;
 import com.rennerio.gaddex.ui.event.pictures.upload.UploadMultiplesPicturesActivity;
@@ -65,13 +96,13 @@ public abstract class HomeActivityBindingModule {
     @ContributesAndroidInjector(modules = MembersModule.class)
     public abstract MembersActivity contributeMembersActivity();
 
-    @ContributesAndroidInjector(modules = AchievementModules.class)
+    @ContributesAndroidInjector(modules = AchievementsModule.class)
     public abstract AchievementsActivity contributeAchievementsActivity();
 
-    @ContributesAndroidInjector(modules = RankingModules.class)
+    @ContributesAndroidInjector(modules = RankingModule.class)
     public abstract RankingActivity contributeRankingActivity();
 
-    @ContributesAndroidInjector(modules = LevelsModules.class)
+    @ContributesAndroidInjector(modules = LevelsModule.class)
     public abstract LevelsActivity contributeLevelsActivity();
 
     @ContributesAndroidInjector(modules = WebBrowserModule.class)
@@ -80,60 +111,60 @@ public abstract class HomeActivityBindingModule {
     @ContributesAndroidInjector(modules = TeamDetailModule.class)
     public abstract TeamDetailActivity contributeTeamDetailActivity();
 
-    @ContributesAndroidInjector(modules = MomentModule.class)
+    @ContributesAndroidInjector(modules = MomentsModule.class)
     public abstract MomentsActivity contributeMomentsActivity();
 
     @ContributesAndroidInjector(modules = UserProfileModule.class)
     public abstract UserProfileActivity contributeUserProfileActivity();
 
-    @ContributesAndroidInjector(modules = InterestModules.class)
+    @ContributesAndroidInjector(modules = InterestModule.class)
     public abstract InterestActivity contributeInterestActivity();
 
     @ContributesAndroidInjector(modules = ContactModule.class)
     public abstract ContactActivity contributeContactActivity();
 
     /**
-     * RedeemModule is also installed for RedeemContactActivity below, so edits to it affect both
-     * screens.
+     * RedeemCatalogModule serves the catalog screen only; RedeemContactActivity below has its own
+     * RedeemPointsModule.
      */
-    @ContributesAndroidInjector(modules = RedeemModule.class)
+    @ContributesAndroidInjector(modules = RedeemCatalogModule.class)
     public abstract RedeemCatalogActivity contributeRedeemCatalogActivity();
 
     @ContributesAndroidInjector(modules = ConfigurationModule.class)
     public abstract ConfigurationActivity contributeConfigurationActivity();
 
-    @ContributesAndroidInjector(modules = OfficeModule.class)
+    @ContributesAndroidInjector(modules = OfficeListModule.class)
     public abstract OfficeListActivity contributeOfficeListActivity();
 
     @ContributesAndroidInjector(modules = NotificationsModule.class)
     public abstract NotificationsActivity contributeNotificationsActivity();
 
-    @ContributesAndroidInjector(modules = ProfileHomeModule.class)
+    @ContributesAndroidInjector(modules = ProfileModule.class)
     public abstract ProfileActivity contributeProfileActivity();
 
     /**
      * Only the return type decides which activity this injector serves.
      */
-    @ContributesAndroidInjector(modules = UploadMultiplesImagesModule.class)
+    @ContributesAndroidInjector(modules = UploadMultiplePicturesModule.class)
     public abstract UploadMultiplesPicturesActivity contributeUploadMultipleImagesActivity();
 
-    @ContributesAndroidInjector(modules = UpdateProfileAModules.class)
+    @ContributesAndroidInjector(modules = UpdateProfileModule.class)
     public abstract UpdateProfileActivity contributeUpdateProfileActivity();
 
     /**
-     * Shares UserBrowserModule with GuidelinesActivity. Each activity still gets its own
+     * ContactListModule here, GuidelinesModule for GuidelinesActivity. Each activity gets its own
      * subcomponent, so no instance is shared.
      */
-    @ContributesAndroidInjector(modules = UserBrowserModule.class)
+    @ContributesAndroidInjector(modules = ContactListModule.class)
     public abstract ContactListActivity contributeContactListActivity();
 
-    @ContributesAndroidInjector(modules = UserBrowserModule.class)
+    @ContributesAndroidInjector(modules = GuidelinesModule.class)
     public abstract GuidelinesActivity contributeGuidelinesActivity();
 
     /**
      * Keyed by GuestOrParticipantActivity, not by the method name. Lookups use the activity class.
      */
-    @ContributesAndroidInjector(modules = HomeParticipantModule.class)
+    @ContributesAndroidInjector(modules = HomeParticipantsModule.class)
     public abstract GuestOrParticipantActivity contributeHomeParticipantsActivity();
 
     @ContributesAndroidInjector(modules = CreateCommunityModule.class)
@@ -146,9 +177,9 @@ public abstract class HomeActivityBindingModule {
     public abstract CommunityDetailActivity contributeCommunityDetailActivity();
 
     /**
-     * Keyed by RedeemContactActivity. Uses the same RedeemModule as the catalog screen.
+     * Keyed by RedeemContactActivity. Uses RedeemPointsModule, not the catalog screen's module.
      */
-    @ContributesAndroidInjector(modules = RedeemModule.class)
+    @ContributesAndroidInjector(modules = RedeemPointsModule.class)
     public abstract RedeemContactActivity contributeRedeemPointsActivity();
 
     @ContributesAndroidInjector(modules = RewardPurchaseModule.class)
@@ -157,7 +188,7 @@ public abstract class HomeActivityBindingModule {
     @ContributesAndroidInjector(modules = RewardDetailModule.class)
     public abstract RewardDetailActivity contributeRewardDetailActivity();
 
-    @ContributesAndroidInjector(modules = RedeemHistoryModules.class)
+    @ContributesAndroidInjector(modules = RedeemHistoricModule.class)
     public abstract RedeemHistoryActivity contributeRedeemHistoryActivity();
 
     @ContributesAndroidInjector(modules = EditCommunityModule.class)

@@ -1,6 +1,7 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
 import com.rennerio.gaddex.ui.achievements.AchievementsActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.AchievementsModule;
 
 import dagger.Binds;
 import dagger.Module;
@@ -10,7 +11,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Declares the unscoped subcomponent that injects AchievementsActivity using AchievementModules.
+ * Declares the unscoped subcomponent that injects AchievementsActivity using AchievementsModule.
  */
 @Module(
     subcomponents = HomeActivityBindingModule_ContributeAchievementsActivity.AchievementsActivitySubcomponent.class
@@ -28,7 +29,7 @@ public abstract class HomeActivityBindingModule_ContributeAchievementsActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AchievementsActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = AchievementModules.class)
+  @Subcomponent(modules = AchievementsModule.class)
   public interface AchievementsActivitySubcomponent extends AndroidInjector<AchievementsActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<AchievementsActivity> {}

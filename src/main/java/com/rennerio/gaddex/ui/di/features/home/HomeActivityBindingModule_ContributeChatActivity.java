@@ -1,6 +1,7 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
 import com.rennerio.gaddex.ui.chat.ChatActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.ChatModule;
 
 import dagger.Binds;
 import dagger.Module;

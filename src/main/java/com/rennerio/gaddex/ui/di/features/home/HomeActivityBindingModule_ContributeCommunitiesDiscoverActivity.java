@@ -1,6 +1,7 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
 import com.rennerio.gaddex.ui.communities.discover.CommunitiesDiscoverActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.CommunitiesDiscoverModule;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,6 +1,7 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
 import com.rennerio.gaddex.ui.communities.detail.CommunityDetailActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.CommunityDetailModule;
 
 import dagger.Binds;
 import dagger.Module;

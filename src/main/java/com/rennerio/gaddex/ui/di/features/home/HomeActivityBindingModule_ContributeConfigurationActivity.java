@@ -1,6 +1,7 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
 import com.rennerio.gaddex.ui.configuration.ConfigurationActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.ConfigurationModule;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,6 +1,7 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
 import com.rennerio.gaddex.ui.contact.ContactActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.ContactModule;
 
 import dagger.Binds;
 import dagger.Module;

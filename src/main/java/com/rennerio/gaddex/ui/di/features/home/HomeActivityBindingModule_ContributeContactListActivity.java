@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
+import com.rennerio.gaddex.ui.di.features.home.module.ContactListModule;
 import com.rennerio.gaddex.ui.user.contactList.ContactListActivity;
 
 import dagger.Binds;
@@ -10,8 +11,8 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Subcomponent for ContactListActivity built from UserBrowserModule. GuidelinesActivity also uses
- * that module, with a separate subcomponent.
+ * Subcomponent for ContactListActivity built from ContactListModule. GuidelinesActivity uses its
+ * own GuidelinesModule, with a separate subcomponent.
  */
 @Module(
     subcomponents = HomeActivityBindingModule_ContributeContactListActivity.ContactListActivitySubcomponent.class
@@ -28,7 +29,7 @@ public abstract class HomeActivityBindingModule_ContributeContactListActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ContactListActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = UserBrowserModule.class)
+  @Subcomponent(modules = ContactListModule.class)
   public interface ContactListActivitySubcomponent extends AndroidInjector<ContactListActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ContactListActivity> {}

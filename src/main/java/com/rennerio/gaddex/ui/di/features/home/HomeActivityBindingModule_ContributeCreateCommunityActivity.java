@@ -1,6 +1,7 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
 import com.rennerio.gaddex.ui.communities.create.CreateCommunityActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.CreateCommunityModule;
 
 import dagger.Binds;
 import dagger.Module;

@@ -1,6 +1,7 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
 import com.rennerio.gaddex.ui.communities.edit.EditCommunityActivity;
+import com.rennerio.gaddex.ui.di.features.home.module.EditCommunityModule;
 
 import dagger.Binds;
 import dagger.Module;

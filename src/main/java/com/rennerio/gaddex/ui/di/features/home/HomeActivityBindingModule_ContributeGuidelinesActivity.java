@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
+import com.rennerio.gaddex.ui.di.features.home.module.GuidelinesModule;
 import com.rennerio.gaddex.ui.guidelines.GuidelinesActivity;
 
 import dagger.Binds;
@@ -10,7 +11,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * The GuidelinesActivity subcomponent installs UserBrowserModule, the same module as
+ * The GuidelinesActivity subcomponent installs GuidelinesModule, not the module of
  * ContactListActivity. Instances are not shared between them.
  */
 @Module(
@@ -28,7 +29,7 @@ public abstract class HomeActivityBindingModule_ContributeGuidelinesActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       GuidelinesActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = UserBrowserModule.class)
+  @Subcomponent(modules = GuidelinesModule.class)
   public interface GuidelinesActivitySubcomponent extends AndroidInjector<GuidelinesActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<GuidelinesActivity> {}

@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
+import com.rennerio.gaddex.ui.di.features.home.module.HomeModule;
 import com.rennerio.gaddex.ui.di.qualifier.ActivityScope;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 

@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
+import com.rennerio.gaddex.ui.di.features.home.module.HomeParticipantsModule;
 import com.rennerio.gaddex.ui.event.invited.GuestOrParticipantActivity;
 
 import dagger.Binds;
@@ -29,7 +30,7 @@ public abstract class HomeActivityBindingModule_ContributeHomeParticipantsActivi
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       GuestOrParticipantActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = HomeParticipantModule.class)
+  @Subcomponent(modules = HomeParticipantsModule.class)
   public interface GuestOrParticipantActivitySubcomponent extends AndroidInjector<GuestOrParticipantActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<GuestOrParticipantActivity> {}

@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.ui.di.features.home;
 
+import com.rennerio.gaddex.ui.di.features.home.module.InterestModule;
 import com.rennerio.gaddex.ui.interest.InterestActivity;
 
 import dagger.Binds;
@@ -10,7 +11,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Subcomponent that injects InterestActivity with InterestModules. It is unscoped, so it cannot
+ * Subcomponent that injects InterestActivity with InterestModule. It is unscoped, so it cannot
  * hold scoped bindings.
  */
 @Module(
@@ -28,7 +29,7 @@ public abstract class HomeActivityBindingModule_ContributeInterestActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       InterestActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = InterestModules.class)
+  @Subcomponent(modules = InterestModule.class)
   public interface InterestActivitySubcomponent extends AndroidInjector<InterestActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<InterestActivity> {}

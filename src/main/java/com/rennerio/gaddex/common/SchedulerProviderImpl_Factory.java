@@ -1,0 +1,22 @@
+package com.rennerio.gaddex.common;
+
+import dagger.internal.Factory;
+
+public final class SchedulerProviderImpl_Factory implements Factory<SchedulerProviderImpl> {
+  @Override
+  public SchedulerProviderImpl get() {
+    return newInstance();
+  }
+
+  public static SchedulerProviderImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static SchedulerProviderImpl newInstance() {
+    return new SchedulerProviderImpl();
+  }
+
+  private static final class InstanceHolder {
+    private static final SchedulerProviderImpl_Factory INSTANCE = new SchedulerProviderImpl_Factory();
+  }
+}

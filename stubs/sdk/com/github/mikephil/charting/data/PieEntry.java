@@ -1,0 +1,26 @@
+// Stand-in for MPAndroidChart's PieEntry (com.github.PhilJay:MPAndroidChart, not served here):
+// one slice value with an optional label.
+package com.github.mikephil.charting.data;
+
+public class PieEntry {
+
+    private final float value;
+    private final String label;
+
+    public PieEntry(float value) {
+        this(value, null);
+    }
+
+    public PieEntry(float value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

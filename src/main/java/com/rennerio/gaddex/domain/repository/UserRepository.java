@@ -37,8 +37,8 @@ public interface UserRepository {
     Completable updateProfile(String name, String lastName, String location, Date birthDate, String email, boolean receiveVisualNotifications);
 
     /**
-     * The new password comes first, then the old one. Swapping them still compiles, because both
-     * are Strings.
+     * The current password comes first, then the new one. Swapping them still compiles, because
+     * both are Strings.
      */
-    Completable updatePassword(String newPassword, String oldPassword);
+    Completable updatePassword(String currentPassword, String newPassword);
 }

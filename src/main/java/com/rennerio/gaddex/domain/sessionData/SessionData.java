@@ -18,7 +18,7 @@ public final class SessionData {
      * volatile is required for the double-checked locking in getInstance, so another thread never
      * sees a half-built instance.
      */
-    private static volatile SessionData instance = null;
+    public static volatile SessionData instance = new SessionData();
 
     private SessionData() {
         // Do nothing
@@ -56,6 +56,13 @@ public final class SessionData {
             }
             return instance;
         }
+    }
+
+    /**
+     * The same instance as Companion.getInstance(), for Kotlin callers.
+     */
+    public static SessionData getInstance() {
+        return Companion.getInstance();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.rennerio.gaddex.domain.model.meetgreet
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.text.StringsKt
+import kotlin.text.capitalize
 import java.util.Locale
 
 data class MeetGreetGuest(
@@ -17,7 +17,7 @@ data class MeetGreetGuest(
     fun getFullName(): String {
         val locale = Locale.getDefault()
         // Each part is capitalized with the device's default locale and joined by one space.
-        return StringsKt.capitalize(name, locale) + " " + StringsKt.capitalize(lastName, locale)
+        return name.capitalize(locale) + " " + lastName.capitalize(locale)
     }
 
     // isUser and invitationStatus are left out of the hash

@@ -3,6 +3,7 @@ package com.rennerio.gaddex.domain.model.meetgreet
 import android.os.Parcel
 import android.os.Parcelable
 import com.rennerio.gaddex.domain.model.Preferences
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Each list is parcelled as its size followed by that many Preferences entries.
@@ -33,13 +34,13 @@ data class MeetGreetPreferences(
         override fun createFromParcel(parcel: Parcel): MeetGreetPreferences {
             // An empty list writes only a size of 0, which yields an empty List here.
             val frequencySize = parcel.readInt()
-            val frequencyList = List(frequencySize) { Preferences.CREATOR.createFromParcel(parcel) }
+            val frequencyList = List(frequencySize) { parcelableCreator<Preferences>().createFromParcel(parcel) }
 
             val formatSize = parcel.readInt()
-            val formatList = List(formatSize) { Preferences.CREATOR.createFromParcel(parcel) }
+            val formatList = List(formatSize) { parcelableCreator<Preferences>().createFromParcel(parcel) }
 
             val schedulesSize = parcel.readInt()
-            val schedulesList = List(schedulesSize) { Preferences.CREATOR.createFromParcel(parcel) }
+            val schedulesList = List(schedulesSize) { parcelableCreator<Preferences>().createFromParcel(parcel) }
 
             return MeetGreetPreferences(
                 frequencyList,

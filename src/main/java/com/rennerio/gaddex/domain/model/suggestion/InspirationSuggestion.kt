@@ -6,6 +6,7 @@ import com.rennerio.gaddex.domain.model.event.Category
 import com.rennerio.gaddex.domain.model.event.Platform
 import com.rennerio.gaddex.domain.model.location.Place
 import com.rennerio.gaddex.domain.model.provider.ExternalProvider
+import kotlinx.parcelize.parcelableCreator
 import java.util.Date
 
 data class InspirationSuggestion (
@@ -41,7 +42,7 @@ data class InspirationSuggestion (
             source.readSerializable() as Date?,
             source.readSerializable() as Date?,
         if (source.readInt() == 0) null else Place.CREATOR.createFromParcel(source),
-        if (source.readInt() == 0) null else ExternalProvider.CREATOR.createFromParcel(source),
+        if (source.readInt() == 0) null else parcelableCreator<ExternalProvider>().createFromParcel(source),
         SuggestionType.valueOf(source.readString()!!)
     )
 

@@ -3,7 +3,7 @@ package com.rennerio.gaddex.domain.model.user
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import kotlin.text.StringsKt
+import kotlin.text.capitalize
 import java.util.Locale
 
 @Keep
@@ -49,7 +49,7 @@ data class Assistant(
 
     fun getFullName(): String {
         val locale = Locale.getDefault()
-        return "${StringsKt.capitalize(name, locale)} ${StringsKt.capitalize(surname, locale)}"
+        return "${name.capitalize(locale)} ${surname.capitalize(locale)}"
     }
 
     // attend and numCompanions are not part of the hash

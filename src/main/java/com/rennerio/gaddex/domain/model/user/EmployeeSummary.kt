@@ -2,7 +2,7 @@ package com.rennerio.gaddex.domain.model.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.text.StringsKt
+import kotlin.text.capitalize
 import java.util.Locale
 
 data class EmployeeSummary(
@@ -14,7 +14,7 @@ data class EmployeeSummary(
 ) : Parcelable {
     fun getFullName(): String {
         val locale = Locale.getDefault()
-        return "${StringsKt.capitalize(name, locale)} ${StringsKt.capitalize(surname, locale)}"
+        return "${name.capitalize(locale)} ${surname.capitalize(locale)}"
     }
 
     // cityName is not part of the hash

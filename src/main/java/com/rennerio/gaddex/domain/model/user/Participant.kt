@@ -2,7 +2,7 @@ package com.rennerio.gaddex.domain.model.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.text.StringsKt
+import kotlin.text.capitalize
 import java.util.Locale
 
 data class Participant(val id: String, val name: String, val surname: String, val picture: String? = null, val attend: Boolean, val numCompanions: Int?, val validated: Boolean) : Parcelable {
@@ -10,7 +10,7 @@ data class Participant(val id: String, val name: String, val surname: String, va
     fun getFullName(): String {
         // The capitalised result depends on the device locale at call time.
         val locale: Locale = Locale.getDefault()
-        return StringsKt.capitalize(name, locale) + " " + StringsKt.capitalize(surname, locale)
+        return name.capitalize(locale) + " " + surname.capitalize(locale)
     }
 
     // attend, numCompanions and validated are left out of the hash

@@ -2,7 +2,7 @@ package com.rennerio.gaddex.domain.model.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.text.StringsKt
+import kotlin.text.capitalize
 import java.util.Locale
 
 data class UserRanking(
@@ -20,7 +20,7 @@ data class UserRanking(
             val locale = Locale.getDefault()
             // Built on every access with the current default locale, so the result follows locale
             // changes.
-            return "${StringsKt.capitalize(name, locale)} ${StringsKt.capitalize(lastName, locale)}"
+            return "${name.capitalize(locale)} ${lastName.capitalize(locale)}"
         }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,7 +2,7 @@ package com.rennerio.gaddex.domain.model.user
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlin.text.StringsKt
+import kotlin.text.capitalize
 import com.rennerio.gaddex.domain.model.location.City
 import java.util.Locale
 
@@ -18,7 +18,7 @@ data class UserShort(
     val fullName: String
         get() {
             val locale = Locale.getDefault()
-            return "${StringsKt.capitalize(name, locale)} ${StringsKt.capitalize(surname, locale)}"
+            return "${name.capitalize(locale)} ${surname.capitalize(locale)}"
         }
 
     // city and attend are left out of the hash

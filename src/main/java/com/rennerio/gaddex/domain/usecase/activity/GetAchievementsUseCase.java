@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Takes no input, so callers pass NotUseCaseParams.
  */
-public final class GetAchievementsUseCase extends SingleUseCase<List<? extends AchievementsGroup>, UseCase.NotUseCaseParams> {
+public final class GetAchievementsUseCase extends SingleUseCase<List<AchievementsGroup>, UseCase.NotUseCaseParams> {
 
     private final ActivityRepository activityRepository;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Takes no input, so callers pass NotUseCaseParams.
  */
-public final class GetActivityNotificationsUseCase extends SingleUseCase<List<? extends ActivityNotification>, UseCase.NotUseCaseParams> {
+public final class GetActivityNotificationsUseCase extends SingleUseCase<List<ActivityNotification>, UseCase.NotUseCaseParams> {
 
     private final ActivityRepository activityRepository;
 

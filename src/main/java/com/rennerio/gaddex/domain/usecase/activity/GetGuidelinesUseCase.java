@@ -13,7 +13,7 @@ import java.util.List;
  * Yields the guidelines list from ActivityRepository. It takes no input, so callers pass
  * NotUseCaseParams.
  */
-public final class GetGuidelinesUseCase extends SingleUseCase<List<? extends Guidelines>, UseCase.NotUseCaseParams> {
+public final class GetGuidelinesUseCase extends SingleUseCase<List<Guidelines>, UseCase.NotUseCaseParams> {
 
     private final ActivityRepository activityRepository;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Yields the user levels from ActivityRepository. It takes no input, so callers pass
  * NotUseCaseParams.
  */
-public final class GetLevelsUseCase extends SingleUseCase<List<? extends UserLevel>, UseCase.NotUseCaseParams> {
+public final class GetLevelsUseCase extends SingleUseCase<List<UserLevel>, UseCase.NotUseCaseParams> {
 
     private final ActivityRepository activityRepository;
 

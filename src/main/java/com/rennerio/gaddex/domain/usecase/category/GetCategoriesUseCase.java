@@ -13,7 +13,7 @@ import java.util.List;
  * Yields all categories from CategoryRepository. It takes no input, so callers pass
  * NotUseCaseParams.
  */
-public final class GetCategoriesUseCase extends SingleUseCase<List<? extends Category>, UseCase.NotUseCaseParams> {
+public final class GetCategoriesUseCase extends SingleUseCase<List<Category>, UseCase.NotUseCaseParams> {
 
     private final CategoryRepository categoryRepository;
 

@@ -39,9 +39,9 @@ class GetChatCommentsUseCase(
                 commentRepository.getEventComments(params.id, page)
                     .map { commentList ->
                         IntPageLoaded(
-                            actualPage = page,
-                            nextPage = page + 1,
-                            model = commentList
+                            current = page,
+                            next = page + 1,
+                            elements = commentList
                         )
                     }
             // MEET targets are read through the surprise-plan comment source.
@@ -49,27 +49,27 @@ class GetChatCommentsUseCase(
                 commentRepository.getSurprisePlanComments(params.id, page)
                     .map { commentList ->
                         IntPageLoaded(
-                            actualPage = page,
-                            nextPage = page + 1,
-                            model = commentList
+                            current = page,
+                            next = page + 1,
+                            elements = commentList
                         )
                     }
             CommentTargetType.COMMUNITY ->
                 commentRepository.getCommunityComments(params.id, page)
                     .map { commentList ->
                         IntPageLoaded(
-                            actualPage = page,
-                            nextPage = page + 1,
-                            model = commentList
+                            current = page,
+                            next = page + 1,
+                            elements = commentList
                         )
                     }
             CommentTargetType.TEAM ->
                 commentRepository.getTeamComments(params.id, page)
                     .map { commentList ->
                         IntPageLoaded(
-                            actualPage = page,
-                            nextPage = page + 1,
-                            model = commentList
+                            current = page,
+                            next = page + 1,
+                            elements = commentList
                         )
                     }
         }

@@ -5,7 +5,7 @@ import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
-abstract class CompletableUseCase<P : UseCase.Params>(
+abstract class CompletableUseCase<P : UseCase.Params?>(
     private val schedulerProvider: SchedulerProvider
 ) : UseCase<Completable, P>() {
 

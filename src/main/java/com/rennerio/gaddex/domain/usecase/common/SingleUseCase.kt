@@ -5,7 +5,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
-abstract class SingleUseCase<T, P : UseCase.Params>(
+abstract class SingleUseCase<T, P : UseCase.Params?>(
     private val schedulerProvider: SchedulerProvider
 ) : UseCase<Single<T>, P>() {
 

@@ -1,7 +1,7 @@
 package com.rennerio.gaddex.domain.usecase.common
 
 import io.reactivex.disposables.CompositeDisposable
-abstract class UseCase<T, P : UseCase.Params> {
+abstract class UseCase<T, P : UseCase.Params?> {
 
     interface Params
 

@@ -36,7 +36,7 @@ class CreateCommunityUseCase(
 
         // Upload the image first, then create the community with the uploaded path
         return resourcesRepository.uploadImage(uri, imagePath)
-            .j { downloadUrl ->
+            .flatMapCompletable { downloadUrl ->
                 communityRepository.createCommunity(
                     params.name,
                     params.description,

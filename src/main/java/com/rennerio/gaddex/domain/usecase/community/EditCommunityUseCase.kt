@@ -32,7 +32,7 @@ class EditCommunityUseCase(
             // The file name uses the session user, while params.ownerId is passed to
             // updateCommunity as given and may be null.
             resourcesRepository.uploadImage(imagePath, fileName)
-                .j { imageLoaded ->
+                .flatMapCompletable { imageLoaded ->
                     communityRepository.updateCommunity(
                         params.communityId,
                         params.name,

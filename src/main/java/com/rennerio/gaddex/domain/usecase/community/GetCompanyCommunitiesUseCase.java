@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A parameterless single-result use case whose list comes straight from the repository.
  */
-public final class GetCompanyCommunitiesUseCase extends SingleUseCase<List<? extends Community>, UseCase.NotUseCaseParams> {
+public final class GetCompanyCommunitiesUseCase extends SingleUseCase<List<Community>, UseCase.NotUseCaseParams> {
   private final CommunityRepository communityRepository;
 
   @Override

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A parameterless single-result use case returning the repository's user community list unchanged.
  */
-public final class GetUserCommunitiesUseCase extends SingleUseCase<List<? extends Community>, UseCase.NotUseCaseParams>  {
+public final class GetUserCommunitiesUseCase extends SingleUseCase<List<Community>, UseCase.NotUseCaseParams>  {
   private final CommunityRepository communityRepository;
 
   @Override

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Loads the company's employees as short user records. It needs no input, so params is ignored.
  */
-public final class GetEmployeeUseCase extends SingleUseCase<List<? extends UserShort>, UseCase.NotUseCaseParams> {
+public final class GetEmployeeUseCase extends SingleUseCase<List<UserShort>, UseCase.NotUseCaseParams> {
     private final CompanyRepository companyRepository;
 
     public GetEmployeeUseCase(CompanyRepository companyRepository, SchedulerProvider schedulerProvider) {

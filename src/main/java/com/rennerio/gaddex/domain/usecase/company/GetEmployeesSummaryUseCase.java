@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Loads a summary for each employee. It takes no input, so params is never read.
  */
-public final class GetEmployeesSummaryUseCase extends SingleUseCase<List<? extends EmployeeSummary>, UseCase.NotUseCaseParams> {
+public final class GetEmployeesSummaryUseCase extends SingleUseCase<List<EmployeeSummary>, UseCase.NotUseCaseParams> {
     private final CompanyRepository companyRepository;
 
     public GetEmployeesSummaryUseCase(CompanyRepository companyRepository, SchedulerProvider schedulerProvider) {

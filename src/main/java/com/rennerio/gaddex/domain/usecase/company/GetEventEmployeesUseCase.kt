@@ -23,7 +23,7 @@ class GetEventEmployeesUseCase(
         val page = params.page ?: FIRST_PAGE_VALUE
         val userId = SessionData.getInstance().userId
         // The current user is left out of the page
-        return companyRepository.getPaginationEmployeesSummary(page, null).o {
+        return companyRepository.getPaginationEmployeesSummary(page, null).map {
             // The next page is always page + 1, even when filtering leaves the list short or
             // empty; for example, page 2 reports next page 3.
             IntPageLoaded(

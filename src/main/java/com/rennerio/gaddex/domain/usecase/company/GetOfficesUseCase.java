@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Loads the company's offices. It takes no input, so params is never read.
  */
-public final class GetOfficesUseCase extends SingleUseCase<List<? extends Office>, UseCase.NotUseCaseParams> {
+public final class GetOfficesUseCase extends SingleUseCase<List<Office>, UseCase.NotUseCaseParams> {
     private final CompanyRepository companyRepository;
 
     public GetOfficesUseCase(CompanyRepository companyRepository, SchedulerProvider schedulerProvider) {

@@ -20,7 +20,7 @@ class CreateMessageContactUseCase(
         }
         // The user value fetched here is not used by the lambda. Only params.message is passed to
         // createContactMessage.
-        return userRepository.getUser().j {
+        return userRepository.getUser().flatMapCompletable {
             contactRepository.createContactMessage(params.message)
         }
     }

@@ -31,11 +31,11 @@ class CreateEventUseCase(
             // user 42 at millis 1000 gives event/42_1000.
             val endPointImage = "event/" + userId + "_" + Date().time
             resourcesRepository.uploadImage(imageUri, endPointImage)
-                .j { imagePath: String ->
+                .flatMapCompletable { imagePath: String ->
                     cEvent.eventData.images = listOf(imagePath)
                     eventRepository.createEvent(cEvent.eventData)
                 }
-                .i { error: Throwable ->
+                .doOnError { error: Throwable ->
                     Timber.e(
                         "Error creating event with image"
                                 + " - User: " + userId
@@ -49,7 +49,7 @@ class CreateEventUseCase(
             // Any images already set on eventData are replaced by an empty list.
             cEvent.eventData.images = emptyList()
             eventRepository.createEvent(cEvent.eventData)
-                .i { error: Throwable ->
+                .doOnError { error: Throwable ->
                     Timber.e(
                         "Error creating event without image"
                                 + " - User: " + userId

@@ -42,7 +42,7 @@ class EditEventUseCase(
                 val imagePath = "event/${userId}_${Date().time}"
                 // Upload the image first, then save the event with the uploaded image path
                 resourcesRepository.uploadImage(params.imageUri, imagePath)
-                    .j { imageUrl ->
+                    .flatMapCompletable { imageUrl ->
                         params.editEvent.image = imageUrl
                         // editEvent is changed in place, so the saved event carries the uploaded
                         // image URL.
@@ -50,7 +50,7 @@ class EditEventUseCase(
                     }
             } else {
                 // Save the event, then its guests
-                eventRepository.editEvent(params.editEvent.id, params.editEvent).b(eventRepository.editEventGuests(params.editEvent.id, params.editEventGuests))
+                eventRepository.editEvent(params.editEvent.id, params.editEvent).andThen(eventRepository.editEventGuests(params.editEvent.id, params.editEventGuests))
             }
         } ?: Completable.error(DataSourceException.MissingParam())
     }

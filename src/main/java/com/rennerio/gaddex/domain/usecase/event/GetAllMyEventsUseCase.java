@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Returns the event cards from the repository's getAllMyEvents. It takes no parameters.
  */
-public final class GetAllMyEventsUseCase extends SingleUseCase<List<? extends EventCard>, UseCase.NotUseCaseParams> {
+public final class GetAllMyEventsUseCase extends SingleUseCase<List<EventCard>, UseCase.NotUseCaseParams> {
     private final EventRepository eventRepository;
 
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Returns the attended-event month summaries from the repository. It takes no parameters.
  */
-public final class GetAttendedEventsUseCase extends SingleUseCase<List<? extends EventSummaryForMonth>, UseCase.NotUseCaseParams> {
+public final class GetAttendedEventsUseCase extends SingleUseCase<List<EventSummaryForMonth>, UseCase.NotUseCaseParams> {
     private final EventRepository eventRepository;
 
     /**

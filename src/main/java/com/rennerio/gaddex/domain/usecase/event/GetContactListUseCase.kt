@@ -23,7 +23,7 @@ class GetContactListUseCase(
             // empty. For example, page 2 gives next 3.
             val page = it.page ?: FIRST_PAGE_VALUE
             // Wrap the loaded contacts with the requested page and the next one
-            eventRepository.getContactList(page, it.filter).o { result ->
+            eventRepository.getContactList(page, it.filter).map { result ->
                 IntPageLoaded(
                     page,
                     page + 1,

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Returns the event summaries awaiting validation from the repository. It takes no parameters.
  */
-public final class GetEventsToValidateUseCase extends SingleUseCase<List<? extends EventSummary>, UseCase.NotUseCaseParams> {
+public final class GetEventsToValidateUseCase extends SingleUseCase<List<EventSummary>, UseCase.NotUseCaseParams> {
     private final EventRepository eventRepository;
 
     /**

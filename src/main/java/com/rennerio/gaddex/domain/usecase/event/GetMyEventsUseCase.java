@@ -13,7 +13,7 @@ import java.util.List;
  * Takes no parameters. Scheduling is left to the SingleUseCase superclass through the
  * SchedulerProvider.
  */
-public final class GetMyEventsUseCase extends SingleUseCase<List<? extends EventSummaryForMonth>, UseCase.NotUseCaseParams> {
+public final class GetMyEventsUseCase extends SingleUseCase<List<EventSummaryForMonth>, UseCase.NotUseCaseParams> {
 
     private final EventRepository eventRepository;
 

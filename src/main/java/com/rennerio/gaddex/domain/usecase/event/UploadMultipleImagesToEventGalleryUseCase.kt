@@ -43,6 +43,6 @@ class UploadMultipleImagesToEventGalleryUseCase(
 
         // The path list matches imageUris one to one, in order. An empty imageUris gives an empty
         // path list.
-        return resourcesRepository.uploadMultipleImages(imageUris, path).j { urls: List<String> -> eventRepository.addImagesToEventGallery(eventId, urls) }
+        return resourcesRepository.uploadMultipleImages(imageUris, path).flatMapCompletable { urls: List<String> -> eventRepository.addImagesToEventGallery(eventId, urls) }
     }
 }

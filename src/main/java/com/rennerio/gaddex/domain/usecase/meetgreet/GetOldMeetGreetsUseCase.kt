@@ -19,7 +19,7 @@ class GetOldMeetGreetsUseCase(private val meetGreetRepository: MeetGreetReposito
 			// A null page means the first page, index 0, so page indices are zero-based.
 			val currentPage = this.page ?: FIRST_PAGE_VALUE
 			// Maps the loaded page to one that also carries the next page index
-			meetGreetRepository.getOldMeetGreets(currentPage).o {
+			meetGreetRepository.getOldMeetGreets(currentPage).map {
 				// The next index is always currentPage + 1, for example page 2 gives next 3, with
 				// no check against totalElements.
 				IntPageLoadedWithTotalElements(currentPage,

@@ -29,7 +29,7 @@ class GetPostsUseCase(
         // The result stores the requested page and pageToRequest + 1 as the next page; requesting
         // page 2 yields 2 and 3.
         return postRepository.getPosts(pageToRequest)
-            .o { posts ->
+            .map { posts ->
                 IntPageLoadedWithTotalElements(
                     pageToRequest,
                     pageToRequest + 1,

@@ -21,7 +21,7 @@ class GetMicrosoftAccessTokenUseCase(
         return when (params) {
             null -> Completable.error(RuntimeException("params is null"))
             else -> sessionRepository.initMicrosoft(params.context)
-                    .andThen(sessionRepository.microsoftSignOut().q())
+                    .andThen(sessionRepository.microsoftSignOut().onErrorComplete())
                     .andThen(getMicrosoftAccessToken(params.context, params.activity))
         }
     }

@@ -31,6 +31,6 @@ public final class LogoutUseCase extends CompletableUseCase<UseCase.NotUseCasePa
 
         // sessionDomainService.logOut() runs as soon as build does, because it is an argument to
         // b. Only its result is combined with the repository logout.
-        return sessionRepository.logout().b(sessionDomainService.logOut());
+        return sessionRepository.logout().andThen(sessionDomainService.logOut());
     }
 }

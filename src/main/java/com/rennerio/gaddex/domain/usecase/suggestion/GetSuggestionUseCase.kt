@@ -15,7 +15,7 @@ class GetSuggestionUseCase(
     /**
      * Missing params fail the Single with a RuntimeException rather than throwing from build.
      */
-    override fun build(params: Params?): Single<Suggestion>? {
+    override fun build(params: Params?): Single<Suggestion> {
         return params?.let { eventSuggestionRepository.getSuggestion(params.suggestionId) }
                 ?: Single.error(RuntimeException("params is null"))
     }

@@ -14,7 +14,7 @@ class PutSurveyCompetedUseCase(
      * Missing params fail with DataSourceException.MissingParam instead of a RuntimeException, so
      * handlers can match on that type.
      */
-    override fun build(params: Params?): Completable? {
+    override fun build(params: Params?): Completable {
         return params?.let { surveyRepository.putSurveyCompleted(params.surveyId) }
                 ?: Completable.error(DataSourceException.MissingParam())
     }

@@ -16,7 +16,7 @@ class GetActiveEventsByTeamUseCase(
      * A null params yields a failed Single carrying a RuntimeException rather than an exception
      * thrown from build.
      */
-    override fun build(params: Params?): Single<List<EventSummaryForMonth>>? {
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
         return params?.let { teamRepository.getActiveEventsByTeam(params.teamId) }
                 ?: Single.error(RuntimeException("params is null"))
     }

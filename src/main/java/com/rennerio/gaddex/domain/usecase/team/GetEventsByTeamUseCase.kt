@@ -16,7 +16,7 @@ class GetEventsByTeamUseCase(
      * Missing params surface as a RuntimeException in the Single's error path, not thrown from
      * build.
      */
-    override fun build(params: Params?): Single<List<EventSummaryForMonth>>? {
+    override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
         return params?.let { teamRepository.getEventsByTeam(params.teamId) }
                 ?: Single.error(RuntimeException("params is null"))
     }

@@ -15,7 +15,7 @@ class GetTeamByIdUseCase(
     /**
      * A null params fails the returned Single with a RuntimeException instead of throwing.
      */
-    override fun build(params: Params?): Single<Team>? {
+    override fun build(params: Params?): Single<Team> {
         return params?.let { teamRepository.getTeamById(params.teamId) }
                 ?: Single.error(RuntimeException("params is null"))
     }

@@ -15,7 +15,7 @@ class GetTeamMembersUseCase(
     /**
      * A null params fails the Single with a RuntimeException; nothing is thrown from build.
      */
-    override fun build(params: Params?): Single<List<UserComment>>? {
+    override fun build(params: Params?): Single<List<UserComment>> {
         return params?.let { teamRepository.getTeamMembers(params.teamId) }
                 ?: Single.error(RuntimeException("params is null"))
     }

@@ -16,7 +16,7 @@ class GetTeamsUseCase(
      * Returns OldTeam items for a company; a missing params fails the Single with a
      * RuntimeException.
      */
-    override fun build(params: Params?): Single<List<OldTeam>>? {
+    override fun build(params: Params?): Single<List<OldTeam>> {
         return params?.let { teamRepository.getTeams(params.companyId) }
                 ?: Single.error(RuntimeException("params is null"))
     }

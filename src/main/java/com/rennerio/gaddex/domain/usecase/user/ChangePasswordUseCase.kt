@@ -18,8 +18,8 @@ class ChangePasswordUseCase(
     override fun build(params: Params?): Completable {
         return params?.let {
             userRepository.updatePassword(
-                currentPassword = it.currentPassword,
-                newPassword = it.newPassword
+                it.currentPassword,
+                it.newPassword
             )
         }
             ?: Completable.error(DataSourceException.MissingParam())

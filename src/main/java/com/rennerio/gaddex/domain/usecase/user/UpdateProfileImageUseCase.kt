@@ -36,9 +36,9 @@ class UpdateProfileImageUseCase(
                     "user/${it}_${Date().time}"
                 // Upload the image, then store its path on the user and refresh the session user
                 resourcesRepository.uploadImage(profile.profileImage, imagePath)
-                    .j { path ->
+                    .flatMapCompletable { path ->
                         userRepository.updateUserProfileImage(path)
-                            .b(sessionDomainService.refreshUser())
+                            .andThen(sessionDomainService.refreshUser())
                     }
             } ?: Completable.error(DataSourceException.NotFound("User not found"))
         } ?: Completable.error(DataSourceException.MissingParam())

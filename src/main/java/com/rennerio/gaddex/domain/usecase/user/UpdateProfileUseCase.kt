@@ -25,12 +25,12 @@ class UpdateProfileUseCase(
             // Only the office id is sent, under the name guild. No other Office field is passed
             // on.
             userRepository.updateProfile(
-                name = it.name,
-                surname = it.surname,
-                description = it.description,
-                birthDate = it.birthDate,
-                guild = it.companyOffice.id,
-                gdpr = it.gdpr
+                it.name,
+                it.surname,
+                it.description,
+                it.birthDate,
+                it.companyOffice.id,
+                it.gdpr
             )
         } ?: Completable.error(DataSourceException.MissingParam())
     }

@@ -19,7 +19,7 @@ class UpdateUserInterests(
      */
     override fun build(params: Params?): Completable {
         return params?.let {
-            userRepository.updateUserInterests(itemIds = it.interestIds)
+            userRepository.updateUserInterests(it.interestIds)
         } ?: Completable.error(DataSourceException.MissingParam())
     }
 

@@ -34,7 +34,7 @@ class UpdateUserTeam(
                     sessionDomainService.refreshUser()
                 )
             )
-            return Completable.e(listCompletable)
+            return Completable.concat(listCompletable)
         }
         return Completable.error(DataSourceException.MissingParam())
     }

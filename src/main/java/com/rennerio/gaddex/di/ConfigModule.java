@@ -16,10 +16,11 @@ public final class ConfigModule {
     }
 
     /**
-     * Every call builds a new NetworkConfig with the same fixed base URL.
+     * Every call builds a new NetworkConfig with the base URL, which the system property
+     * gaddex.server.url overrides (tests and local runs point it at their own server).
      */
     public final NetworkConfig provideNetworkConfig() {
-        String baseUrl = "https://api.backend.example";
+        String baseUrl = System.getProperty("gaddex.server.url", "https://api.backend.example");
         return new NetworkConfig(baseUrl);
     }
 }

@@ -19,14 +19,14 @@ public final class MicrosoftClientImpl$getMicrosoftAccessToken$1$1 implements Au
     @Override
     public void onCancel() {
         System.out.println("User cancelled login.");
-        this.emitter.a(new Error("User cancelled login."));
+        this.emitter.onError(new Error("User cancelled login."));
     }
 
     @Override
     public void onError(MsalException msalException) {
         // The MsalException is only printed; callers see the generic message, not the cause.
         System.out.println("Authentication failed: " + msalException);
-        this.emitter.a(new Error("Authentication failed."));
+        this.emitter.onError(new Error("Authentication failed."));
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class MicrosoftClientImpl$getMicrosoftAccessToken$1$1 implements Au
         // Only the access token leaves this callback; the rest of the result is dropped.
         String accessToken = iAuthenticationResult.getAccessToken();
         Intrinsics.checkNotNullExpressionValue(accessToken, "getAccessToken(...)");
-        this.emitter.c(accessToken);
+        this.emitter.onSuccess(accessToken);
     }
 }

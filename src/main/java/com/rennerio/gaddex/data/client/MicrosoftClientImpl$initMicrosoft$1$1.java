@@ -24,7 +24,7 @@ public final class MicrosoftClientImpl$initMicrosoft$1$1 implements IPublicClien
         // The app is stored before the emitter is called, so work that continues after init finds
         // mSingleAccountApp set.
         this.client.mSingleAccountApp = iSingleAccountPublicClientApplication;
-        this.emitter.b();
+        this.emitter.onComplete();
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class MicrosoftClientImpl$initMicrosoft$1$1 implements IPublicClien
         Intrinsics.checkNotNullParameter(msalException, "exception");
         // The exception is printed only; the Error passed on carries a fixed message.
         System.out.println(msalException);
-        this.emitter.a(new Error("Init microsoft failed."));
+        this.emitter.onError(new Error("Init microsoft failed."));
     }
 }

@@ -20,12 +20,12 @@ public final class MicrosoftClientImpl$microsoftSignOut$1$1 implements ISingleAc
         Intrinsics.checkNotNullParameter(msalException, "exception");
         System.out.println("SignOut failed: " + msalException);
         // Callers get a fixed message; the exception detail stays in the printed output.
-        this.emitter.a(new Error("SignOut failed."));
+        this.emitter.onError(new Error("SignOut failed."));
     }
 
     @Override
     public void onSignOut() {
         System.out.println("SignOut okey");
-        this.emitter.b();
+        this.emitter.onComplete();
     }
 }

@@ -23,7 +23,7 @@ public final class MicrosoftClientImpl$refreshMicrosoftAccessToken$1$1 implement
         System.out.println("Authentication failed: " + msalException);
         // The message differs from interactive sign-in, so callers can tell a refresh failure
         // apart.
-        this.emitter.a(new Error("Authentication refresh failed."));
+        this.emitter.onError(new Error("Authentication refresh failed."));
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class MicrosoftClientImpl$refreshMicrosoftAccessToken$1$1 implement
         // Only the access token string is passed on; the account and expiry are dropped.
         String accessToken = iAuthenticationResult.getAccessToken();
         Intrinsics.checkNotNullExpressionValue(accessToken, "getAccessToken(...)");
-        this.emitter.c(accessToken);
+        this.emitter.onSuccess(accessToken);
     }
 }

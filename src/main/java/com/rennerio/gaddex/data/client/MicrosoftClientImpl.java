@@ -56,8 +56,8 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(context, "context");
         // The sign-in runs on subscription, and results are observed on the background scheduler.
-        Single<String> p = Single.<String>b(emitter -> getMicrosoftAccessToken$lambda$0(this, activity, emitter))
-                .p(this.schedulerProvider.background());
+        Single<String> p = Single.<String>create(emitter -> getMicrosoftAccessToken$lambda$0(this, activity, emitter))
+                .observeOn(this.schedulerProvider.background());
         Intrinsics.checkNotNullExpressionValue(p, "observeOn(...)");
         return p;
     }
@@ -87,8 +87,8 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
         Intrinsics.checkNotNullParameter(context, "context");
         // Same scheduler handling as the interactive sign-in. The context argument is not used
         // here.
-        Single<String> p = Single.<String>b(emitter -> refreshMicrosoftAccessToken$lambda$1(this, emitter))
-                .p(this.schedulerProvider.background());
+        Single<String> p = Single.<String>create(emitter -> refreshMicrosoftAccessToken$lambda$1(this, emitter))
+                .observeOn(this.schedulerProvider.background());
         Intrinsics.checkNotNullExpressionValue(p, "observeOn(...)");
         return p;
     }

@@ -49,10 +49,10 @@ public final class RoomDatabaseFactory {
 
         // Applied only when the caller asks; otherwise the builder keeps its own default.
         if (allowMainThreadQueries) {
-            builder.c();
+            builder.allowMainThreadQueries();
         }
 
         // The result is cast to GaddexDatabase, the class given to both builders.
-        return (GaddexDatabase) builder.e().d();
+        return (GaddexDatabase) builder.fallbackToDestructiveMigration().build();
     }
 }

@@ -14,14 +14,14 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 public final class PollMapperKt {
     private static final boolean isValid(Triple triple) {
-        return triple.d() != null && triple.e() != null && triple.f() != null;
+        return triple.getFirst() != null && triple.getSecond() != null && triple.getThird() != null;
     }
 
     // Missing text values become empty strings, a missing number becomes -1.
     private static final Triple toNonOptionalTriple(Triple triple) {
-        String first = (String) triple.d();
-        String second = (String) triple.e();
-        Integer third = (Integer) triple.f();
+        String first = (String) triple.getFirst();
+        String second = (String) triple.getSecond();
+        Integer third = (Integer) triple.getThird();
         return new Triple(first == null ? "" : first, second != null ? second : "", third != null ? third.intValue() : -1);
     }
 

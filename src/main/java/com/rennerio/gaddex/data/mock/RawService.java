@@ -42,7 +42,7 @@ public final class RawService {
         String readFilAsStringFromRaw = FileUtils.INSTANCE.readFilAsStringFromRaw(rawService.context, "events");
         // An empty file becomes a NotFound error before it reaches Gson.
         if (!(readFilAsStringFromRaw.length() > 0)) {
-            throw new DataSourceException.NotFound("could not read payWall json", null, 2, null);
+            throw new DataSourceException.NotFound("could not read payWall json", null);
         }
         return ArraysKt.toList(rawService.createGson(readFilAsStringFromRaw));
     }

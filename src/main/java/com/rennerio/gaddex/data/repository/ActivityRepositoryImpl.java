@@ -111,7 +111,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
         final Function1 function1 = ActivityRepositoryImpl$getAchievements$1.INSTANCE;
         // The adapter only forwards to function1 and casts the result. The conversion itself lives
         // in the ActivityRepositoryImpl$getAchievements$1 class.
-        Single map = achievements.o(obj -> getAchievements$lambda$1(function1, obj));
+        Single map = achievements.map(obj -> getAchievements$lambda$1(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -123,7 +123,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
         // inside the data layer.
         Single achievementsStats = this.activityService.getAchievementsStats();
         final Function1 function1 = ActivityRepositoryImpl$getAchievementsStats$1.INSTANCE;
-        Single map = achievementsStats.o(obj -> getAchievementsStats$lambda$10(function1, obj));
+        Single map = achievementsStats.map(obj -> getAchievementsStats$lambda$10(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -132,7 +132,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     public Single<Activity> getActivity() {
         Single activity = this.activityService.getActivity();
         final Function1 function1 = ActivityRepositoryImpl$getActivity$1.INSTANCE;
-        Single map = activity.o(obj -> getActivity$lambda$2(function1, obj));
+        Single map = activity.map(obj -> getActivity$lambda$2(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -141,7 +141,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     public Single<AchievementsActivity> getActivityAchievements() {
         Single activityAchievements = this.activityService.getActivityAchievements();
         final Function1 function1 = ActivityRepositoryImpl$getActivityAchievements$1.INSTANCE;
-        Single map = activityAchievements.o(obj -> getActivityAchievements$lambda$6(function1, obj));
+        Single map = activityAchievements.map(obj -> getActivityAchievements$lambda$6(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -150,7 +150,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     public Single<CompanyActivity> getActivityCompany() {
         Single activityCompany = this.activityService.getActivityCompany();
         final Function1 function1 = ActivityRepositoryImpl$getActivityCompany$1.INSTANCE;
-        Single map = activityCompany.o(obj -> getActivityCompany$lambda$8(function1, obj));
+        Single map = activityCompany.map(obj -> getActivityCompany$lambda$8(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -159,7 +159,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     public Single<ActivityInterests> getActivityInterests() {
         Single activityInterests = this.activityService.getActivityInterests();
         final Function1 function1 = ActivityRepositoryImpl$getActivityInterests$1.INSTANCE;
-        Single map = activityInterests.o(obj -> getActivityInterests$lambda$7(function1, obj));
+        Single map = activityInterests.map(obj -> getActivityInterests$lambda$7(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -169,7 +169,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
         // The result is a list, so the list mapper is used here, not a single-object one.
         Single activityNotifications = this.activityService.getActivityNotifications();
         final Function1 function1 = ActivityRepositoryImpl$getActivityNotifications$1.INSTANCE;
-        Single map = activityNotifications.o(obj -> getActivityNotifications$lambda$4(function1, obj));
+        Single map = activityNotifications.map(obj -> getActivityNotifications$lambda$4(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -178,7 +178,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     public Single<UserActivityProfile> getActivityProfile() {
         Single activityProfile = this.activityService.getActivityProfile();
         final Function1 function1 = ActivityRepositoryImpl$getActivityProfile$1.INSTANCE;
-        Single map = activityProfile.o(obj -> getActivityProfile$lambda$5(function1, obj));
+        Single map = activityProfile.map(obj -> getActivityProfile$lambda$5(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -187,7 +187,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     public Single<AnalyticActivityUser> getActivityStats() {
         Single activityStats = this.activityService.getActivityStats();
         final Function1 function1 = ActivityRepositoryImpl$getActivityStats$1.INSTANCE;
-        Single map = activityStats.o(obj -> getActivityStats$lambda$9(function1, obj));
+        Single map = activityStats.map(obj -> getActivityStats$lambda$9(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -196,7 +196,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     public Single<List<Guidelines>> getGuidelines() {
         Single guidelines = this.activityService.getGuidelines();
         final Function1 function1 = ActivityRepositoryImpl$getGuidelines$1.INSTANCE;
-        Single map = guidelines.o(obj -> getGuidelines$lambda$3(function1, obj));
+        Single map = guidelines.map(obj -> getGuidelines$lambda$3(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -207,7 +207,7 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
         // only surface as a ClassCastException in the adapter.
         Single levels = this.activityService.getLevels();
         final Function1 function1 = ActivityRepositoryImpl$getLevels$1.INSTANCE;
-        Single map = levels.o(obj -> getLevels$lambda$0(function1, obj));
+        Single map = levels.map(obj -> getLevels$lambda$0(function1, obj));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

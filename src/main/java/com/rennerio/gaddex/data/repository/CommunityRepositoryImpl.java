@@ -66,43 +66,43 @@ public final class CommunityRepositoryImpl implements CommunityRepository {
     public Single<List<EventSummaryForMonth>> getActiveEventsByCommunity(@NonNull String communityId) {
         // The three event queries differ only in the service call. All three pass the response's
         // meta to the same month-summary mapper.
-        return communityService.getActiveEventsByCommunity(communityId).o(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
+        return communityService.getActiveEventsByCommunity(communityId).map(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
     }
 
     @NonNull
     @Override
     public Single<Community> getCommunityById(@NonNull String communityId) {
-        return communityService.getCommunityById(communityId).o(it -> CommunityMapperKt.toCommunity(it.getMeta()));
+        return communityService.getCommunityById(communityId).map(it -> CommunityMapperKt.toCommunity(it.getMeta()));
     }
 
     @NonNull
     @Override
     public Single<List<UserComment>> getCommunityMembers(@NonNull String communityId) {
-        return communityService.getCommunityMembers(communityId).o(it -> UserCommentMapperKt.toUserChatList(it.getMeta()));
+        return communityService.getCommunityMembers(communityId).map(it -> UserCommentMapperKt.toUserChatList(it.getMeta()));
     }
 
     @NonNull
     @Override
     public Single<List<Community>> getCompanyCommunities() {
-        return communityService.getCompanyCommunities().o(it -> CommunityMapperKt.toCommunityList(it.getMeta()));
+        return communityService.getCompanyCommunities().map(it -> CommunityMapperKt.toCommunityList(it.getMeta()));
     }
 
     @NonNull
     @Override
     public Single<List<EventSummaryForMonth>> getEventsByCommunity(@NonNull String communityId) {
-        return communityService.getEventsByCommunity(communityId).o(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
+        return communityService.getEventsByCommunity(communityId).map(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
     }
 
     @NonNull
     @Override
     public Single<List<EventSummaryForMonth>> getPastEventsByCommunity(@NonNull String communityId) {
-        return communityService.getPastEventsByCommunity(communityId).o(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
+        return communityService.getPastEventsByCommunity(communityId).map(it -> EventSummaryForMonthMapperKt.toEventsSummaryForMonth(it.getMeta()));
     }
 
     @NonNull
     @Override
     public Single<List<Community>> getUserCommunities() {
-        return communityService.getUserCommunities().o(it -> CommunityMapperKt.toCommunityList(it.getMeta()));
+        return communityService.getUserCommunities().map(it -> CommunityMapperKt.toCommunityList(it.getMeta()));
     }
 
     @NonNull

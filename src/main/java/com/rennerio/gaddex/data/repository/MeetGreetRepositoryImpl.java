@@ -36,7 +36,7 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
     @Override
     public Single<List<MeetGreetSummary>> getNextMeetGreets() {
         Single<List<MeetGreetSummary>> map = meetGreetService.getMeetGreets("active", 0)
-                .o(it -> MeetGreetRepositoryImpl$getNextMeetGreets$1.INSTANCE.invoke(it));
+                .map(it -> MeetGreetRepositoryImpl$getNextMeetGreets$1.INSTANCE.invoke(it));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -48,7 +48,7 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
     @Override
     public Single<MeetGreetSummaryForPages> getOldMeetGreets(int page) {
         Single<MeetGreetSummaryForPages> map = meetGreetService.getMeetGreets("past", page)
-                .o(it -> MeetGreetRepositoryImpl$getOldMeetGreets$1.INSTANCE.invoke(it));
+                .map(it -> MeetGreetRepositoryImpl$getOldMeetGreets$1.INSTANCE.invoke(it));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -57,7 +57,7 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
     public Single<MeetGreetDetail> getMeetGreetById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         Single<MeetGreetDetail> map = meetGreetService.getMeetGreetById(id)
-                .o(it -> MeetGreetRepositoryImpl$getMeetGreetById$1.INSTANCE.invoke(it));
+                .map(it -> MeetGreetRepositoryImpl$getMeetGreetById$1.INSTANCE.invoke(it));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -78,7 +78,7 @@ public final class MeetGreetRepositoryImpl implements MeetGreetRepository {
     @Override
     public Single<MeetGreetPreferences> getMeetGreetPreferences() {
         Single<MeetGreetPreferences> map = meetGreetService.meetGreetPreferences()
-                .o(it -> MeetGreetRepositoryImpl$getMeetGreetPreferences$1.INSTANCE.invoke(it));
+                .map(it -> MeetGreetRepositoryImpl$getMeetGreetPreferences$1.INSTANCE.invoke(it));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

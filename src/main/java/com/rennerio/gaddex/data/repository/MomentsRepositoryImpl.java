@@ -30,7 +30,7 @@ public final class MomentsRepositoryImpl implements MomentsRepository {
     @Override
     public Single<List<Moments>> getMoments() {
         Single<List<Moments>> map = momentsService.getMoments()
-                .o(it -> MomentsRepositoryImpl$getMoments$1.INSTANCE.invoke(it));
+                .map(it -> MomentsRepositoryImpl$getMoments$1.INSTANCE.invoke(it));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

@@ -27,7 +27,7 @@ public final class NotificationRepositoryImpl implements NotificationRepository 
     @Override
     public Single<List<Notification>> getNotifications(int page) {
         Single<List<Notification>> map = notificationService.getNotifications(page)
-                .o(it -> NotificationRepositoryImpl$getNotifications$1.INSTANCE.invoke(it));
+                .map(it -> NotificationRepositoryImpl$getNotifications$1.INSTANCE.invoke(it));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

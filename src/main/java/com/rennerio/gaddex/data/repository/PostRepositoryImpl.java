@@ -27,7 +27,7 @@ public final class PostRepositoryImpl implements PostRepository {
     @Override
     public Single<FeedForPages> getPosts(int page) {
         Single<FeedForPages> map = postService.getFeed(page)
-                .o(it -> PostRepositoryImpl$getPosts$1.INSTANCE.invoke(it));
+                .map(it -> PostRepositoryImpl$getPosts$1.INSTANCE.invoke(it));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

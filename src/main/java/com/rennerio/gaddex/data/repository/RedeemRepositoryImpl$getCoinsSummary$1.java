@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Has no fields, so the one INSTANCE is shared by every call. Only the response meta reaches
  * toCoinsSummary; the rest of ResponseTO is ignored.
  */
-final class RedeemRepositoryImpl$getCoinsSummary$1 extends Lambda implements Function1<ResponseTO<CoinsSummaryTO>, CoinsSummary> {
+final class RedeemRepositoryImpl$getCoinsSummary$1 extends Lambda<CoinsSummary> implements Function1<ResponseTO<CoinsSummaryTO>, CoinsSummary> {
     public static final RedeemRepositoryImpl$getCoinsSummary$1 INSTANCE = new RedeemRepositoryImpl$getCoinsSummary$1();
 
     RedeemRepositoryImpl$getCoinsSummary$1() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so a single shared INSTANCE serves every detail request. Only getMeta() is mapped
  * through toRedeem; other ResponseTO content is dropped.
  */
-final class RedeemRepositoryImpl$getRedeemDetail$1 extends Lambda implements Function1<ResponseTO<RedeemTO>, Redeem> {
+final class RedeemRepositoryImpl$getRedeemDetail$1 extends Lambda<Redeem> implements Function1<ResponseTO<RedeemTO>, Redeem> {
     public static final RedeemRepositoryImpl$getRedeemDetail$1 INSTANCE = new RedeemRepositoryImpl$getRedeemDetail$1();
 
     RedeemRepositoryImpl$getRedeemDetail$1() {

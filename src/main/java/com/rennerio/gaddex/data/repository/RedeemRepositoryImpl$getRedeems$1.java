@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so one INSTANCE is shared. The meta list is converted as a whole by toRedeemList;
  * nothing outside meta is used.
  */
-final class RedeemRepositoryImpl$getRedeems$1 extends Lambda implements Function1<ResponseTO<List<RedeemTO>>, List<Redeem>> {
+final class RedeemRepositoryImpl$getRedeems$1 extends Lambda<List<Redeem>> implements Function1<ResponseTO<List<RedeemTO>>, List<Redeem>> {
     public static final RedeemRepositoryImpl$getRedeems$1 INSTANCE = new RedeemRepositoryImpl$getRedeems$1();
 
     RedeemRepositoryImpl$getRedeems$1() {

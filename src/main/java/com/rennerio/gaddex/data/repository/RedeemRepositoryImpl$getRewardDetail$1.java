@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds no state, so the single INSTANCE is reused across calls. Only the meta goes to
  * toRewardDetail; the rest of ResponseTO is ignored.
  */
-final class RedeemRepositoryImpl$getRewardDetail$1 extends Lambda implements Function1<ResponseTO<RewardDetailTO>, RewardDetail> {
+final class RedeemRepositoryImpl$getRewardDetail$1 extends Lambda<RewardDetail> implements Function1<ResponseTO<RewardDetailTO>, RewardDetail> {
     public static final RedeemRepositoryImpl$getRewardDetail$1 INSTANCE = new RedeemRepositoryImpl$getRewardDetail$1();
 
     RedeemRepositoryImpl$getRewardDetail$1() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so one INSTANCE serves every catalog request. The catalog comes solely from the
  * response meta via toRewardsCatalog; other ResponseTO content is dropped.
  */
-final class RedeemRepositoryImpl$getRewards$1 extends Lambda implements Function1<ResponseTO<RewardsCatalogTO>, RewardsCatalog> {
+final class RedeemRepositoryImpl$getRewards$1 extends Lambda<RewardsCatalog> implements Function1<ResponseTO<RewardsCatalogTO>, RewardsCatalog> {
     public static final RedeemRepositoryImpl$getRewards$1 INSTANCE = new RedeemRepositoryImpl$getRewards$1();
 
     RedeemRepositoryImpl$getRewards$1() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns the purchase response into a RewardPurchaseId using only its meta; having no state, the
  * one INSTANCE is reused for every redeemCoins call.
  */
-final class RedeemRepositoryImpl$redeemCoins$1 extends Lambda implements Function1<ResponseTO<RewardPurchaseIdTO>, RewardPurchaseId> {
+final class RedeemRepositoryImpl$redeemCoins$1 extends Lambda<RewardPurchaseId> implements Function1<ResponseTO<RewardPurchaseIdTO>, RewardPurchaseId> {
     public static final RedeemRepositoryImpl$redeemCoins$1 INSTANCE = new RedeemRepositoryImpl$redeemCoins$1();
 
     RedeemRepositoryImpl$redeemCoins$1() {

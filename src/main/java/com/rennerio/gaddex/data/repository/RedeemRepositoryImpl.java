@@ -29,33 +29,33 @@ public final class RedeemRepositoryImpl implements RedeemRepository {
         // mapper is a raw Function1, so invoke returns Object and the lambda must cast it; a
         // mapper yielding another type throws ClassCastException here.
         Function1 mapper = RedeemRepositoryImpl$getCoinsSummary$1.INSTANCE;
-        return redeemService.getCoinsSummary().o(response -> (CoinsSummary) mapper.invoke(response));
+        return redeemService.getCoinsSummary().map(response -> (CoinsSummary) mapper.invoke(response));
     }
 
     @Override
     public Single<Redeem> getRedeemDetail(String redeemId) {
         Function1 mapper = RedeemRepositoryImpl$getRedeemDetail$1.INSTANCE;
         // redeemId is passed on unchecked, so null or empty ids reach the service as given.
-        return redeemService.getRedeemOrderDetail(redeemId).o(response -> (Redeem) mapper.invoke(response));
+        return redeemService.getRedeemOrderDetail(redeemId).map(response -> (Redeem) mapper.invoke(response));
     }
 
     @Override
     public Single<List<Redeem>> getRedeems() {
         Function1 mapper = RedeemRepositoryImpl$getRedeems$1.INSTANCE;
         // The raw List cast keeps no element type; the mapper itself declares List<Redeem>.
-        return redeemService.getRedeems().o(response -> (List) mapper.invoke(response));
+        return redeemService.getRedeems().map(response -> (List) mapper.invoke(response));
     }
 
     @Override
     public Single<RewardDetail> getRewardDetail(String rewardId) {
         Function1 mapper = RedeemRepositoryImpl$getRewardDetail$1.INSTANCE;
-        return redeemService.getRewardDetail(rewardId).o(response -> (RewardDetail) mapper.invoke(response));
+        return redeemService.getRewardDetail(rewardId).map(response -> (RewardDetail) mapper.invoke(response));
     }
 
     @Override
     public Single<RewardsCatalog> getRewards() {
         Function1 mapper = RedeemRepositoryImpl$getRewards$1.INSTANCE;
-        return redeemService.getRewards().o(response -> (RewardsCatalog) mapper.invoke(response));
+        return redeemService.getRewards().map(response -> (RewardsCatalog) mapper.invoke(response));
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class RedeemRepositoryImpl implements RedeemRepository {
         // is; rewardId goes separately.
         CreateRewardPurchaseTO purchase = new CreateRewardPurchaseTO(quantity);
         Function1 mapper = RedeemRepositoryImpl$redeemCoins$1.INSTANCE;
-        return redeemService.redeemCoins(rewardId, purchase).o(response -> (RewardPurchaseId) mapper.invoke(response));
+        return redeemService.redeemCoins(rewardId, purchase).map(response -> (RewardPurchaseId) mapper.invoke(response));
     }
 }

@@ -77,9 +77,9 @@ class ResourcesRepositoryImpl(
 
         bitmap.compress(compressFormat, quality, outputStream)
 
-        val mediaType = with(MediaType.e) { format.a() }
+        val mediaType = with(MediaType.Companion) { format.toMediaType() }
         val bytes = outputStream.toByteArray()
-        return with(RequestBody.a) { bytes.g(mediaType) }
+        return with(RequestBody.Companion) { bytes.toRequestBody(mediaType) }
     }
 
     /**
@@ -103,7 +103,7 @@ class ResourcesRepositoryImpl(
     fun generatePresignedUrls(paths: List<String>): Single<List<String>> {
         val createPresignedUrlsTO = CreatePresignedUrlsTO(paths)
         val presignedUrlsResponse = resourcesService.generatePresignedUrls(createPresignedUrlsTO)
-        return presignedUrlsResponse.o { response -> response.meta.map { it.url } }
+        return presignedUrlsResponse.map { response -> response.meta.map { it.url } }
     }
 
     /**
@@ -120,9 +120,9 @@ class ResourcesRepositoryImpl(
         val pathWithExtension = "$path.$extension"
         // The "public/" prefix is used only to request the URL. The returned path has no prefix.
         // Exactly one path is requested, so first() takes its URL.
-        return generatePresignedUrls(listOf("public/$pathWithExtension")).i {
+        return generatePresignedUrls(listOf("public/$pathWithExtension")).flatMap {
             uploadImageToUrl(imageUri, it.first(), format, extension)
-                .c(Single.just(pathWithExtension))
+                .andThen(Single.just(pathWithExtension))
         }
     }
 
@@ -145,7 +145,7 @@ class ResourcesRepositoryImpl(
         )
         return imageUploadService.uploadImageToPresignedUrl(
             url, headers, imageRequestBody
-        ).m()
+        ).ignoreElement()
     }
 
     /**
@@ -172,10 +172,10 @@ class ResourcesRepositoryImpl(
         // Presigned URLs are matched to items by index, so the response order is taken to follow
         // the requested order.
         return generatePresignedUrls(items.map { it.publicPath })
-            .i { presignedUrls ->
+            .flatMap { presignedUrls ->
                 val uploadObservables = items.mapIndexed { index, item ->
                     uploadImageToUrl(item.uri, presignedUrls[index], item.format, item.extension)
-                        .c(Single.just(item.path))
+                        .andThen(Single.just(item.path))
                 }
                 Single.zip(uploadObservables) { results -> results.map { it as String } }
             }

@@ -90,9 +90,9 @@ public final class SessionRepositoryImpl implements SessionRepository {
         // Chains the server logout, then wiping the cached users, then deleting the stored token,
         // in that order.
         Completable andThen = userService.logout()
-                .q()
-                .b(userDao.deleteAll())
-                .b(appPreferences.deleteToken());
+                .onErrorComplete()
+                .andThen(userDao.deleteAll())
+                .andThen(appPreferences.deleteToken());
         return andThen;
     }
 
@@ -111,9 +111,9 @@ public final class SessionRepositoryImpl implements SessionRepository {
     public Completable refreshDeviceToken() {
         final WorkerWrapper workerWrapper = this.workerWrapper;
         Completable fromCallable = Completable.fromCallable(() -> {
-            Task getFirebase = FirebaseMessaging.getInstance().h();
+            Task getFirebase = FirebaseMessaging.getInstance().getToken();
             // Once the Firebase token is available, schedule a worker that sends it to the backend
-            return getFirebase.h(unit -> {
+            return getFirebase.addOnSuccessListener(unit -> {
                 Timber.d("FirebaseInstallations FirebaseToken: "+"%s", unit);
                 // The token goes to the worker under this key. Renaming it changes the input data
                 // UpdateDeviceConfigWorker receives.
@@ -140,12 +140,12 @@ public final class SessionRepositoryImpl implements SessionRepository {
         // updates the expiration date, then the device token is refreshed. The Google, Microsoft
         // and sign-up flows repeat this sequence, so keep them in step.
         Completable andThen = (loginAPI
-                .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
-                .b(Completable.fromCallable(() -> {
+                .flatMapCompletable(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
+                .andThen(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
                     return Unit.INSTANCE;
                 }))
-                .b(refreshDeviceToken()));
+                .andThen(refreshDeviceToken()));
         return andThen;
     }
 
@@ -157,12 +157,12 @@ public final class SessionRepositoryImpl implements SessionRepository {
         // separate endpoints.
         Single<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithGoogle(socialLoginTokenTO);
         Completable andThen = (signInAPI
-                .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
-                .b(Completable.fromCallable(() -> {
+                .flatMapCompletable(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
+                .andThen(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
                     return Unit.INSTANCE;
                 }))
-                .b(refreshDeviceToken()));
+                .andThen(refreshDeviceToken()));
         return andThen;
     }
 
@@ -172,12 +172,12 @@ public final class SessionRepositoryImpl implements SessionRepository {
 
         Single<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithMicrosoft(socialLoginTokenTO);
         Completable andThen = (signInAPI
-                .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
-                .b(Completable.fromCallable(() -> {
+                .flatMapCompletable(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
+                .andThen(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
                     return Unit.INSTANCE;
                 }))
-                .b(refreshDeviceToken()));
+                .andThen(refreshDeviceToken()));
         return andThen;
     }
 
@@ -198,12 +198,12 @@ public final class SessionRepositoryImpl implements SessionRepository {
         // The account created here is signed in right away with the token from the register
         // response. No separate signIn call is needed.
         Completable andThen = (signUpAPI
-                .j(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
-                .b(Completable.fromCallable(() -> {
+                .flatMapCompletable(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
+                .andThen(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
                     return Unit.INSTANCE;
                 }))
-                .b(refreshDeviceToken()));
+                .andThen(refreshDeviceToken()));
         return andThen;
     }
 }

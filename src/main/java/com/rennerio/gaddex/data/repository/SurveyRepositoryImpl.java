@@ -25,7 +25,7 @@ public final class SurveyRepositoryImpl implements SurveyRepository {
     @Override
     public Single<List<Survey>> getSurveyList() {
         Single<ResponseTO<List<SurveyTO>>> genericResponse = this.surveyService.getSurveyList();
-        Single<List<Survey>> o = genericResponse.o(response -> {
+        Single<List<Survey>> o = genericResponse.map(response -> {
             // Callers get only the mapped list from meta, never the ResponseTO wrapper.
             return SurveyMapperKt.toSurveyLIst(response.getMeta());
         });

@@ -31,7 +31,7 @@ public final class ValidationRepositoryImpl implements ValidationRepository {
     // The mapper is a shared stateless singleton, so nothing is allocated for it per call. The
     // resulting list is built from the response's meta field.
     final Function1 mapper = ValidationRepositoryImpl$getParticipants$1.INSTANCE;
-    Single<List<Participant>> mapped = participants.o(response -> {
+    Single<List<Participant>> mapped = participants.map(response -> {
       Intrinsics.checkNotNullParameter(mapper, "$tmp0");
       Intrinsics.checkNotNullParameter(response, "p0");
       return (List) mapper.invoke(response);
@@ -47,7 +47,7 @@ public final class ValidationRepositoryImpl implements ValidationRepository {
 
     // Same conversion as getParticipants, so both endpoints must return the same response shape.
     final Function1 mapper = ValidationRepositoryImpl$getValidatedPass$1.INSTANCE;
-    Single<List<Participant>> mapped = validatedPass.o(response -> {
+    Single<List<Participant>> mapped = validatedPass.map(response -> {
       Intrinsics.checkNotNullParameter(mapper, "$tmp0");
       Intrinsics.checkNotNullParameter(response, "p0");
       return (List) mapper.invoke(response);

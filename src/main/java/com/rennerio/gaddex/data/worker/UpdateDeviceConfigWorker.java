@@ -43,7 +43,7 @@ public final class UpdateDeviceConfigWorker extends RxWorker {
             DeviceTO body = new DeviceTO(firebaseToken, firebaseToken, deviceConfig.getDevicePlatform(),
                     deviceConfig.getOsVersionName(), deviceConfig.getAppVersionName());
             return notificationService.updateDevice(body)
-                    .c(Single.just(ListenableWorker.Result.success()));
+                    .andThen(Single.just(ListenableWorker.Result.success()));
         } else {
             return Single.just(ListenableWorker.Result.failure());
         }

@@ -25,38 +25,38 @@ public final class WorkerWrapperImpl implements WorkerWrapper {
     }
 
     /**
-     * For each param, c() cast to String becomes the Data key and d() the value. Only the types
+     * For each param, getFirst() cast to String becomes the Data key and getSecond() the value. Only the types
      * Data can hold are accepted. A later param with the same key overwrites an earlier one.
      */
     private void fillIntentArguments(Data.Builder builder, Pair[] params) {
         for (Pair param : params) {
-            Object value = param.d();
+            Object value = param.getSecond();
             if (value instanceof Integer) {
-                builder.putInt((String) param.c(), (Integer) value);
+                builder.putInt((String) param.getFirst(), (Integer) value);
             } else if (value instanceof Long) {
-                builder.putLong((String) param.c(), (Long) value);
+                builder.putLong((String) param.getFirst(), (Long) value);
             } else if (value instanceof String) {
-                builder.putString((String) param.c(), (String) value);
+                builder.putString((String) param.getFirst(), (String) value);
             } else if (value instanceof Float) {
-                builder.putFloat((String) param.c(), (Float) value);
+                builder.putFloat((String) param.getFirst(), (Float) value);
             } else if (value instanceof Double) {
-                builder.putDouble((String) param.c(), (Double) value);
+                builder.putDouble((String) param.getFirst(), (Double) value);
             } else if (value instanceof Boolean) {
-                builder.putBoolean((String) param.c(), (Boolean) value);
+                builder.putBoolean((String) param.getFirst(), (Boolean) value);
             } else if (value instanceof int[]) {
-                builder.putIntArray((String) param.c(), (int[]) value);
+                builder.putIntArray((String) param.getFirst(), (int[]) value);
             } else if (value instanceof long[]) {
-                builder.putLongArray((String) param.c(), (long[]) value);
+                builder.putLongArray((String) param.getFirst(), (long[]) value);
             } else if (value instanceof float[]) {
-                builder.putFloatArray((String) param.c(), (float[]) value);
+                builder.putFloatArray((String) param.getFirst(), (float[]) value);
             } else if (value instanceof double[]) {
-                builder.putDoubleArray((String) param.c(), (double[]) value);
+                builder.putDoubleArray((String) param.getFirst(), (double[]) value);
             } else if (value instanceof boolean[]) {
-                builder.putBooleanArray((String) param.c(), (boolean[]) value);
+                builder.putBooleanArray((String) param.getFirst(), (boolean[]) value);
             } else {
                 // A null value matches no branch and reaches this line, where value.getClass()
                 // throws NullPointerException rather than this RuntimeException.
-                throw new RuntimeException("InputData key " + param.c() + " has wrong type "
+                throw new RuntimeException("InputData key " + param.getFirst() + " has wrong type "
                         + value.getClass().getName());
             }
         }

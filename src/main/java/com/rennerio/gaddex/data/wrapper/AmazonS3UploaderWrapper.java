@@ -97,18 +97,18 @@ public final class AmazonS3UploaderWrapper {
         Single<String> upload;
         if (mimeType == null || mimeType.length() == 0) {
             upload = uploadFile(key, options, uri, compressScale, compressQuality)
-                    .e(result -> deleteFile(uri));
+                    .doOnSuccess(result -> deleteFile(uri));
         } else if ((mimeType.contains(JPG_PREFIX) || mimeType.contains(PNG_PREFIX)) && fileSize > MAX_SIZE) {
             // Large JPG or PNG images are scaled and compressed
             upload = uploadFile(key, options, uri, compressScale, compressQuality)
-                    .e(result -> deleteFile(uri));
+                    .doOnSuccess(result -> deleteFile(uri));
         } else {
             // Scale and quality are non-null, so this still takes the bitmap path of the
             // overloaded uploadFile. The image is re-encoded as JPEG at full size and quality 100.
             upload = uploadFile(key, options, uri, 1.0F, 100)
-                    .e(result -> deleteFile(uri));
+                    .doOnSuccess(result -> deleteFile(uri));
         }
-        return upload.p(Schedulers.io());
+        return upload.observeOn(Schedulers.io());
     }
 
     /**
@@ -203,8 +203,8 @@ public final class AmazonS3UploaderWrapper {
                 key,
                 inputStream,
                 options,
-                result -> emitter.c(result.getKey()),
-                error -> emitter.a(new DataSourceException.Unknown("error retrieve url from AmazonS3", error))));
+                result -> emitter.onSuccess(result.getKey()),
+                error -> emitter.onError(new DataSourceException.Unknown("error retrieve url from AmazonS3", error))));
     }
 
     public static final class Companion {

@@ -21,7 +21,7 @@ public final class AmplitudeWrapper implements Tracker, UserInitializer {
     @Override
     public void sendEvent(TrackEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        Amplitude.getInstance().D(event.getValue());
+        Amplitude.getInstance().logEvent(event.getValue());
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class AmplitudeWrapper implements Tracker, UserInitializer {
             // An empty properties array falls back to the event-only call, and a RuntimeException
             // is logged so the empty case still shows up.
             if (properties.length != 0) {
-                Amplitude.getInstance().E(event.getValue(), AmplitudeTrackerExtKt.toJsonProperties(properties));
+                Amplitude.getInstance().logEvent(event.getValue(), AmplitudeTrackerExtKt.toJsonProperties(properties));
             } else {
                 Timber.d(new RuntimeException("eventProperties is empty"));
-                Amplitude.getInstance().D(event.getValue());
+                Amplitude.getInstance().logEvent(event.getValue());
             }
         } catch (Exception e) {
             Timber.d(e);
@@ -44,9 +44,9 @@ public final class AmplitudeWrapper implements Tracker, UserInitializer {
 
     @Override
     public void removeUser() {
-        Amplitude.getInstance().n();
+        Amplitude.getInstance().clearUserProperties();
         // Passing null clears the user id that setUser stored.
-        Amplitude.getInstance().a0(null);
+        Amplitude.getInstance().setUserId(null);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class AmplitudeWrapper implements Tracker, UserInitializer {
         final Identify identify = new Identify();
         // The company id is the only user property sent.
         Pair[] pairArr = {new Pair(TrackProperty.CompanyId.INSTANCE, user.getCompanyId())};
-        Amplitude.getInstance().u(identify);
-        Amplitude.getInstance().a0(user.getId());
-        Amplitude.getInstance().b0(AmplitudeTrackerExtKt.toJsonProperties(pairArr));
+        Amplitude.getInstance().identify(identify);
+        Amplitude.getInstance().setUserId(user.getId());
+        Amplitude.getInstance().setUserProperties(AmplitudeTrackerExtKt.toJsonProperties(pairArr));
     }
 }

@@ -209,10 +209,10 @@ public final class FileWrapper {
         String uriString = uri.toString();
         Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
 
-        if (StringsKt.contains$default(authority, getContextAuthority(), false, 2, null) &&
-                StringsKt.contains$default(
+        if (StringsKt.contains(authority, getContextAuthority(), false) &&
+                StringsKt.contains(
                         uriString,
-                        EXTERNAL_FILE_PROVIDER_NAME, false, 2, null)) {
+                        EXTERNAL_FILE_PROVIDER_NAME, false)) {
             return true;
         } else {
             return false;
@@ -228,10 +228,10 @@ public final class FileWrapper {
         String uriString = uri.toString();
         Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
 
-        if (StringsKt.contains$default(authority, getContextAuthority(), false, 2, null) &&
-                StringsKt.contains$default(
+        if (StringsKt.contains(authority, getContextAuthority(), false) &&
+                StringsKt.contains(
                         uriString,
-                        INTERNAL_FILE_PROVIDER_NAME, false, 2, null)) {
+                        INTERNAL_FILE_PROVIDER_NAME, false)) {
             return true;
         } else {
             return false;

@@ -15,7 +15,7 @@ public final class FirebaseRemoteConfigWrapper {
         Intrinsics.checkNotNullParameter(key, "key");
         // The value is read right when this method runs. A later config change needs a new call to
         // be seen.
-        boolean remoteConfig = FirebaseRemoteConfig.k().m(key).e();
+        boolean remoteConfig = FirebaseRemoteConfig.getInstance().getValue(key).asBoolean();
         Timber.d("remote config " + key + " with value: " + remoteConfig);
         Single<Boolean> single = Single.just(remoteConfig);
         Intrinsics.checkNotNullExpressionValue(single, "just(...)");

@@ -45,63 +45,63 @@ public final class UserDao_Impl implements UserDao {
       public void bind(SupportSQLiteStatement stmt, UserEntity value) {
         // Each index is the 1-based position in the column list above. For example, 6 is `date`,
         // 12 is `companyId` and 23 is `role`.
-        stmt.q(1, value.getId());
-        stmt.q(2, value.getEmail());
-        stmt.q(3, value.getName());
-        stmt.q(4, value.getSurname());
+        stmt.bindString(1, value.getId());
+        stmt.bindString(2, value.getEmail());
+        stmt.bindString(3, value.getName());
+        stmt.bindString(4, value.getSurname());
         // Only picture, city, office, description, provider and meetPreferences take this explicit
         // null branch. They are the same columns the read paths check with isNull.
         if (value.getPicture() == null) {
-          stmt.o0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.q(5, value.getPicture());
+          stmt.bindString(5, value.getPicture());
         }
         // The `date` column stores the value from getDayOfBirthdayIMillis. It is read back with
         // getLong.
-        stmt.I(6, value.getDayOfBirthdayIMillis());
+        stmt.bindLong(6, value.getDayOfBirthdayIMillis());
         if (value.getCityJson() == null) {
-          stmt.o0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.q(7, value.getCityJson());
+          stmt.bindString(7, value.getCityJson());
         }
         if (value.getOfficeJson() == null) {
-          stmt.o0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.q(8, value.getOfficeJson());
+          stmt.bindString(8, value.getOfficeJson());
         }
-        stmt.I(9, value.getCreatedEvents());
-        stmt.I(10, value.getAttendedEvents());
-        stmt.I(11, value.getOldEvents());
-        stmt.q(12, value.getCompanyId());
+        stmt.bindLong(9, value.getCreatedEvents());
+        stmt.bindLong(10, value.getAttendedEvents());
+        stmt.bindLong(11, value.getOldEvents());
+        stmt.bindString(12, value.getCompanyId());
         // Booleans are stored as the integers 1 and 0. Reads treat any nonzero value as true, so a
         // stored 2 also reads as true.
         final int _tmp = value.getGdpr() ? 1 : 0;
-        stmt.I(13, _tmp);
+        stmt.bindLong(13, _tmp);
         if (value.getDescription() == null) {
-          stmt.o0(14);
+          stmt.bindNull(14);
         } else {
-          stmt.q(14, value.getDescription());
+          stmt.bindString(14, value.getDescription());
         }
-        stmt.q(15, value.getInterestsJson());
-        stmt.q(16, value.getCompanyName());
+        stmt.bindString(15, value.getInterestsJson());
+        stmt.bindString(16, value.getCompanyName());
         final int _tmp_1 = value.getSurprisePlanSubscription() ? 1 : 0;
-        stmt.I(17, _tmp_1);
-        stmt.q(18, value.getTeamsJson());
-        stmt.q(19, value.getLevelJson());
+        stmt.bindLong(17, _tmp_1);
+        stmt.bindString(18, value.getTeamsJson());
+        stmt.bindString(19, value.getLevelJson());
         // surprisePlanAccepted is an int rather than a boolean, so it is stored as is with no 1/0
         // mapping.
-        stmt.I(20, value.getSurprisePlanAccepted());
+        stmt.bindLong(20, value.getSurprisePlanAccepted());
         if (value.getProvider() == null) {
-          stmt.o0(21);
+          stmt.bindNull(21);
         } else {
-          stmt.q(21, value.getProvider());
+          stmt.bindString(21, value.getProvider());
         }
         if (value.getMeetUserPreferencesJson() == null) {
-          stmt.o0(22);
+          stmt.bindNull(22);
         } else {
-          stmt.q(22, value.getMeetUserPreferencesJson());
+          stmt.bindString(22, value.getMeetUserPreferencesJson());
         }
-        stmt.q(23, value.getRole());
+        stmt.bindString(23, value.getRole());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -150,7 +150,7 @@ public final class UserDao_Impl implements UserDao {
         try {
           __db.beginTransaction();
           try {
-            _stmt.t();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return null;
           } finally {
@@ -290,7 +290,7 @@ public final class UserDao_Impl implements UserDao {
           // get() fails with EmptyResultSetException when no user row exists. It never delivers
           // null.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -302,7 +302,7 @@ public final class UserDao_Impl implements UserDao {
       // touched here only when the Callable itself is collected, not after each run.
       @Override
       protected void finalize() {
-        _statement.F();
+        _statement.release();
       }
     });
   }
@@ -436,7 +436,7 @@ public final class UserDao_Impl implements UserDao {
       // the Callable is collected.
       @Override
       protected void finalize() {
-        _statement.F();
+        _statement.release();
       }
     });
   }

@@ -1,0 +1,12 @@
+package com.rennerio.gaddex.data.model.to.user
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class UserActivityInterestTO(
+    @Expose @SerializedName("id") val id: String,
+    @Expose @SerializedName("name") val name: String,
+    @Expose @SerializedName("lastName") val lastName: String,
+    @Expose @SerializedName("avatar") val picture: String?,
+    @Expose @SerializedName("interestsInCommon") val interestsInCommon: Int
+)

@@ -1,0 +1,11 @@
+package com.rennerio.gaddex.data.model.to.user
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class UserFeedShortTO(
+    @Expose @SerializedName("id") val id: String?,
+    @Expose @SerializedName("name") val name: String,
+    @Expose @SerializedName("avatar") val picture: String,
+    @Expose @SerializedName("numCompanions") val numCompanions: Int
+)

@@ -2,6 +2,8 @@ package context;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -21,7 +23,7 @@ public final class ContextHolder {
 		this.listeners = new CopyOnWriteArraySet();
 	}
 
-	public final void addListener(ContextListener listener) {
+	public final void addListener(OnContextAvailableListener listener) {
 		Intrinsics.checkNotNullParameter(listener, "listener");
 		// A listener added after the context is available is notified right away.
 		Context context = this.context;
@@ -42,7 +44,7 @@ public final class ContextHolder {
 		Iterator it = this.listeners.iterator();
 
 		while (it.hasNext()) {
-			((ContextListener)it.next()).onContextAvailable(context);
+			((OnContextAvailableListener)it.next()).onContextAvailable(context);
 		}
 
 	}
@@ -51,7 +53,7 @@ public final class ContextHolder {
 		return this.context;
 	}
 
-	public final void removeListener(ContextListener listener) {
+	public final void removeListener(OnContextAvailableListener listener) {
 		Intrinsics.checkNotNullParameter(listener, "listener");
 		this.listeners.remove(listener);
 	}

@@ -1,7 +1,9 @@
 package pool;
 
+import androidx.core.util.Pools;
+
 import kotlin.jvm.internal.Intrinsics;
-public class SynchronizedPool extends BasePool {
+public class SynchronizedPool extends Pools.SimplePool {
 	/**
 	 * A private lock keeps outside code that synchronizes on the pool from blocking acquire and
 	 * release.

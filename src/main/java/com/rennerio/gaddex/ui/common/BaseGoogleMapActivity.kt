@@ -119,7 +119,7 @@ abstract class BaseGoogleMapActivity :
                 *PermissionConstants.allPermissions
             )
         } else {
-            googleMap?.e(true)
+            googleMap?.isMyLocationEnabled = true
 
             // Updates come from the network provider at least 400 ms and 1000 m apart.
             // onLocationChanged unregisters after the first fix, so this acts as a single lookup.
@@ -154,7 +154,7 @@ abstract class BaseGoogleMapActivity :
     fun centerMapToPosition(latLng: LatLng, zoom: Float?) {
         val googleMap = googleMap ?: return
 
-        googleMap.b(CameraUpdateFactory.newLatLngZoom(latLng, zoom ?: 10F))
+        googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom ?: 10F))
     }
 
     /**
@@ -164,15 +164,15 @@ abstract class BaseGoogleMapActivity :
     fun centerMapToPlace(place: Place, zoom: Float = 10f) {
         val latLng = place.latLng ?: return
 
-        marker?.a()
+        marker?.remove()
 
         marker = googleMap?.addMarker(
             MarkerOptions()
                 .position(latLng)
-                .O(place.address ?: "")
+                .title(place.address ?: "")
         )
 
-        googleMap?.d(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -198,7 +198,7 @@ abstract class BaseGoogleMapActivity :
         this.googleMap = map
 
         // Apply the scroll gesture setting to the map
-        map.c().a(isScrollGesturesEnabled)
+        map.uiSettings.isScrollGesturesEnabled = isScrollGesturesEnabled
         if (tryToFindCurrentLocation) tryFindMyLocation()
     }
 
@@ -208,9 +208,9 @@ abstract class BaseGoogleMapActivity :
         // Point the user to the app settings when a permission is permanently denied
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             AppSettingsDialog.Builder(this)
-                .b(R.string.permission_permanently_denied_rationale)
+                .setRationale(R.string.permission_permanently_denied_rationale)
                 .build()
-                .f()
+                .show()
         }
     }
 
@@ -224,7 +224,7 @@ abstract class BaseGoogleMapActivity :
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        supportMapFragment?.L(this)
+        supportMapFragment?.getMapAsync(this)
     }
 
     override fun onProviderDisabled(provider: String) { }

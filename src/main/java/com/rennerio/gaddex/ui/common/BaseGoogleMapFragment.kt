@@ -57,16 +57,16 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
     fun centerMapToPlace(place: Place, zoom: Float = 10f) {
         // A place without coordinates changes nothing: the marker and camera stay as they are.
         val latLng = place.latLng ?: return
-        marker?.a()
+        marker?.remove()
         // A null address is passed on as an empty string.
-        marker = googleMap?.addMarker(MarkerOptions().position(latLng).O(place.address ?: ""))
-        googleMap?.d(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
+        marker = googleMap?.addMarker(MarkerOptions().position(latLng).title(place.address ?: ""))
+        googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, zoom))
     }
 
     fun centerMapToPosition(location: Location, zoom: Float = 10f) {
         val latLng = LatLng(location.latitude, location.longitude)
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, zoom)
-        googleMap?.b(cameraUpdate)
+        googleMap?.animateCamera(cameraUpdate)
     }
 
     override fun onError(status: Status) {
@@ -83,7 +83,7 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
 
     override fun onMapReady(map: GoogleMap) {
         this.googleMap = map.apply {
-            c().a(isScrollGesturesEnabled)
+            uiSettings.isScrollGesturesEnabled = isScrollGesturesEnabled
         }
         // Lookup starts only once the map exists, so the first fix has a map to center on.
         if (tryToFindCurrentLocation)
@@ -97,7 +97,7 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
         if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
             AppSettingsDialog
                 .Builder(this)
-                .b(R.string.permission_permanently_denied_rationale)
+                .setRationale(R.string.permission_permanently_denied_rationale)
                 .build()
                 .show()
         }
@@ -187,7 +187,7 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
         }
         val context = context ?: return
         if (EasyPermissions.hasPermissions(context, *PermissionConstants.allPermissions)) {
-            googleMap?.e(true)
+            googleMap?.isMyLocationEnabled = true
             // Updates come from the network provider, at most every 400 ms and only after 1000 m
             // of movement.
             ContextCompat.getSystemService(context, LocationManager::class.java)

@@ -66,13 +66,13 @@ class InquiryFeedbackRouterImpl(private val activity: AppCompatActivity) : Inqui
       .run {
         onButtonAction = action
         onCancelAction = action1
-        show(activity.supportFragmentManager, "javaClass")
+        show(this@InquiryFeedbackRouterImpl.activity.supportFragmentManager, "javaClass")
       }
   }
 
   private fun finishActivityWithResultOk() {
     // The finish is posted to the UI thread with a 300 ms delay rather than run at once.
-    runOnUiThreadDelayed(activity, { finishWithResultOk(activity) }, 300)
+    runOnUiThreadDelayed(activity, { activity.finishWithResultOk() }, 300)
   }
 
   // endregion

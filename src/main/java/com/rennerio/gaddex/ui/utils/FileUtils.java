@@ -20,11 +20,11 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    private final File getImageTmpDirectory(Context context) {
+    private static final File getImageTmpDirectory(Context context) {
         return new File(context.getCacheDir(), TEMP_IMAGE_PATH);
     }
 
-    private final File getImageTmpFile(Context context) {
+    private static final File getImageTmpFile(Context context) {
         return new File(getImageTmpDirectory(context), TEMP_IMAGE_NAME);
     }
 
@@ -32,7 +32,7 @@ public final class FileUtils {
      * Builds the same cache path as getImageTmpFile, so getImageUriFromResult recognises this
      * file. The name is fixed, so each capture overwrites the previous image.
      */
-    public final File getImageCacheFile(Context context) throws IOException {
+    public static final File getImageCacheFile(Context context) throws IOException {
         Intrinsics.checkNotNullParameter(context, "context");
         File imagePath = getImageTmpDirectory(context);
         // Creates the directory before handing out the file. The result is ignored because the
@@ -45,7 +45,7 @@ public final class FileUtils {
      * Returns the data of the result intent, unless it is missing or refers to the
      * temporary image file, in which case a provider URI for that file is returned.
      */
-    public final Uri getImageUriFromResult(Context context, Intent intent) {
+    public static final Uri getImageUriFromResult(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         File imageFile = getImageTmpFile(context);
         if (intent != null && intent.getData() != null) {
@@ -61,7 +61,7 @@ public final class FileUtils {
             Intrinsics.checkNotNullExpressionValue(imagePath, "toString(...)");
             // A result whose data does not pass this check against the temporary file path is
             // returned unchanged.
-            if (!StringsKt.contains$default(uriString, imagePath, false, 2, null)) {
+            if (!StringsKt.contains(uriString, imagePath, false)) {
                 return intent != null ? intent.getData() : null;
             }
         }

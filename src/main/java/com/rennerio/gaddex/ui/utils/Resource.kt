@@ -33,7 +33,7 @@ sealed class Resource<out ResultType> {
     companion object {
         fun <ResultType> loading(show: Boolean = true): Resource<ResultType> = Loading(show)
 
-        fun success(): Resource<Empty> = success(Empty)
+        fun success(): Resource<Empty> = success(Empty.INSTANCE)
         fun <ResultType> success(data: ResultType): Resource<ResultType> = Success(data)
 
         fun <ResultType> fail(error: StringEither<String, Int>): Fail<ResultType> = Fail(error)

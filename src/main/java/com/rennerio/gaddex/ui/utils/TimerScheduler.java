@@ -38,17 +38,17 @@ public final class TimerScheduler {
     public final void start(long duration, TimeUnit unit, final Function0<Unit> onUpdateTickClock) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         Intrinsics.checkNotNullParameter(onUpdateTickClock, "onUpdateTickClock");
-        Flowable timer = Flowable.h(duration, unit).u().s(schedulerProvider.background()).i(schedulerProvider.main());
+        Flowable timer = Flowable.interval(duration, unit).timeInterval().subscribeOn(schedulerProvider.background()).observeOn(schedulerProvider.main());
         // The tick value is ignored; only the callback is run.
         final Function1<io.reactivex.schedulers.Timed, Unit> onTick = tick -> {
             onUpdateTickClock.invoke();
             return Unit.INSTANCE;
         };
         // Replaces the reference that cancel acts on.
-        chronometerDisposable = timer.o(tick -> onTick.invoke((io.reactivex.schedulers.Timed) tick));
+        chronometerDisposable = timer.subscribe(tick -> onTick.invoke((io.reactivex.schedulers.Timed) tick));
 
         // The subscription is also recorded in disposables alongside the reference kept for
         // cancel.
-        this.disposables.b(chronometerDisposable);
+        this.disposables.add(chronometerDisposable);
     }
 }

@@ -3,6 +3,7 @@ package com.rennerio.gaddex.ui.common.filter
 import android.os.Parcel
 import android.os.Parcelable
 import com.rennerio.gaddex.ui.extension.filters.EventFilterChip
+import kotlinx.parcelize.parcelableCreator
 
 data class EventsFilterSelector(val type: EventsFilterSelectorType,
                                 val firstFilter: EventFilterChip,
@@ -27,8 +28,8 @@ data class EventsFilterSelector(val type: EventsFilterSelectorType,
             // own span of the parcel in turn.
             override fun createFromParcel(pc: Parcel) = EventsFilterSelector(
                 EventsFilterSelectorType.valueOf(pc.readString()!!),
-                EventFilterChip.CREATOR.createFromParcel(pc),
-                EventFilterChip.CREATOR.createFromParcel(pc),
+                parcelableCreator<EventFilterChip>().createFromParcel(pc),
+                parcelableCreator<EventFilterChip>().createFromParcel(pc),
             )
 
             override fun newArray(size: Int): Array<EventsFilterSelector?> {

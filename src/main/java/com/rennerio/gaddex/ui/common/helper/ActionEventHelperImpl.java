@@ -39,16 +39,16 @@ public final class ActionEventHelperImpl implements ActionEventHelper {
 
     @Override
     public Disposable observer(final Function1<? super ActionEvent, Unit> onSuccess) {
-        // 300 ms and the background scheduler are passed to g and q, and handlers then run on the
-        // main scheduler.
-        final Observable observeOn = publisher.g(300L, TimeUnit.MILLISECONDS).q(schedulerProvider.background()).observeOn(schedulerProvider.main());
+        // Events 300 ms apart or closer collapse into the last one; handlers run on the main
+        // scheduler.
+        final Observable observeOn = publisher.debounce(300L, TimeUnit.MILLISECONDS).subscribeOn(schedulerProvider.background()).observeOn(schedulerProvider.main());
         // errors are only logged; onComplete keeps its default
-        return SubscribersKt.subscribeBy$default(observeOn, new Function1<Throwable, Unit>() {
+        return SubscribersKt.subscribeBy(observeOn, new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable it) {
                 Timber.d(it);
                 return Unit.INSTANCE;
             }
-        }, (Function0<Unit>)null, onSuccess, 2, (Object)null);
+        }, (Function0<Unit>) () -> Unit.INSTANCE, onSuccess);
     }
 }

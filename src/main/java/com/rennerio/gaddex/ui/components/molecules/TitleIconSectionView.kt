@@ -77,8 +77,8 @@ class TitleIconSectionView : ConstraintLayout {
 
     fun setIcon(icon: Any?, errorResource: Int) {
         binding.iconImageView.loadImage(
-            data = icon,
-            errorResource = errorResource,
+            model = icon,
+            placeholder = errorResource,
             circleCrop = true
         )
     }

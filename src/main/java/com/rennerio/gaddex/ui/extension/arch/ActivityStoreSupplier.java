@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the host activity's store, so view models created through it outlive the fragment and
  * are shared with the activity's other fragments.
  */
-public final class ActivityStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class ActivityStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's own store, so view models are private to this fragment and cleared when
  * it is destroyed for good.
  */
-public final class FragmentStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class FragmentStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity's own store. View models live until the activity finishes and survive
  * configuration changes.
  */
-public final class OwnerStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class OwnerStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final FragmentActivity owner;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the parent fragment's store, so view models live as long as the parent and are shared
  * among its children.
  */
-public final class ParentFragmentStoreSupplier extends Lambda implements Function0<ViewModelStore> {
+public final class ParentFragmentStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Fragment fragment;
 
     @Override

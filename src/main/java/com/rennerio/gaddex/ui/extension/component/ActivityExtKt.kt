@@ -1,3 +1,5 @@
+@file:JvmName("ActivityExtKt")
+
 package com.rennerio.gaddex.ui.extension.component
 
 import android.app.Activity
@@ -50,6 +52,10 @@ fun Activity.hideKeyboard() {
 fun Activity.runOnUiThreadDelayed(action: () -> Unit, delayMillis: Long) {
     Handler(Looper.getMainLooper()).postDelayed(action, delayMillis)
 }
+
+@JvmName("runOnUiThreadDelayedOf")
+fun runOnUiThreadDelayed(activity: Activity, action: () -> Unit, delayMillis: Long) =
+    activity.runOnUiThreadDelayed(action, delayMillis)
 
 fun FragmentActivity.isPossibleShowDialogWithTag(tag: String): Boolean {
     // Showing a dialog fragment after state is saved throws IllegalStateException, so no dialog is

@@ -25,6 +25,10 @@ fun Activity.toastError(error: StringEither<String, Int>, duration: Long? = null
         .show()
 }
 
+@JvmName("toastErrorOf")
+fun toastError(activity: Activity, error: StringEither<String, Int>, duration: Long? = null) =
+    activity.toastError(error, duration)
+
 /**
  * Success uses the shorter medium animation time as its default duration.
  */
@@ -41,6 +45,10 @@ fun Activity.toastSuccess(success: StringEither<String, Int>, duration: Long? = 
         .setSwipeToDismiss(false)
         .show()
 }
+
+@JvmName("toastSuccessOf")
+fun toastSuccess(activity: Activity, success: StringEither<String, Int>, duration: Long? = null) =
+    activity.toastSuccess(success, duration)
 
 fun Activity.toastWarning(warning: StringEither<String, Int>, duration: Long? = null) {
     CookieBar.build(this)

@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.ui.extension.format
 
+import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
@@ -14,6 +15,18 @@ import com.rennerio.gaddex.ui.extension.setCLikableSpannableWord
 internal fun String.clean(): String {
     return this.replace(",", "").replace(".", "").replace(Regex("<[^>]+>"), "")
 }
+/**
+ * Named-argument form used below; the spans are set by SpannableString.setCLikableSpannableWord.
+ */
+private fun setCLikableSpannableWord(
+    spannableString: SpannableString,
+    color: Int,
+    completeString: String,
+    clickedWord: String,
+    typeface: Typeface?,
+    onClick: () -> Unit = {}
+) = spannableString.setCLikableSpannableWord(color, completeString, clickedWord, typeface, onClick)
+
 internal fun TextView.renderMessage(message: String, userAction: () -> Unit = {}) {
 
     var modifiedString = message

@@ -15,12 +15,12 @@ import java.io.ByteArrayOutputStream
  * frameTime goes to Glide's frame option, in microseconds. 0 picks the first frame of a video
  * source.
  */
-fun ImageView.loadImage(model: Any?, frameTime: Long = 0L, @DrawableRes placeholderRes: Int = android.R.color.transparent, circleCrop: Boolean = false) {
+fun ImageView.loadImage(model: Any?, frameTime: Long = 0L, @DrawableRes placeholder: Int = android.R.color.transparent, circleCrop: Boolean = false) {
     // DATA caches the original fetched data, so transformations such as circleCrop are reapplied
     // on each load.
     var options = RequestOptions()
         .diskCacheStrategy(DiskCacheStrategy.DATA)
-        .placeholder(placeholderRes)
+        .placeholder(placeholder)
         .frame(frameTime)
     if(circleCrop) options = options.circleCrop()
     // A Bitmap is encoded to PNG bytes so Glide loads it like any other data. PNG is lossless, so

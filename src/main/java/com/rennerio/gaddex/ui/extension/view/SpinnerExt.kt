@@ -16,8 +16,8 @@ internal fun AppCompatSpinner.setUp(items: Array<String>, selected: Int? = null,
 internal fun AppCompatSpinner.setUpItems(items: Array<String>) {
     adapter = TextArrayAdapter(
         context = this.context,
-        textColor = R.color.secondary_oxford_blue,
-        content = items
+        normalColor = R.color.secondary_oxford_blue,
+        titles = items
     )
 }
 internal fun AppCompatSpinner.setUpListener(action: (Int) -> Unit) {

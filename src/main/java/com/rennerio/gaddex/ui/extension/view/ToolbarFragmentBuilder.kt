@@ -189,9 +189,9 @@ data class ToolbarFragmentBuilder(private val fragment: Fragment) {
     fun setToolbarProfileAction(profileUrl: String, onToolbarProfileActionButtonClicked: () -> Unit = {}): Unit =
         fragment.let { f ->
             getToolbarProfileImageView(f)?.loadImage(
-                image = profileUrl,
-                placeHolder = android.R.color.transparent,
-                useCircleCrop = true
+                model = profileUrl,
+                placeholder = android.R.color.transparent,
+                circleCrop = true
             )
             getToolbarProfileImageView(f)?.visibility = View.VISIBLE
             getToolbarProfileImageView(f)?.setOnClickListener { onToolbarProfileActionButtonClicked() }

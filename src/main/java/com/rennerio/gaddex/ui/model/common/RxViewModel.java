@@ -20,6 +20,6 @@ public abstract class RxViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        this.disposables.d();
+        this.disposables.clear();
     }
 }

@@ -48,19 +48,19 @@ class ConfigurationActivity : BaseActivity() {
 
         // Each navigation event maps to one router call; any value not listed here is ignored.
         navigation.observeValue(this@ConfigurationActivity) { configurationsNavigation ->
-            if (configurationsNavigation == ConfigurationsNavigation.Legal) {
+            if (configurationsNavigation == ConfigurationsNavigation.Legal.INSTANCE) {
                 policeRouter.goToTermsAndConditions()
-            } else if (configurationsNavigation == ConfigurationsNavigation.SignIn) {
+            } else if (configurationsNavigation == ConfigurationsNavigation.SignIn.INSTANCE) {
                 router.goToWelcome()
-            } else if (configurationsNavigation == ConfigurationsNavigation.ChangePassword) {
+            } else if (configurationsNavigation == ConfigurationsNavigation.ChangePassword.INSTANCE) {
                 router.goToChangePassword()
-            } else if (configurationsNavigation == ConfigurationsNavigation.GoToInstagram) {
+            } else if (configurationsNavigation == ConfigurationsNavigation.GoToInstagram.INSTANCE) {
                 router.goToInstagram()
-            } else if (configurationsNavigation == ConfigurationsNavigation.GoToLinkedin) {
+            } else if (configurationsNavigation == ConfigurationsNavigation.GoToLinkedin.INSTANCE) {
                 router.goToLinkedin()
-            } else if (configurationsNavigation == ConfigurationsNavigation.GoToYoutube) {
+            } else if (configurationsNavigation == ConfigurationsNavigation.GoToYoutube.INSTANCE) {
                 router.goToYoutube()
-            } else if (configurationsNavigation == ConfigurationsNavigation.GoToSendMessage) {
+            } else if (configurationsNavigation == ConfigurationsNavigation.GoToSendMessage.INSTANCE) {
                 router.goToSendMessage()
             }
         }

@@ -33,44 +33,44 @@ class ConfigurationViewModel(
         // On error only the failure state is set and no navigation happens. On completion the
         // success state is set before SignIn, so the spinner hides before leaving the screen.
         logoutUseCase.execute(
-            doOnError = {
+            onError = {
                 Timber.d(it)
                 logoutCompleted.value = Resource.failUnknown()
             },
-            doOnComplete = {
+            onComplete = {
                 logoutCompleted.value = Resource.success()
-                navigation.value = ConfigurationsNavigation.SignIn
+                navigation.value = ConfigurationsNavigation.SignIn.INSTANCE
             }
         )
     }
 
     fun legal() {
         settingsTracker.trackActionLegal()
-        navigation.value = ConfigurationsNavigation.Legal
+        navigation.value = ConfigurationsNavigation.Legal.INSTANCE
     }
 
     fun changePassword() {
         settingsTracker.trackActionUpdatePassword()
-        navigation.value = ConfigurationsNavigation.ChangePassword
+        navigation.value = ConfigurationsNavigation.ChangePassword.INSTANCE
     }
 
     fun goToInstagram() {
         settingsTracker.trackActionInstagram()
-        navigation.value = ConfigurationsNavigation.GoToInstagram
+        navigation.value = ConfigurationsNavigation.GoToInstagram.INSTANCE
     }
 
     fun goToLinkedin() {
         settingsTracker.trackActionLinkedin()
-        navigation.value = ConfigurationsNavigation.GoToLinkedin
+        navigation.value = ConfigurationsNavigation.GoToLinkedin.INSTANCE
     }
 
     fun goToYoutube() {
         settingsTracker.trackActionYoutube()
-        navigation.value = ConfigurationsNavigation.GoToYoutube
+        navigation.value = ConfigurationsNavigation.GoToYoutube.INSTANCE
     }
 
     fun goToContactUs() {
         settingsTracker.trackActionContactSupport()
-        navigation.value = ConfigurationsNavigation.GoToSendMessage
+        navigation.value = ConfigurationsNavigation.GoToSendMessage.INSTANCE
     }
 }

@@ -130,72 +130,72 @@ class HomeActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
     private fun handleDeepLink(link: DeepLink) {
         when (link) {
             is DeepLink.Event -> {
-                viewModel.changeHomeScreen(HomeScreen.Events)
+                viewModel.changeHomeScreen(HomeScreen.Events.INSTANCE)
                 val target = LinkTarget(
-                    eventId = link.id,
-                    eventContent = link.content
+                    id = link.id,
+                    link = link.content
                 )
                 // The detail call is posted after the system short animation time so the tab
                 // switch requested just above runs first. The same delay is used by every
                 // deep-link branch.
                 runOnUiThreadDelayed(this, {
                     eventsViewModel.showEventDetails(target)
-                }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
             }
             is DeepLink.User -> {
-                viewModel.changeHomeScreen(HomeScreen.Events)
+                viewModel.changeHomeScreen(HomeScreen.Events.INSTANCE)
                 runOnUiThreadDelayed(this, {
                     eventsViewModel.showUserProfile(link.id)
-                }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
             }
             is DeepLink.Team -> {
-                viewModel.changeHomeScreen(HomeScreen.Feeds)
+                viewModel.changeHomeScreen(HomeScreen.Feeds.INSTANCE)
                 // Team, Community and Meet links reuse LinkTarget's eventId slot for their own id.
                 val target = LinkTarget(
-                    eventId = link.id,
-                    eventContent = link.content
+                    id = link.id,
+                    link = link.content
                 )
                 runOnUiThreadDelayed(this, {
                     feedViewModel.showTeamDetail(target)
-                }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
 
             }
             is DeepLink.Community -> {
-                viewModel.changeHomeScreen(HomeScreen.Feeds)
+                viewModel.changeHomeScreen(HomeScreen.Feeds.INSTANCE)
                 val target = LinkTarget(
-                    eventId = link.id,
-                    eventContent = link.content
+                    id = link.id,
+                    link = link.content
                 )
                 runOnUiThreadDelayed(this, {
                     feedViewModel.showCommunityDetail(target)
-                }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
             }
             is DeepLink.Inspiration -> {
                 val inspirationId = link.id
                 // A null or empty id still opens the Inspiration tab, but no suggestion is shown.
                 if (!inspirationId.isNullOrEmpty()) {
-                    viewModel.changeHomeScreen(HomeScreen.Inspiration)
+                    viewModel.changeHomeScreen(HomeScreen.Inspiration.INSTANCE)
                     runOnUiThreadDelayed(this, {
                         // Built inside the delayed block from the id already checked as non-empty.
                         val target = LinkTarget(
-                            eventId = inspirationId,
-                            eventContent = link.content
+                            id = inspirationId,
+                            link = link.content
                         )
                         inspirationViewModel.showDeepLinkSuggestion(target)
-                    }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                    }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
                 } else {
-                    viewModel.changeHomeScreen(HomeScreen.Inspiration)
+                    viewModel.changeHomeScreen(HomeScreen.Inspiration.INSTANCE)
                 }
             }
             is DeepLink.Meet -> {
-                viewModel.changeHomeScreen(HomeScreen.Feeds)
+                viewModel.changeHomeScreen(HomeScreen.Feeds.INSTANCE)
                 val target = LinkTarget(
-                    eventId = link.id,
-                    eventContent = link.content
+                    id = link.id,
+                    link = link.content
                 )
                 runOnUiThreadDelayed(this, {
                     feedViewModel.showDeepLinkMeet(target)
-                }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
             }
         }
     }
@@ -253,20 +253,20 @@ class HomeActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
 
     private fun toHomeScreen(navigationId: Int): HomeScreen? {
         return when (navigationId) {
-            R.id.navigation_events -> HomeScreen.Events
-            R.id.navigation_feeds -> HomeScreen.Feeds
-            R.id.navigation_inspiration -> HomeScreen.Inspiration
-            R.id.navigation_user_activity -> HomeScreen.UserActivity
+            R.id.navigation_events -> HomeScreen.Events.INSTANCE
+            R.id.navigation_feeds -> HomeScreen.Feeds.INSTANCE
+            R.id.navigation_inspiration -> HomeScreen.Inspiration.INSTANCE
+            R.id.navigation_user_activity -> HomeScreen.UserActivity.INSTANCE
             else -> null
         }
     }
 
     private fun toMenuItemId(screen: HomeScreen): Int {
         return when (screen) {
-            HomeScreen.Events -> R.id.navigation_events
-            HomeScreen.Feeds -> R.id.navigation_feeds
-            HomeScreen.Inspiration -> R.id.navigation_inspiration
-            HomeScreen.UserActivity -> R.id.navigation_user_activity
+            is HomeScreen.Events -> R.id.navigation_events
+            is HomeScreen.Feeds -> R.id.navigation_feeds
+            is HomeScreen.Inspiration -> R.id.navigation_inspiration
+            is HomeScreen.UserActivity -> R.id.navigation_user_activity
         }
     }
 

@@ -36,7 +36,7 @@ class HomeViewModel(
         if (homeTarget != null) {
             changeHomeScreen()
         } else {
-            homeScreen.value = HomeScreen.Events
+            homeScreen.value = HomeScreen.Events.INSTANCE
             observeEvents()
         }
     }
@@ -50,11 +50,11 @@ class HomeViewModel(
     fun changeHomeScreen() {
         // A null target or an unlisted type falls back to Events.
         homeScreen.value = when(homeTarget?.type) {
-            ScreenTarget.ACTIVITY -> HomeScreen.UserActivity
-            ScreenTarget.FEED -> HomeScreen.Feeds
-            ScreenTarget.EVENTS -> HomeScreen.Events
-            ScreenTarget.INSPIRATION -> HomeScreen.Inspiration
-            else -> HomeScreen.Events
+            ScreenTarget.ACTIVITY -> HomeScreen.UserActivity.INSTANCE
+            ScreenTarget.FEED -> HomeScreen.Feeds.INSTANCE
+            ScreenTarget.EVENTS -> HomeScreen.Events.INSTANCE
+            ScreenTarget.INSPIRATION -> HomeScreen.Inspiration.INSTANCE
+            else -> HomeScreen.Events.INSTANCE
         }
     }
 
@@ -78,7 +78,7 @@ class HomeViewModel(
 
     fun onCreateEventClicked() {
         homeTracker.trackActionCreateEvent(OriginTracker.HOME)
-        navigation.value = HomeNavigation.CreateEventPushModal
+        navigation.value = HomeNavigation.CreateEventPushModal.INSTANCE
     }
 
     fun onEventsClicked() {

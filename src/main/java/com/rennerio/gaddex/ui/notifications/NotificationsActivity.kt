@@ -35,7 +35,7 @@ class NotificationsActivity : BaseActivity(), NotificationHolderAction {
     private val viewModel: NotificationsViewModel by viewModels<NotificationsViewModel> {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return viewModelProvider.get() as T
             }

@@ -38,7 +38,7 @@ class SignInActivity : BaseActivity() {
         // Progress stays visible only while loading; success routes home and failure toasts the
         // error.
         observeValue(viewModel.signInCompleted, this) {
-            binding.progressContainer.root.isVisible = it.isLoading()
+            binding.progressContainer.root.isVisible = it.isLoading
             when (it) {
                 is Resource.Loading -> {
                     binding.progressContainer.root.isVisible = true

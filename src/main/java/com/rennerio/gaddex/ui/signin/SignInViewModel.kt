@@ -62,7 +62,7 @@ class SignInViewModel(private val signInUseCase: SignInUseCase, private val acce
                     Timber.d(it)
                     signInCompleted.value = Resource.fail(it)
                 },
-                onSuccess = {
+                onComplete = {
                     accessTracker.trackEventLogin(SocialProviderTracker.EMAIL)
                     signInCompleted.value = Resource.success()
                 }

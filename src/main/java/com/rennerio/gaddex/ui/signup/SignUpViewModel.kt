@@ -39,7 +39,7 @@ class SignUpViewModel(
             signUpFormError.value = null
             checkEventExitsUseCase.execute(
                 CheckEventExitsUseCase.Params(code),
-                onStart = {
+                onSubscribe = {
                     codeExists.value = Resource.loading()
                 },
                 onError = {
@@ -51,9 +51,9 @@ class SignUpViewModel(
                         signUpFormError.value = StringEither.Resource(R.string.error_code_invalid)
                     }
                 },
-                onResponse = {
+                onSuccess = {
                     signContinueEmployeeDetails.value = true
-                    codeExists.value = Resource.success()
+                    codeExists.value = Resource.success(it)
                     company.value = it
                     accessTracker.trackEventRegisterCode()
                 })
@@ -100,9 +100,9 @@ class SignUpViewModel(
                         Timber.d(it)
                         signUpCompleted.value = Resource.fail(it)
                     },
-                    onResponse = {
+                    onComplete = {
                         accessTracker.trackEventRegister()
-                        signUpCompleted.value = Resource.success()
+                        signUpCompleted.value = Resource.success(company)
                     })
         }
     }

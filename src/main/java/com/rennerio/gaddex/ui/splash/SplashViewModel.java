@@ -49,7 +49,7 @@ public final class SplashViewModel extends RxViewModel {
   }
 
   private final Single<Boolean> getDelay() {
-    Single<Boolean> delay = Single.just(Boolean.TRUE).c(DELAY_SCREEN_IN_SECONDS, TimeUnit.SECONDS);
+    Single<Boolean> delay = Single.just(Boolean.TRUE).delay(DELAY_SCREEN_IN_SECONDS, TimeUnit.SECONDS);
     Intrinsics.checkNotNullExpressionValue(delay, "delay(...)");
     return delay;
   }
@@ -79,7 +79,7 @@ public final class SplashViewModel extends RxViewModel {
       Intrinsics.checkNotNullParameter(t1, "p0");
       Intrinsics.checkNotNullParameter(t2, "p1");
       return combiner.invoke((Boolean) t1, (Boolean) t2);
-    }).t(this.schedulerProvider.background()).p(this.schedulerProvider.main());
+    }).subscribeOn(this.schedulerProvider.background()).observeOn(this.schedulerProvider.main());
     Intrinsics.checkNotNullExpressionValue(observeOn, "observeOn(...)");
     Function1<Throwable, Unit> onError = it -> {
       Intrinsics.checkNotNullParameter(it, "it");

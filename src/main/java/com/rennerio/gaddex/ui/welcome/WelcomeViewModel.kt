@@ -13,6 +13,7 @@ import com.rennerio.gaddex.domain.usecase.session.GoogleSignInUseCase
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.model.common.SingleLiveData
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import com.rennerio.gaddex.ui.welcome.model.WelcomeMessageItem
 
@@ -33,7 +34,7 @@ class WelcomeViewModel(
      * Plain LiveData keeps the last sign-in state, so an observer attached later still receives
      * the current loading, success or fail value.
      */
-    val signInCompleted = MutableLiveData<Resource<Unit>>()
+    val signInCompleted = MutableLiveData<Resource<Empty>>()
     val showGoogleTap = MutableLiveData<Resource<Unit>>()
     /**
      * Set only by getServerIds; reading it before that call throws
@@ -54,7 +55,7 @@ class WelcomeViewModel(
         googleSignInUseCase.execute(GoogleSignInUseCase.Params(token), onError = {
             Timber.d(it)
             signInCompleted.value = Resource.fail(it)
-        }, onCompleted = {
+        }, onComplete = {
             signInCompleted.value = Resource.success()
         })
     }
@@ -68,7 +69,7 @@ class WelcomeViewModel(
         getMicrosoftAccessTokenUseCase.execute(GetMicrosoftAccessTokenUseCase.Params(context, activity), onError = {
             Timber.d(it)
             signInCompleted.value = Resource.fail(it)
-        }, onCompleted = {
+        }, onComplete = {
             signInCompleted.value = Resource.success()
         })
     }
@@ -108,7 +109,7 @@ class WelcomeViewModel(
             ), WelcomeMessageItem.ImageTitleDescription(
                 titleRes = R.string.slide_two_title, summaryRes = R.string.slide_two_detail, imageRes = R.drawable.header1,
             ), WelcomeMessageItem.ImageTitleDescription(
-                titleRes = R.string.slide_three_detail, summaryRes = R.string.slide_three_title, imageRes = R.drawable.header3
+                titleRes = R.string.slide_three_title, summaryRes = R.string.slide_three_detail, imageRes = R.drawable.header3
             )
         )
     }

@@ -4,7 +4,7 @@ package com.rennerio.gaddex.ui.home.model;
  * The private constructor and the nested final classes keep the set of navigation events closed to
  * this file.
  */
-public abstract sealed class HomeNavigation {
+public abstract sealed class HomeNavigation permits HomeNavigation.CreateEventPushModal {
 
     private HomeNavigation() {
     }

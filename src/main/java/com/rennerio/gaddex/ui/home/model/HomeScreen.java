@@ -4,7 +4,7 @@ package com.rennerio.gaddex.ui.home.model;
  * The private constructor limits subclasses to the four nested tabs. Each tab is one shared
  * INSTANCE, so callers may compare them by identity.
  */
-public abstract sealed class HomeScreen {
+public abstract sealed class HomeScreen permits HomeScreen.Feeds, HomeScreen.Events, HomeScreen.Inspiration, HomeScreen.UserActivity {
 
     private HomeScreen() {
     }

@@ -26,7 +26,7 @@ class ChangePasswordActivity : BaseActivity() {
      * viewModelProvider must be assigned before viewModel is first read in setUpViewModel during
      * onCreate, or the lateinit access throws.
      */
-    val viewModel: ChangePasswordViewModel by viewModels<ChangePasswordViewModel>(
+    val viewModel: ChangePasswordViewModel by (
         viewModel {
             viewModelProvider.get()
         }

@@ -54,7 +54,7 @@ class ChangePasswordViewModel(
                     },
                     onComplete = {
                         settingsTracker.trackEventUpdatePassword()
-                        Resource.success<Empty>().also(changePasswordCompleted::setValue)
+                        Resource.success().also(changePasswordCompleted::setValue)
                     }
                 )
             }

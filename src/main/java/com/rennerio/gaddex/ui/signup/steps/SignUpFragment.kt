@@ -84,7 +84,7 @@ class SignUpFragment : SignUpStepBaseFragment() {
      */
     private fun showCalendarPicker() {
         activity?.showDatePicker(
-            selectedDate = viewModel.dateOfBirth.value ?: Date(),
+            date = viewModel.dateOfBirth.value ?: Date(),
             maxDate = Date()
         ) { date ->
             viewModel.updateDateOfBirth(date)

@@ -28,7 +28,7 @@ class EventListValidateActivity : BaseActivity(), EventValidateHolderAction {
     lateinit var router: EventListValidateRouter
     lateinit var viewModelProvider: Provider<EventListValidateViewModel>
     // The view model instance is supplied by the injected provider
-    private val viewModel by viewModels<EventListValidateViewModel>(viewModel { viewModelProvider.get() })
+    private val viewModel by viewModel<EventListValidateViewModel> { viewModelProvider.get() }
     private lateinit var binding: ActivityEventListValidateBinding
 
     /**

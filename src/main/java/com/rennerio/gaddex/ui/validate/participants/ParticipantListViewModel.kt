@@ -6,6 +6,7 @@ import com.rennerio.gaddex.domain.usecase.validation.GetParticipantsToValidateUs
 import com.rennerio.gaddex.domain.usecase.validation.ValidationPassUseCase
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import com.rennerio.gaddex.ui.validate.participants.mapper.toParticipantCardItem
 import com.rennerio.gaddex.ui.validate.participants.model.ParticipantListCardItem
@@ -29,7 +30,7 @@ class ParticipantListViewModel(
 
     private val selectedParticipants = MutableLiveData<MutableList<Participant>>()
     val participantsItems = MutableLiveData<Resource<List<ParticipantListCardItem>>>()
-    val scanningPassCompleted = MutableLiveData<Resource<Unit>>()
+    val scanningPassCompleted = MutableLiveData<Resource<Empty>>()
 
     val showEmptyMessage = MutableLiveData<Boolean>()
 
@@ -82,9 +83,9 @@ class ParticipantListViewModel(
             // Validated participants are rendered as invited, which the card shows with a grey
             // mark and makes not clickable.
             if (it.validated) {
-                it.toParticipantCardItem(isSelected = selectedParticipants.contains(it), isInvited = true)
+                it.toParticipantCardItem(selected = selectedParticipants.contains(it), invited = true)
             } else {
-                it.toParticipantCardItem(isSelected = selectedParticipants.contains(it), isInvited = false)
+                it.toParticipantCardItem(selected = selectedParticipants.contains(it), invited = false)
             }
         }
 
@@ -144,7 +145,7 @@ class ParticipantListViewModel(
 
         validationPassUseCase.execute(
                 params = ValidationPassUseCase.Params(eventId, null, participantsIDs),
-                onSuccess = {
+                onComplete = {
                     scanningPassCompleted.value = Resource.success()
                 },
                 onError = {

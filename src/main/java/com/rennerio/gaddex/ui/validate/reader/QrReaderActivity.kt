@@ -36,18 +36,18 @@ class QrReaderActivity : BaseActivity() {
 
     private fun scanCode() {
         val options = ScanOptions().apply {
-            j(CustomScannerDesignActivity::class.java)
-            k(ScanOptions.f)
-            m("Scan a barcode")
-            i(0)
-            h(false)
-            g(false)
-            l(false)
-            n(30000L)
+            setCaptureActivity(CustomScannerDesignActivity::class.java)
+            setDesiredBarcodeFormats(ScanOptions.QR_CODE)
+            setPrompt("Scan a barcode")
+            setCameraId(0)
+            setBeepEnabled(false)
+            setBarcodeImageEnabled(false)
+            setOrientationLocked(false)
+            setTimeout(30000L)
         }
         // barcodeLauncher is registered as a property because registerForActivityResult must be
         // called before the activity is started.
-        barcodeLauncher.a(options)
+        barcodeLauncher.launch(options)
     }
 
     private fun setUpViewModel() {
@@ -56,12 +56,12 @@ class QrReaderActivity : BaseActivity() {
         viewModel.scanningPassCompleted.observeValue(this) { state ->
             if (state is Resource.Success) {
                 binding.progressContainer.root.visibility = View.GONE
-                router.goToValidationModal(isValid = true)
+                router.goToValidationModal(true)
                 // realiza un delay para entonces de nuevo lanzar el lector cuando vuelva a principal
                 Handler().postDelayed({ scanCode() }, 2100)
             } else if (state is Resource.Fail) {
                 binding.progressContainer.root.visibility = View.GONE
-                router.goToValidationModal(isValid = false)
+                router.goToValidationModal(false)
                 // realiza un delay para entonces de nuevo lanzar el lector cuando vuelva a principal
                 Handler().postDelayed({ scanCode() }, 2100)
             } else if (state is Resource.Loading) {
@@ -74,9 +74,9 @@ class QrReaderActivity : BaseActivity() {
         val isRtl = returnIsRTL()
         toolbarBuilder {
             if (isRtl) {
-                setToolbarBackButtonWithBackPressedRTL(visible = false)
+                setToolbarBackButtonWithBackPressedRTL(false)
             } else {
-                setToolbarBackButtonWithBackPressed(visible = false)
+                setToolbarBackButtonWithBackPressed(false)
             }
         }
         binding.scannerPaused.emptyLottie.setAnimation(R.raw.octopus_lottie)
@@ -93,14 +93,14 @@ class QrReaderActivity : BaseActivity() {
     private val barcodeLauncher = registerForActivityResult(
         ScanContract()
     ) { result: ScanIntentResult ->
-        if (result.a() == null) {
+        if (result.contents == null) {
             // A null result means the scan was cancelled, so no pass is validated.
             Toast.makeText( this, "Cancelled", Toast.LENGTH_SHORT ).show()
         } else {
             // This callback returns only after scanPass has returned.
             runBlocking {
                 async {
-                    viewModel.scanPass(code = result.a())
+                    viewModel.scanPass(code = result.contents)
                 }.await()
             }
         }

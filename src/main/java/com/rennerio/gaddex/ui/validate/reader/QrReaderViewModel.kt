@@ -37,13 +37,13 @@ class QrReaderViewModel(
         validationPassUseCase.execute(
             ValidationPassUseCase.Params(
                 eventId = eventId,
-                passId = idString,
+                code = idString, participantIds = null,
             ),
             onError = {
                 Timber.e(it)
                 scanningPassCompleted.value = Resource.fail(it)
             },
-            onSuccess = { scanningPassCompleted.value = Resource.success() }
+            onComplete = { scanningPassCompleted.value = Resource.success() }
         )
     }
 }

@@ -52,7 +52,7 @@ class ValidateToolsActivity : BaseActivity() {
 
     private fun setUpViewModel() {
         // Every emitted value is asserted non-null and rebinds all the cards to that event.
-        observeValue(data = viewModel.eventToValidate, owner = this) {
+        observeValue(liveData = viewModel.eventToValidate, owner = this) {
             bindEventToValidate(it!!)
         }
     }

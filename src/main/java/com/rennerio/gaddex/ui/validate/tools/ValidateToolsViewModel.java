@@ -22,7 +22,7 @@ public final class ValidateToolsViewModel extends RxViewModel {
     }
 
     //Getter
-    public final MutableLiveData getEventToValidate() {
+    public final MutableLiveData<EventSummary> getEventToValidate() {
         return this.eventToValidate;
     }
 }

@@ -2,7 +2,7 @@ package com.rennerio.gaddex.ui.validate.participants.model
 
 import com.rennerio.gaddex.domain.model.user.Participant
 
-internal sealed class ParticipantListCardItem {
+sealed class ParticipantListCardItem {
 
     /**
      * One card row: the Participant plus its selected and invited flags.

@@ -21,11 +21,11 @@ class ParticipantToValidateCardViewHolder(private val itemBinding: ViewCardSugge
         // A transparent placeholder leaves the circle blank while the picture loads or if it
         // fails.
         itemBinding.userImageView.loadImage(
-                imageUrl = item.participant.picture,
+                item.participant.picture,
                 placeholder = android.R.color.transparent,
-                circular = true
+                circleCrop = true
         )
-        itemBinding.nameTextView.text = item.participant.fullName
+        itemBinding.nameTextView.text = item.participant.getFullName()
         itemBinding.shadowContainerView.visibility = if (item.selected) VISIBLE else GONE
         itemBinding.imageMarkChecked.visibility = if (item.selected) VISIBLE else GONE
         // The grey mark flags participants that are already validated.

@@ -18,6 +18,6 @@ class ValidatedPassViewHolder(private val itemBinding: ViewCardSuggestedParticip
             placeholder = android.R.color.transparent,
             circleCrop = true
         )
-        itemBinding.nameTextView.text = item.participant.fullName
+        itemBinding.nameTextView.text = item.participant.getFullName()
     }
 }

@@ -1,0 +1,59 @@
+package com.rennerio.gaddex.ui.configuration;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.rennerio.gaddex.domain.exception.DataSourceException;
+import com.rennerio.gaddex.domain.model.user.User;
+import com.rennerio.gaddex.domain.repository.SessionRepository;
+import com.rennerio.gaddex.domain.sessionData.SessionData;
+import com.rennerio.gaddex.domain.tracker.SettingsTracker;
+import com.rennerio.gaddex.domain.usecase.session.LogoutUseCase;
+import com.rennerio.gaddex.ui.configuration.model.ConfigurationsNavigation;
+import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.signin.SignInViewModelTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.Completable;
+
+/** Jobs 76-77, settings and log out: logging out ends on the welcome route only when it completes. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigurationViewModelTest {
+    private final Fakes.Fake<SessionRepository> sessionRepository = new Fakes.Fake<>(SessionRepository.class)
+            .on("logout", args -> Completable.complete());
+    private final Fakes.Fake<SettingsTracker> tracker = new Fakes.Fake<>(SettingsTracker.class);
+
+    private ConfigurationViewModel viewModel() {
+        return new ConfigurationViewModel(
+                new LogoutUseCase(sessionRepository.get(), SignInViewModelTest.sessionDomainService(), Fakes.SCHEDULERS), tracker.get());
+    }
+
+    @Test
+    public void logoutClearsTheSessionAndLeavesForSignIn() {
+        SessionData.getInstance().saveUser(Fakes.model(User.class, "{\"id\":\"u1\"}"));
+        ConfigurationViewModel viewModel = viewModel();
+
+        viewModel.logout();
+
+        assertTrue(viewModel.getLogoutCompleted().getValue().isSuccess());
+        assertSame(ConfigurationsNavigation.SignIn.INSTANCE, viewModel.getNavigation().getValue());
+        assertNull(SessionData.getInstance().getUserId());
+        assertTrue(tracker.calls.contains("trackActionLogout[]"));
+    }
+
+    @Test
+    public void failedLogoutStaysOnSettings() {
+        sessionRepository.on("logout", args -> Completable.error(new DataSourceException.Unknown("down")));
+        ConfigurationViewModel viewModel = viewModel();
+
+        viewModel.logout();
+
+        assertTrue(viewModel.getLogoutCompleted().getValue().isFail());
+        assertNull(viewModel.getNavigation().getValue());
+        assertTrue(tracker.calls.contains("trackActionLogout[]"));
+    }
+}

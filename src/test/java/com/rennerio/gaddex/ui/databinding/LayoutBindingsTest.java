@@ -1,20 +1,19 @@
 package com.rennerio.gaddex.ui.databinding;
 
 import android.app.Application;
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.rennerio.gaddex.ui.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -38,8 +37,10 @@ public class LayoutBindingsTest {
 
     @Test
     public void everyBindingFindsItsViewsInItsLayout() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(context);
+        // an activity's inflater, so that <fragment> tags (map, place search) get their fragments
+        FragmentActivity context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        context.setTheme(R.style.AppTheme);
+        LayoutInflater inflater = context.getLayoutInflater();
         List<String> failures = new ArrayList<>();
         List<Class<?>> bindings = bindingClasses();
         assertTrue("no binding classes found", bindings.size() > 400);

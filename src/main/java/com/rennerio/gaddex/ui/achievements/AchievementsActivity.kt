@@ -22,7 +22,7 @@ class AchievementsActivity : BaseActivity(), AchievementsHolderAction {
      * Otherwise the lateinit access throws UninitializedPropertyAccessException.
      */
     lateinit var viewModelProvider: Provider<AchievementsViewModel>
-    private val viewModel: AchievementsViewModel by viewModel { viewModelProvider }
+    private val viewModel: AchievementsViewModel by viewModel { viewModelProvider.get() }
     private lateinit var binding: ActivityUserActivityAchievementsBinding
 
     /**

@@ -14,16 +14,16 @@ import javax.inject.Provider;
  * Fills the base activity's fragment injector and the view-model factory provider.
  */
 public final class AchievementsActivity_MembersInjector implements MembersInjector<AchievementsActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<AchievementsViewModel> viewModelProvider;
 
-  public AchievementsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelProvider) {
+  public AchievementsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AchievementsViewModel> viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static MembersInjector<AchievementsActivity> create(Provider<DispatchingAndroidInjector<Fragment>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelProvider) {
+  public static MembersInjector<AchievementsActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<AchievementsViewModel> viewModelProvider) {
     return new AchievementsActivity_MembersInjector(androidInjectorProvider, viewModelProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AchievementsActivity_MembersInjector implements MembersInject
   }
 
   public static void injectViewModelProvider(AchievementsActivity instance,
-      Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<AchievementsViewModel> viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

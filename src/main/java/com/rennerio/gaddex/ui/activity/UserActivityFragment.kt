@@ -155,8 +155,8 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
                 )
                 is UserActivityNavigation.CompanyUsers -> router.goToEmployees(
                     MemberTarget(
-                        targetId = "",
-                        memberTargetType = MemberTargetType.COMPANY
+                        id = "",
+                        type = MemberTargetType.COMPANY
                     )
                 )
                 is UserActivityNavigation.CompanyOffices -> router.goToOffices()
@@ -247,8 +247,8 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
         toolbarBuilder {
             if (SessionData.instance.featuresConfiguration.coins) {
                 setToolbarSecondRightAction(
-                    drawableResId = R.drawable.gaddex_coin,
-                    onClick = { viewModel.onRedeemCoinsClicked() }
+                    iconResId = R.drawable.gaddex_coin,
+                    onToolbarSecondRightActionButtonClicked = { viewModel.onRedeemCoinsClicked() }
                 )
 
                 // Initial title, replaced once the score emits.
@@ -257,8 +257,8 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
 
             // Added whether or not coins are enabled.
             setToolbarEndAction(
-                drawableResId = R.drawable.configuration_black,
-                onClick = { viewModel.onConfigurationClicked() }
+                iconResId = R.drawable.configuration_black,
+                onToolbarEndActionButtonClicked = { viewModel.onConfigurationClicked() }
             )
         }
 

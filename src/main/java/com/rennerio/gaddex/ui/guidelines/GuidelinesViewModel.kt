@@ -69,7 +69,7 @@ class GuidelinesViewModel @Inject constructor(private val getGuidelinesUseCase: 
 
     fun onGoToAchievementsClicked() {
         activityTracker.trackActionAchievements(OriginTracker.ACTIVITY_INSTRUCTIONS)
-        navigation.value = GuidelinesNavigation.Achievements
+        navigation.value = GuidelinesNavigation.Achievements.INSTANCE
     }
 
     fun setUp() {

@@ -80,9 +80,9 @@ class LevelsActivity : BaseActivity(), LevelsHolderAction {
         returnIsRTL().run {
             toolbarBuilder {
                 if (this@run)
-                    setToolbarBackButtonWithBackPressedRTL(isScrollLockEnabled = false)
+                    setToolbarBackButtonWithBackPressedRTL(isWhite = false)
                 else
-                    setToolbarBackButtonWithBackPressed(isScrollLockEnabled = false)
+                    setToolbarBackButtonWithBackPressed(isWhite = false)
             }
         }
 

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Fills the fields of a LevelsActivity that the activity cannot take through its constructor.
  */
 public final class LevelsActivity_MembersInjector implements MembersInjector<LevelsActivity> {
-  private final Provider<DispatchingAndroidInjector<Activity>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LevelsRouter> routerProvider;
 
   private final Provider<LevelsViewModel> viewModelProvider;
 
   public LevelsActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Activity>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LevelsRouter> routerProvider, Provider<LevelsViewModel> viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.routerProvider = routerProvider;
@@ -28,7 +28,7 @@ public final class LevelsActivity_MembersInjector implements MembersInjector<Lev
   }
 
   public static MembersInjector<LevelsActivity> create(
-      Provider<DispatchingAndroidInjector<Activity>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LevelsRouter> routerProvider, Provider<LevelsViewModel> viewModelProvider) {
     return new LevelsActivity_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider);
   }

@@ -58,7 +58,7 @@ class LevelsViewModel(
 
     fun onGuideLinesClicked() {
         activityTracker.trackActionInstructions()
-        navigation.value = LevelsNavigation.GuideLines
+        navigation.value = LevelsNavigation.GuideLines.INSTANCE
     }
 
     /**
@@ -66,9 +66,9 @@ class LevelsViewModel(
      */
     fun onLevelClicked(level: LevelsCardItem.LevelCardItem) {
         activityTracker.trackActionLevelItem(
-            levelId = level.userLevel.id,
-            levelName = level.userLevel.name,
-            levelStatus = level.userLevel.levelStatus
+            level.userLevel.id,
+            level.userLevel.name,
+            level.userLevel.levelStatus
         )
     }
 

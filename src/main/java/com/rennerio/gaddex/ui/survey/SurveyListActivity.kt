@@ -31,7 +31,7 @@ class SurveyListActivity : BaseActivity(), SurveyListHolderAction {
      * The lambda reads viewModelProvider, so injection has to happen before viewModel is first
      * read.
      */
-    private val viewModel: SurveyListViewModel by viewModel { viewModelProvider }
+    private val viewModel: SurveyListViewModel by viewModel { viewModelProvider.get() }
 
     @Inject
     lateinit var viewModelProvider: Provider<SurveyListViewModel>

@@ -69,7 +69,7 @@ class SurveyListViewModel @Inject constructor(
                 Timber.d(it)
                 surveyItems.value = Resource.fail(it)
             },
-            onSuccess = {
+            onComplete = {
                 getSurveyList()
             })
     }

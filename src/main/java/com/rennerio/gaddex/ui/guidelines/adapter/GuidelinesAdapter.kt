@@ -42,8 +42,8 @@ class GuidelinesAdapter : BaseRecyclerAdapter<GuidelinesCardItem, ItemViewHolder
         oldList: List<GuidelinesCardItem>,
         newList: List<GuidelinesCardItem>
     ): DiffUtil.Callback = GuidelinesCardItemCallbackDiff(
-        oldItemList = oldList,
-        newItemList = newList
+        oldList,
+        newList
     )
 
     /**
@@ -67,7 +67,7 @@ class GuidelinesAdapter : BaseRecyclerAdapter<GuidelinesCardItem, ItemViewHolder
             holder is GuidelinesPointsItemCardViewHolder && viewItem is GuidelinesCardItem.ScoreInfoItem ->
                 holder.bind(
                     item = viewItem,
-                    viewHolderAction = actionListener
+                    action = actionListener
                 )
         }
     }
@@ -75,7 +75,7 @@ class GuidelinesAdapter : BaseRecyclerAdapter<GuidelinesCardItem, ItemViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
         when (ViewType.values()[viewType]) {
             ViewType.TITLE -> GuidelineTitleViewHolder(
-                itemBinding = ViewTitleDescriptionBinding.inflate(
+                ViewTitleDescriptionBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
@@ -91,7 +91,7 @@ class GuidelinesAdapter : BaseRecyclerAdapter<GuidelinesCardItem, ItemViewHolder
             )
 
             ViewType.POINTS -> GuidelinesPointsItemCardViewHolder(
-                itemBinding = ViewGuidelinePointItemBinding.inflate(
+                ViewGuidelinePointItemBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false

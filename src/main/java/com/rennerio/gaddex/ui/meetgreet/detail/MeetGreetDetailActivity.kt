@@ -72,16 +72,14 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
     private var userMenu: Menu? = null
     private var meetStatus: MeetGreetStatus? = null
     private var userStatus: MeetGreetInvitationStatus? = null
-    private var centerOnLocationChanged: Boolean = false
-    private var tryToFindCurrentLocation: Boolean = false
 
     /**
      * These two flags are never reassigned in this class, so the base map activity always gets
      * false from them.
      */
-    override fun getCenterOnLocationChanged(): Boolean = centerOnLocationChanged
+    override val centerOnLocationChanged: Boolean = false
 
-    override fun getTryToFindCurrentLocation(): Boolean = tryToFindCurrentLocation
+    override val tryToFindCurrentLocation: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -183,8 +181,8 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
                 is MeetGreetDetailNavigation.Comments -> {
                     router.goToComments(
                         CommentTarget(
-                            targetId = it.meetId,
-                            targetType = CommentTargetType.MEET,
+                            id = it.meetId,
+                            type = CommentTargetType.MEET,
                         )
                     )
                 }
@@ -265,7 +263,7 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
                     {
                         viewModel.onAllCommentsClicked()
                     },
-                    resources.getInteger(android.R.integer.config_shortAnimTime)
+                    resources.getInteger(android.R.integer.config_shortAnimTime).toLong()
                 )
             }
         }
@@ -462,9 +460,9 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
 
                     binding.meetGreetDetailContainer.locationOrLinkContainer.locationTextView.setOnClickListener {
                         router.goToLocation(
-                            placeName = place.name,
-                            latitude = place.latitude,
-                            longitude = place.longitude
+                            place.name,
+                            place.latitude,
+                            place.longitude
                         )
                     }
                 } else {
@@ -517,11 +515,10 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
             if (guest.isUser) {
                 matchContainer.userImageView.loadImage(
                     guest.avatar,
-                    image_placeholder = R.drawable.user_placeholder,
-                    fitCenter = true
+                    placeholder = R.drawable.user_placeholder,
                 )
 
-                matchContainer.userNameTextView.text = guest.fullName
+                matchContainer.userNameTextView.text = guest.getFullName()
                 if (meetStatus == MeetGreetStatus.CONFIRMED ||
                     meetStatus == MeetGreetStatus.PENDING
                 ) {
@@ -553,11 +550,10 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
             } else {
                 matchContainer.partnerImageView.loadImage(
                     guest.avatar,
-                    image_placeholder = R.drawable.user_placeholder,
-                    fitCenter = true
+                    placeholder = R.drawable.user_placeholder,
                 )
 
-                matchContainer.partnerNameTextView.text = guest.fullName
+                matchContainer.partnerNameTextView.text = guest.getFullName()
 
                 if (meetStatus == MeetGreetStatus.CONFIRMED ||
                     meetStatus == MeetGreetStatus.PENDING
@@ -596,7 +592,7 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
 
             this@MeetGreetDetailActivity.meetGreetDetail.headerContent.headerImageView.loadImage(
                 image,
-                image_placeholder = android.R.color.transparent
+                placeholder = android.R.color.transparent
             )
 
             this@MeetGreetDetailActivity.meetGreetDetail.headerContent.titleTextView.text = title
@@ -637,15 +633,14 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
      */
     private fun showLeaveDialog() {
         showConfirmDialog(
-            context = this,
-            title = R.string.meet_greet_detail_leave_dialog_title,
-            text = R.string.meet_greet_detail_leave_dialog_description,
-            confirmText = R.string.meet_greet_detail_leave_dialog_confirm_button,
-            cancelText = R.string.meet_greet_detail_leave_dialog_cancel_button,
-            onConfirm = {
+            titleStringRes = R.string.meet_greet_detail_leave_dialog_title,
+            messageStringRes = R.string.meet_greet_detail_leave_dialog_description,
+            positiveStringRes = R.string.meet_greet_detail_leave_dialog_confirm_button,
+            negativeStringRes = R.string.meet_greet_detail_leave_dialog_cancel_button,
+            positiveAction = {
                 viewModel.onConfirmAssistanceClicked()
             },
-            onCancel = {
+            negativeAction = {
                 finish()
             }
         )

@@ -175,7 +175,7 @@ public final class MeetGreetDetailRouterImpl implements MeetGreetDetailRouter {
     /**
      * An inner class rather than a static one, because it needs the enclosing router's activity.
      */
-    private final class FinishActivityWithResultOkAction extends Lambda implements Function0<Unit> {
+    private final class FinishActivityWithResultOkAction extends Lambda<Unit> implements Function0<Unit> {
         FinishActivityWithResultOkAction() {
             super(0);
         }

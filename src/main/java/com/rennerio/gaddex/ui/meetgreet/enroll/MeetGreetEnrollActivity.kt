@@ -122,6 +122,7 @@ class MeetGreetEnrollActivity : BaseActivity() {
                     binding.progressContainer.root.visibility = View.GONE
                     toastError(it.error)
                 }
+                else -> {}
             }
         }
         // The screen is tracked only after the observer is registered and the views are bound.

@@ -24,8 +24,8 @@ class MeetGreetEnrollViewModel(
         meetGreetTracker.trackActionMeetGreetEnrolmentJoin()
         // LiveData.value may only be set on the main thread, so these callbacks must run there.
         enableMeetGreetUseCase.execute(
-            onError = { surprisePlanJoin.value = Resource.success() },
-            onSuccess = {
+            onError = { surprisePlanJoin.value = Resource.fail(it) },
+            onComplete = {
                 surprisePlanJoin.value = Resource.success()
                 meetGreetTracker.trackEventMeetGreetEnrolmentJoin()
             }

@@ -36,7 +36,7 @@ class MeetGreetMainActivity : BaseActivity(), MainMeetGreetMainHolderAction,
     lateinit var router: MeetGreetMainRouter
 
     @Inject
-    lateinit var viewModelProvider: Provider<ViewModel>
+    lateinit var viewModelProvider: Provider<MeetGreetMainViewModel>
 
     private lateinit var binding: ActivityMeetGreetMainBinding
     var ownerMenu: Menu? = null
@@ -67,8 +67,8 @@ class MeetGreetMainActivity : BaseActivity(), MainMeetGreetMainHolderAction,
         setContentView(binding.root)
 
         setSupportActionBar(findViewById(R.id.meetAndGreetToolbar))
-        supportActionBar?.t(false)
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Views go first so the adapter is attached before the observers start pushing items into
         // it.
@@ -136,7 +136,7 @@ class MeetGreetMainActivity : BaseActivity(), MainMeetGreetMainHolderAction,
     private fun setUpViews() {
         // In right-to-left layouts the toolbar uses the mirrored back icon.
         if (returnIsRTL()) {
-            supportActionBar?.u(R.drawable.back_button_event_detail_rtl)
+            supportActionBar?.setHomeAsUpIndicator(R.drawable.back_button_event_detail_rtl)
         }
         with(binding.meetGreetMainRecyclerView) {
             adapter = mainMeetGreetAdapter
@@ -144,7 +144,7 @@ class MeetGreetMainActivity : BaseActivity(), MainMeetGreetMainHolderAction,
             layoutManager = LinearLayoutManager(context)
         }
 
-        binding.meetGreetMainRecyclerView.o(object : RecyclerView.OnScrollListener() {
+        binding.meetGreetMainRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
@@ -152,7 +152,7 @@ class MeetGreetMainActivity : BaseActivity(), MainMeetGreetMainHolderAction,
 
                 // Runs on every scroll callback while the condition holds, so onLoadNextPage can
                 // be called many times in a row and has to tolerate repeated calls.
-                if (layoutManager.e() <= layoutManager.e2() + ITEMS_TROLL_TO_LOAD_NEXT) {
+                if (layoutManager.itemCount <= layoutManager.findLastVisibleItemPosition() + ITEMS_TROLL_TO_LOAD_NEXT) {
                     viewModel.onLoadNextPage()
                 }
             }
@@ -198,15 +198,14 @@ class MeetGreetMainActivity : BaseActivity(), MainMeetGreetMainHolderAction,
         // reported separately.
         viewModel.showUnsubscribeDialog()
         showAlertDialog(
-            context = this,
-            title = R.string.meet_greet_unsubscribe_title,
-            message = R.string.meet_greet_unsubscribe_message,
-            confirmText = R.string.meet_greet_unsubscribe_confirm,
-            cancelText = R.string.meet_greet_unsubscribe_cancel,
-            onPositiveClick = {
+            titleStringRes = R.string.meet_greet_unsubscribe_title,
+            messageStringRes = R.string.meet_greet_unsubscribe_message,
+            positiveStringRes = R.string.meet_greet_unsubscribe_confirm,
+            negativeStringRes = R.string.meet_greet_unsubscribe_cancel,
+            positiveAction = {
                 viewModel.onLeaveMeetGreetClicked()
             },
-            onNegativeClick = {
+            negativeAction = {
                 viewModel.onCancelLeaveClicked()
             }
         )

@@ -14,6 +14,7 @@ import com.rennerio.gaddex.ui.meetgreet.main.model.MeetMainCardItem
 import com.rennerio.gaddex.ui.model.LinkTarget
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.model.common.SingleLiveData
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import timber.log.Timber
 
@@ -32,7 +33,7 @@ class MeetGreetMainViewModel(
     private var nextMeetGreetList: MutableList<MeetGreetSummary> = mutableListOf()
     var showEmptyMessage: Boolean = true
     val navigation = SingleLiveData<MeetGreetMainNavigation>()
-    val leaveMeetGreetCompleted = MutableLiveData<Resource<Unit>>()
+    val leaveMeetGreetCompleted = MutableLiveData<Resource<Empty>>()
     private val totalOldMeets = MutableLiveData<Int>()
 
 
@@ -119,7 +120,7 @@ class MeetGreetMainViewModel(
                 Timber.d(error)
                 leaveMeetGreetCompleted.value = Resource.failUnknown()
             },
-            onSuccess = {
+            onComplete = {
                 meetGreetTracker.trackEventMeetGreetUnsubscribe()
                 leaveMeetGreetCompleted.value = Resource.success()
             }

@@ -34,7 +34,7 @@ class MeetGreetPreferencesActivity:BaseActivity(), MeetGreetPreferencesHolderAct
      * Built through the injected provider on first read, so viewModelProvider must be set before
      * setUpViewModel runs.
      */
-    private val viewModel: MeetGreetPreferencesViewModel by viewModels(viewModel { viewModelProvider.get() })
+    private val viewModel: MeetGreetPreferencesViewModel by viewModel { viewModelProvider.get() }
 
     /**
      * Taps in the list are routed back through this activity's preferencesSelected.

@@ -135,7 +135,7 @@ class MeetGreetPreferencesViewModel @Inject constructor(
         saveObserver.value = Resource.loading()
         // Sends the current choices as they stand, including empty strings if nothing was picked.
         val preferences = MeetGreetUserPreferences(frequency = userFrequency, format = userFormat,
-        schedules = userSchedules, closeSlots = null)
+        schedules = userSchedules, enable = null)
         val params = UpdateMeetGreetPreferencesUseCase.Params(preferences)
         updateMeetGreetPreferencesUseCase.execute(
             params = params,
@@ -143,7 +143,7 @@ class MeetGreetPreferencesViewModel @Inject constructor(
                 Timber.d(it)
                 saveObserver.value = Resource.failUnknown()
             },
-            onSuccess = {
+            onComplete = {
                 saveObserver.value = Resource.success()
             }
         )

@@ -125,9 +125,9 @@ class AchievementWinsFragment : BottomSheetDialogFragment() {
         }
         binding.actionButton.text = action
         binding.achievementImageView.loadImage(
-            imageUrl = image,
+            image,
             placeholder = android.R.color.transparent,
-            isCircular = true
+            circleCrop = true
         )
         binding.actionButton.setOnClickListener {
             // The sheet is dismissed before the callback runs, so anything the callback opens is

@@ -17,7 +17,6 @@ import com.rennerio.gaddex.ui.profile.home.model.ProfileCardItem
 import com.rennerio.gaddex.ui.profile.home.model.ProfileNavigation
 import com.rennerio.gaddex.ui.utils.Resource
 
-import kotlin.collections.CollectionsKt
 import timber.log.Timber
 
 /**
@@ -58,7 +57,7 @@ class ProfileViewModel(
             onError = { Timber.d(it) },
             onSuccess = {
                 if (it.isNotEmpty()) {
-                    activityNotification.value = CollectionsKt.first(it)
+                    activityNotification.value = it.first()
                 }
             }
         )

@@ -75,17 +75,17 @@ class UpdateProfileActivity : BaseActivity() {
                 }
             } else {
                 updateProfileContainer.userImageView.loadImage(
-                    url = imageUri,
-                    placeholderResource = R.drawable.user_placeholder,
-                    isCircular = true,
+                    imageUri,
+                    placeholder = R.drawable.user_placeholder,
+                    circleCrop = true,
                 )
             }
         }
         viewModel.imageProfileString.observeValue(this){ imageUrl ->
             updateProfileContainer.userImageView.loadImage(
-                url = imageUrl,
-                placeholderResource = R.drawable.user_placeholder,
-                isCircular = true,
+                imageUrl,
+                placeholder = R.drawable.user_placeholder,
+                circleCrop = true,
             )
         }
         viewModel.dateOfBirth.observeValue(this){ date ->
@@ -155,11 +155,11 @@ class UpdateProfileActivity : BaseActivity() {
             // In right-to-left layouts the mirrored back button variant is used.
             if (isRtl) {
                 setToolbarBackButtonWithBackPressedRTL(
-                    forComponent = false
+                    isWhite = false
                 )
             } else {
                 setToolbarBackButtonWithBackPressed(
-                    forComponent = false
+                    isWhite = false
                 )
             }
         }

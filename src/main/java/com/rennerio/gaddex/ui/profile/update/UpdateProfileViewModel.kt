@@ -17,6 +17,7 @@ import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.model.common.SingleLiveData
 import com.rennerio.gaddex.ui.profile.update.model.UpdateProfileNavigation
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import com.rennerio.gaddex.ui.utils.StringEither
 import java.util.Date
@@ -34,9 +35,9 @@ class UpdateProfileViewModel(
     val company = MutableLiveData<Company>()
     val office = MutableLiveData<Office>()
     val dateOfBirth = MutableLiveData<Date>()
-    val updateProfileCompleted = MutableLiveData<Resource<Unit>>()
-    val updateProfileImageCompleted = MutableLiveData<Resource<Unit>>()
-    val updateProfileFormError = MutableLiveData<StringEither?>()
+    val updateProfileCompleted = MutableLiveData<Resource<Empty>>()
+    val updateProfileImageCompleted = MutableLiveData<Resource<Empty>>()
+    val updateProfileFormError = MutableLiveData<StringEither<String, Int>?>()
     val imageProfileUri = MutableLiveData<Uri>()
     val imageProfileString = MutableLiveData<String>()
     /**
@@ -76,7 +77,7 @@ class UpdateProfileViewModel(
 
     fun onChangePictureClicked() {
         profileTracker.trackActionEditProfileImage()
-        navigation.value = UpdateProfileNavigation.ChangePicture
+        navigation.value = UpdateProfileNavigation.ChangePicture.INSTANCE
     }
 
     fun setUp() {
@@ -138,7 +139,7 @@ class UpdateProfileViewModel(
                         Timber.d(it)
                         updateProfileCompleted.value = Resource.fail(it)
                     },
-                    onSuccess = {
+                    onComplete = {
                         profileTracker.trackEventEditProfile()
                         updateProfileCompleted.value = Resource.success()
                     }
@@ -157,7 +158,7 @@ class UpdateProfileViewModel(
                 Timber.d(it)
                 updateProfileImageCompleted.value = Resource.fail(it)
             },
-            onSuccess = {
+            onComplete = {
                 updateProfileImageCompleted.value = Resource.success()
             }
         )

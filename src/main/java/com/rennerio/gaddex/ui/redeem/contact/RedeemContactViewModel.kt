@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.rennerio.gaddex.domain.tracker.ActivityTracker
 import com.rennerio.gaddex.domain.usecase.contact.CreateMessageContactUseCase
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 
 import timber.log.Timber
@@ -14,7 +15,7 @@ class RedeemContactViewModel(
     private val activityTracker: ActivityTracker
 ) : RxViewModel() {
 
-    val sendMessageCompleted: MutableLiveData<Resource<Unit>> = MutableLiveData()
+    val sendMessageCompleted: MutableLiveData<Resource<Empty>> = MutableLiveData()
 
     fun setUp() {
         activityTracker.trackScreenRedeem()

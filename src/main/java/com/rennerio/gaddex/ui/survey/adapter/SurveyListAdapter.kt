@@ -48,8 +48,8 @@ class SurveyListAdapter : BaseRecyclerAdapter<SurveyListCardItem, ItemViewHolder
         oldList: List<SurveyListCardItem>,
         newList: List<SurveyListCardItem>
     ): DiffUtil.Callback = SurveyListCardItemCallbackDiff(
-        oldList = oldList,
-        newList = newList
+        oldList,
+        newList
     )
 
     /**

@@ -22,8 +22,8 @@ class MeetGreetExplanationAdapter : BaseRecyclerAdapter<MeetGreetExplanationCard
         newList: List<MeetGreetExplanationCardItem>
     ): DiffUtil.Callback {
         return MeetGreetExplanationCarItemCallbackDiff(
-            oldList = oldList,
-            newList = newList
+            oldList,
+            newList
         )
     }
 

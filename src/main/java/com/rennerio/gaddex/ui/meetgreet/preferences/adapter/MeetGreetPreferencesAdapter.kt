@@ -37,7 +37,7 @@ class MeetGreetPreferencesAdapter :
                 if (holder is MeetGreetPreferencesCardViewHolder) {
                     // Only preference cards get the action listener. The title card has nothing to
                     // act on.
-                    holder.bind(item = item, listener = actionListener)
+                    holder.bind(item = item, action = actionListener)
                 }
             }
             is MeetGreetPreferencesCardItem.TitleCardItem -> {
@@ -73,8 +73,8 @@ class MeetGreetPreferencesAdapter :
         oldList: List<MeetGreetPreferencesCardItem>,
         newList: List<MeetGreetPreferencesCardItem>,
     ): DiffUtil.Callback = MeetGreetPreferencesCardItemCallbackDiff(
-        oldList = oldList,
-        newList = newList,
+        oldList,
+        newList,
     )
 
     override fun getItemViewType(position: Int): Int {

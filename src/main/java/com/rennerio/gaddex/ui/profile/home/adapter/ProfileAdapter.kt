@@ -15,7 +15,6 @@ import com.rennerio.gaddex.ui.profile.home.adapter.holder.TitleOverviewViewHolde
 import com.rennerio.gaddex.ui.profile.home.adapter.holder.UserOverviewViewHolder
 import com.rennerio.gaddex.ui.profile.home.model.ProfileCardItem
 
-import kotlin.collections.MapsKt
 class ProfileAdapter : BaseRecyclerAdapter<ProfileCardItem, ItemViewHolder, ProfileHolderAction>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -92,7 +91,7 @@ class ProfileAdapter : BaseRecyclerAdapter<ProfileCardItem, ItemViewHolder, Prof
             USER_OVERVIEW, COMPANY_OVERVIEW, TITLE,
         }
 
-        private val itemViewTypeMap = MapsKt.mapOf(
+        private val itemViewTypeMap = mapOf(
             Pair(ProfileCardItem.UserOverViewItem::class.java.toString(), ViewType.USER_OVERVIEW),
             Pair(ProfileCardItem.CompanyOverViewItem::class.java.toString(), ViewType.COMPANY_OVERVIEW),
             Pair(ProfileCardItem.TitleOverviewItem::class.java.toString(), ViewType.TITLE)

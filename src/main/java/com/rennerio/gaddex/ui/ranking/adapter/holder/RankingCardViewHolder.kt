@@ -15,9 +15,9 @@ class RankingCardViewHolder(private val itemBinding: ViewActivityUserRankingBind
     override fun bind(item: RankingCardItem.UserRankingCardItem, action: RankingCardViewHolderAction?) {
         with(itemBinding) {
             userImageView.loadImage(
-                imageUrl = item.user.picture,
+                item.user.picture,
                 placeholder = android.R.color.transparent,
-                isCircular = true
+                circleCrop = true
             )
             userNameTextView.text = item.user.fullName
             totalEventsTextView.text = context.getString(

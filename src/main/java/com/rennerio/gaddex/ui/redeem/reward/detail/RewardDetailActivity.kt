@@ -110,7 +110,7 @@ class RewardDetailActivity : BaseActivity() {
         }
         observeValue(viewModel.navigation, this) {
             when (it) {
-                RewardDetailNavigation.HowToEarn -> router.goToHowToEarn()
+                RewardDetailNavigation.HowToEarn.INSTANCE -> router.goToHowToEarn()
                 // A null navigation value is ignored, so no route is taken.
                 null -> Unit
             }

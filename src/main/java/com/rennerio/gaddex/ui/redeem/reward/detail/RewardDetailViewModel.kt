@@ -10,6 +10,7 @@ import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.redeem.reward.detail.model.RewardDetailNavigation
 import com.rennerio.gaddex.ui.redeem.reward.detail.model.RewardDetailState
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import timber.log.Timber
 
@@ -30,7 +31,7 @@ class RewardDetailViewModel(
 
     val coins: MutableLiveData<CoinsSummary> = MutableLiveData()
     val reward: MutableLiveData<RewardDetail> = MutableLiveData()
-    private val redeemCompleted: MutableLiveData<Resource<Unit>> = MutableLiveData()
+    private val redeemCompleted: MutableLiveData<Resource<Empty>> = MutableLiveData()
     val detailState: MutableLiveData<RewardDetailState> = MutableLiveData()
     val navigation: MutableLiveData<RewardDetailNavigation> = MutableLiveData()
     val rewardPurchaseId: MutableLiveData<String> = MutableLiveData()
@@ -109,7 +110,7 @@ class RewardDetailViewModel(
     }
 
     fun howToEarn() {
-        navigation.value = RewardDetailNavigation.HowToEarn
+        navigation.value = RewardDetailNavigation.HowToEarn.INSTANCE
     }
 
     /**

@@ -30,7 +30,7 @@ class RewardPurchaseActivity : BaseActivity(), RewardPurchaseHolderAction {
      * The delegate calls viewModelProvider on first access. Because viewModelProvider is lateinit,
      * it must be assigned before setUpViewModel runs, or that access throws.
      */
-    private val viewModel: RewardPurchaseViewModel by viewModels(viewModel { viewModelProvider.get() })
+    private val viewModel: RewardPurchaseViewModel by viewModel { viewModelProvider.get() }
     /**
      * Built on first use in setUpViews, with this activity as the click listener.
      */

@@ -17,8 +17,8 @@ class ActivityAchievementCardViewHolder(private val itemBinding: ViewReducedCard
 
     override fun bind(item: AchievementsGroup.Achievement, action: ActivityAchievementCardViewHolderAction?) {
         itemBinding.achievementImageView.loadImage(item.image,
-            placeholderResource = android.R.color.transparent,
-            binding = true)
+            placeholder = android.R.color.transparent,
+            circleCrop = true)
         itemBinding.achievementNameTextView.text = item.name
         itemBinding.achievementtDescriptionTextView.text = item.description
 

@@ -33,8 +33,8 @@ class AchievementsActivityCardViewHolder(private val itemBinding: ViewActivityCh
                 challengeContainer.root.visibility = View.VISIBLE
                 challengeContainer.nextChallengeTextView.setText(R.string.activity_challenge_title)
                 challengeContainer.achievementImageView.loadImage(challenge.image,
-                    placeholderResource = android.R.color.transparent,
-                    binding = true)
+                    placeholder = android.R.color.transparent,
+                    circleCrop = true)
                 challengeContainer.achievementTitleTextView.text = challenge.name
                 challengeContainer.achievementDescriptionTextView.text = challenge.description
                 challengeContainer.rewardTitleTextView.setText(R.string.activity_reward_title)
@@ -84,6 +84,6 @@ class AchievementsActivityCardViewHolder(private val itemBinding: ViewActivityCh
                 }
             }
 
-            achievementsAdapter.itemList = achievements
+            achievementsAdapter.setItemList(achievements)
         }
 }

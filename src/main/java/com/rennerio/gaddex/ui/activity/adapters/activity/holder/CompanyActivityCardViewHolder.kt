@@ -33,8 +33,8 @@ class CompanyActivityCardViewHolder(private val itemBinding: ViewActivityCompany
         if (item.showSurvey) {
             surveyTextView.setText(R.string.activity_surveys_title)
             surveyContainer.levelImageView.loadImage(R.drawable.acitivy_survey_icon,
-                placeholderResource = android.R.color.transparent,
-                binding = true)
+                placeholder = android.R.color.transparent,
+                circleCrop = true)
             surveyContainer.levelTextView.setText(R.string.activity_survey_card_title)
             surveyCardView.setOnClickListener { action?.onSurveysClicked() }
         } else {

@@ -77,7 +77,6 @@ class StatsActivityCardViewHolder(private val itemBinding: ViewActivityStatsCont
                 medalImageView.loadImage(
                     item.stats.stats.badge.image,
                     placeholder = android.R.color.transparent,
-                    crossFade = true
                 )
                 medalTitleTextView.text = item.stats.stats.badge.title
                 medalDescriptionTextView.text = item.stats.stats.badge.description
@@ -106,7 +105,7 @@ class StatsActivityCardViewHolder(private val itemBinding: ViewActivityStatsCont
                         layoutManager = LinearLayoutManager(context)
                         // With five entries the list becomes three ranking rows, the separator,
                         // then two more rows. With three or fewer entries no separator is added.
-                        val itemList = mutableListOf<Any>()
+                        val itemList = mutableListOf<UserActivityCardItem>()
                         // a separator follows the first three ranking entries
                         item.stats.ranking.forEachIndexed { index, ranking ->
                             if(index == 3) itemList += UserActivityCardItem.RankingSeparator

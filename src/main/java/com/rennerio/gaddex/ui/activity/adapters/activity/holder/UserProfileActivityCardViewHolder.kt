@@ -29,9 +29,8 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
             userImageView.loadImage(
                 item.profile.picture,
                 placeholder = android.R.color.transparent,
-                crossFade = true
             )
-            fullNameTextView.text = item.profile.fullName
+            fullNameTextView.text = item.profile.getFullName()
             // A null or empty description hides the view and registers no layout listener.
             if (item.profile.description.isNullOrEmpty()) {
                 descriptionTextView.visibility = View.GONE
@@ -108,7 +107,6 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
                     levelImageView.loadImage(
                         item.profile.level.image,
                         placeholder = android.R.color.transparent,
-                        crossFade = true
                     )
                     levelTextView.text = item.profile.level.name
                 }
@@ -134,7 +132,6 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
                     levelImageView.loadImage(
                         R.drawable.gamification_icon,
                         placeholder = android.R.color.transparent,
-                        crossFade = true
                     )
                     levelTextView.setText(R.string.redeem_coins_activity_button)
                 }

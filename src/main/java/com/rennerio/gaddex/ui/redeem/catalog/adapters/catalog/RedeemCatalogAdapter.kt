@@ -77,6 +77,7 @@ class RedeemCatalogAdapter : BaseRecyclerAdapter<RedeemCatalogCardItem, ItemView
             is RedeemCatalogCardItem.RedeemContactItem -> {
                 (holder as? RedeemCatalogContactViewHolder)?.bind(item, actionListener)
             }
+            else -> {}
         }
     }
 

@@ -17,7 +17,7 @@ class MeetGreetCardViewHolder(private val itemBinding: ViewCardSuggestedParticip
      */
     override fun bind(item: MeetMainCardItem.MeetCardItem, action: MeetGreetCardViewHolderAction?) {
         with(itemBinding) {
-            userImageView.loadImage(item.meet.meetGreetGuest.avatar, drawable = android.R.color.transparent, applyCircleCrop = true)
+            userImageView.loadImage(item.meet.meetGreetGuest.avatar, placeholder = android.R.color.transparent, circleCrop = true)
             nameTextView.text =
                 context.getString(
                     R.string.meet_greet_card_participant_text,

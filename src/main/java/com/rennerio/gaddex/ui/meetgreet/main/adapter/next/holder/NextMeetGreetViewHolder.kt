@@ -19,7 +19,7 @@ class NextMeetGreetViewHolder(private val itemBinding: ViewUserCardWithChipBindi
 
     override fun bind(item: MeetMainCardItem.NextMeetCardItem, action: NextMeetGreetViewHolderAction?) {
         with(itemBinding) {
-            imageView.loadImage(item.meet.meetGreetGuest.avatar, drawable = android.R.color.transparent, applyCircleCrop = true)
+            imageView.loadImage(item.meet.meetGreetGuest.avatar, placeholder = android.R.color.transparent, circleCrop = true)
             nameTextView.text = item.meet.meetGreetGuest.name
             descriptionTextView.text = item.meet.startDate.dayShortLabelMonthShortWithTimeFormat()
             descriptionTextView.isVisible = true

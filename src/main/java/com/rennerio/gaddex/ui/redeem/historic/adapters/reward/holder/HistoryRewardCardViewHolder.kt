@@ -22,7 +22,6 @@ class HistoryRewardCardViewHolder(private val itemBinding: ViewActivityLevelCont
             levelImageView.loadImage(
                 item.redeem.reward.image,
                 placeholder = android.R.color.transparent,
-                centerCrop = true
             )
             levelTextView.text = item.redeem.reward.title
             // The format arguments are the inverse-formatted creation date, then the total coins

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards a click on the contact link to the listener, if any.
-final class ContactClickAction extends Lambda implements Function0<Unit> {
+final class ContactClickAction extends Lambda<Unit> implements Function0<Unit> {
   final RewardPurchaseDetailViewHolderAction listener;
 
   @Override

@@ -1,0 +1,70 @@
+package com.rennerio.gaddex.ui.survey;
+
+import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.communities.Fakes.data;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.rennerio.gaddex.domain.exception.DataSourceException;
+import com.rennerio.gaddex.domain.model.survey.Survey;
+import com.rennerio.gaddex.domain.repository.SurveyRepository;
+import com.rennerio.gaddex.domain.usecase.survey.GetSurveyListUseCase;
+import com.rennerio.gaddex.domain.usecase.survey.PutSurveyCompetedUseCase;
+import com.rennerio.gaddex.ui.communities.Fakes.Fake;
+import com.rennerio.gaddex.ui.survey.model.SurveyListCardItem;
+import com.rennerio.gaddex.ui.survey.model.SurveyListNavigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+/** Job 69: list the surveys, open one in the browser, then mark it completed. */
+@RunWith(RobolectricTestRunner.class)
+public class SurveyListViewModelTest {
+    private final Survey survey = new Survey("s1", "Team climate", "https://surveys.invalid/s1", new Date(0));
+    private final Fake<SurveyRepository> surveys = new Fake<>(SurveyRepository.class)
+            .on("getSurveyList", args -> Single.just(Collections.singletonList(survey)))
+            .on("putSurveyCompleted", args -> Completable.complete());
+
+    private SurveyListViewModel viewModel() {
+        return new SurveyListViewModel(new GetSurveyListUseCase(surveys.get(), SCHEDULERS),
+                new PutSurveyCompetedUseCase(surveys.get(), SCHEDULERS));
+    }
+
+    @Test
+    public void answeringASurveyMarksItCompletedAndReloadsTheList() {
+        SurveyListViewModel viewModel = viewModel();
+
+        assertEquals(Arrays.asList(SurveyListCardItem.TitleItem.INSTANCE, SurveyListCardItem.ProviderItem.INSTANCE,
+                SurveyListCardItem.SubtitleItem.INSTANCE, new SurveyListCardItem.SurveyItem(survey)),
+                data(viewModel.getSurveyItems().getValue()));
+
+        viewModel.goToSurvey(survey);
+        surveys.on("getSurveyList", args -> Single.just(Collections.<Survey>emptyList()));
+        viewModel.refresh();
+
+        assertEquals(new SurveyListNavigation.Survey("https://surveys.invalid/s1"), viewModel.getNavigation().getValue());
+        assertEquals(Arrays.asList("getSurveyList[]", "putSurveyCompleted[s1]", "getSurveyList[]"), surveys.calls);
+        assertEquals(SurveyListCardItem.EmptyContainerItem.INSTANCE,
+                data(viewModel.getSurveyItems().getValue()).get(3));
+    }
+
+    @Test
+    public void failedCompletionLeavesTheFailureShowing() {
+        surveys.on("putSurveyCompleted", args -> Completable.error(new DataSourceException.Unknown("down")));
+        SurveyListViewModel viewModel = viewModel();
+        viewModel.goToSurvey(survey);
+
+        viewModel.refresh();
+
+        assertTrue(viewModel.getSurveyItems().getValue().isFail());
+        assertEquals(Arrays.asList("getSurveyList[]", "putSurveyCompleted[s1]"), surveys.calls);
+    }
+}

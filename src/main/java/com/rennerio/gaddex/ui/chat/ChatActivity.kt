@@ -44,11 +44,11 @@ class ChatActivity : BaseActivity(), ChatHolderAction {
 
     private fun scrollUpToMyWantedPosition(position: Int) {
         binding.chatRecyclerView.apply {
-            postDelayed({ s1(position) }, 200L)
+            postDelayed({ scrollToPosition(position) }, 200L)
         }
         // The flag is cleared straight away, not when the delayed scroll runs. Layout passes
         // during the 200 ms wait therefore queue no further scrolls.
-        viewModel.setScrollDown(false)
+        viewModel.scrollDown = false
     }
 
     private fun setUpViewModel() {
@@ -76,7 +76,7 @@ class ChatActivity : BaseActivity(), ChatHolderAction {
                 // A null emission throws here because of the non-null assertion.
                 root.visibility = if (showMessage!!) View.VISIBLE else View.GONE
                 emptyLottie.setAnimation(R.raw.chat_animation)
-                emptyLottie.u()
+                emptyLottie.playAnimation()
                 subtitleTextView.setText(R.string.emptystate_chat_title)
                 descriptionTextView.setText(R.string.emptystate_chat_description)
             }
@@ -94,16 +94,16 @@ class ChatActivity : BaseActivity(), ChatHolderAction {
             adapter = chatAdapter
             itemAnimator = FadeInAnimator()
             val message = LinearLayoutManager(context)
-            message.G2(true)
-            message.I2(false)
-            message.H2(true)
+            message.reverseLayout = true
+            message.stackFromEnd = false
+            message.isSmoothScrollbarEnabled = true
             layoutManager = message
-            o(object : RecyclerView.OnScrollListener() {
+            addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                     // Request the next page when within five items of the end
-                    if (layoutManager.e() <= layoutManager.e2() + 5) {
+                    if (layoutManager.itemCount <= layoutManager.findLastVisibleItemPosition() + 5) {
                         // There is no guard here, so every scroll event inside the five-item
                         // window calls this again.
                         viewModel.onLoadNextPage()
@@ -124,13 +124,13 @@ class ChatActivity : BaseActivity(), ChatHolderAction {
         if(returnIsRTL) binding.sendMessageContent.sendButton.setImageResource(R.drawable.send_round_primaty_mountain_meadows_rtl)
 
         binding.sendMessageContent.commentEditText.setOnClickListener {
-            viewModel.setScrollDown(true)
+            viewModel.scrollDown = true
         }
 
         // This runs on every layout pass, but it scrolls only while the flag set by tapping the
         // field is still true.
         binding.chatRecyclerView.viewTreeObserver.addOnGlobalLayoutListener {
-            if (viewModel.getScrollDown()) scrollUpToMyWantedPosition(0)
+            if (viewModel.scrollDown) scrollUpToMyWantedPosition(0)
         }
     }
 

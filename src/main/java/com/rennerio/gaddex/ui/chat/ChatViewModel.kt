@@ -15,6 +15,7 @@ import com.rennerio.gaddex.domain.usecase.chat.GetChatCommentsUseCase
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase
 import com.rennerio.gaddex.ui.chat.mapper.toChatItem
 import com.rennerio.gaddex.ui.chat.mapper.toOwnerChatItem
+import com.rennerio.gaddex.ui.chat.model.ChatCardItem
 import com.rennerio.gaddex.ui.chat.model.ChatNavigation
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.model.common.RxViewModel
@@ -31,7 +32,7 @@ class ChatViewModel(
     private val chatTracker: ChatTracker
 ) : RxViewModel() {
 
-    val commentItems = MutableLiveData<Resource<List<Any>>>()
+    val commentItems = MutableLiveData<Resource<List<ChatCardItem>>>()
     val showEmptyMessage = SingleLiveData<Boolean>()
     val user = MutableLiveData<User>()
     val navigation = MutableLiveData<ChatNavigation>()
@@ -129,7 +130,7 @@ class ChatViewModel(
     }
 
     private fun loadCommentsItem(page: Int?) {
-        val newList = mutableListOf<Any>()
+        val newList = mutableListOf<ChatCardItem>()
         if (this.user.value != null) {
             val list = currentCommentsList.map {
                 if (isUserOwner(it)) {
@@ -203,7 +204,7 @@ class ChatViewModel(
                             Timber.d(throwable)
                             createChatComment(message)
                         },
-                        onSuccess = {
+                        onComplete = {
                             trackEventComment()
                             filterComment(0, false)
                         }
@@ -213,7 +214,7 @@ class ChatViewModel(
     }
 
     fun finish() {
-        navigation.value = ChatNavigation.Finish
+        navigation.value = ChatNavigation.Finish.INSTANCE
     }
 
     fun onLoadNextPage() {

@@ -95,8 +95,8 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
                 is FeedNavigation.CommunitiesDiscover -> router.goToCommunitiesDiscover(it.linkTarget)
                 is FeedNavigation.CommunityDetail -> router.goToCommunityDetail(it.linkTarget)
                 is FeedNavigation.TeamDetail -> router.goToTeamDetail(it.linkTarget)
-                is FeedNavigation.Inspiration -> homeViewModel.changeHomeScreen(HomeScreen.Inspiration)
-                is FeedNavigation.Activity -> homeViewModel.changeHomeScreen(HomeScreen.UserActivity)
+                is FeedNavigation.Inspiration -> homeViewModel.changeHomeScreen(HomeScreen.Inspiration.INSTANCE)
+                is FeedNavigation.Activity -> homeViewModel.changeHomeScreen(HomeScreen.UserActivity.INSTANCE)
             }
         }
 
@@ -115,13 +115,13 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
             itemAnimator = FadeInAnimator()
             layoutManager = LinearLayoutManager(context)
         }
-        binding.postsRecyclerView.o(object : RecyclerView.OnScrollListener() {
+        binding.postsRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // The cast holds because setUpViews installs a LinearLayoutManager.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val firstVisiblePosition = layoutManager.e()
-                val lastVisiblePosition = layoutManager.e2()
+                val firstVisiblePosition = layoutManager.itemCount
+                val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
                 // Kept so onPause can save the last visible position.
                 lastPosition = lastVisiblePosition
                 // Request the next page when the end of the list is near
@@ -192,18 +192,18 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
 
         if (lastPosition != null) {
             when {
-                (lastPosition > 0 && refresh != true) -> {
+                (lastPosition > 0 && refresh == null) -> {
                     // Deferred with post so the call runs on a later main-thread message rather
                     // than during resume.
                     binding.postsRecyclerView.post {
-                        binding.postsRecyclerView.s1(lastPosition)
+                        binding.postsRecyclerView.scrollToPosition(lastPosition)
                     }
                 }
-                (homeViewModel.refresh.value == true) -> {
+                (homeViewModel.refresh.value != null) -> {
                     // After a requested refresh, clear the home flag so it runs once, and reset
                     // the stored position to 0.
                     viewModel.refresh()
-                    homeViewModel.refresh.value = false
+                    homeViewModel.refresh.value = null
                     viewModel.lastPosition.value = 0
                 }
                 // Reached only when the stored position is 0 or less and no home refresh is
@@ -258,7 +258,7 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
      * Switches the home screen directly without going through the feed view model.
      */
     override fun goToInspiration() {
-        homeViewModel.changeHomeScreen(HomeScreen.Inspiration)
+        homeViewModel.changeHomeScreen(HomeScreen.Inspiration.INSTANCE)
     }
 
     override fun onCommunitiesClicked() {

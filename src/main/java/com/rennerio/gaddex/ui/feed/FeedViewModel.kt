@@ -88,6 +88,7 @@ class FeedViewModel(
                 it) }
             PostTarget.GALLERY -> post.event?.id?.let { navigation.value = FeedNavigation.Gallery(
                     it) }
+            null -> {}
         }
     }
 
@@ -133,7 +134,7 @@ class FeedViewModel(
                 showEmptyMessage.value = true
                 reloadPostsItem(null)
             },
-            onComplete = {
+            onSuccess = {
                 currentPostList.addAll(it.elements)
                 totalPost = it.totalElements
                 if (it.elements.isEmpty()) {
@@ -152,7 +153,7 @@ class FeedViewModel(
     private fun loadTeam() {
         getTeamsUseCase.execute(
             onError = { Timber.d(it) },
-            onComplete = { response ->
+            onSuccess = { response ->
                 if (response.isNotEmpty()) {
                     teamId = response.first().id
                 }
@@ -166,7 +167,7 @@ class FeedViewModel(
                 Timber.d(it)
                 loadPosts(null)
             },
-            onComplete = { user ->
+            onSuccess = { user ->
                 this.user = user
                 userId = user.id
                 loadPosts(null)

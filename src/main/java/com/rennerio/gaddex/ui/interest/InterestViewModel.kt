@@ -16,6 +16,7 @@ import com.rennerio.gaddex.ui.interest.mapper.toInterestScreenModel
 import com.rennerio.gaddex.ui.interest.model.InterestScreenModel
 import com.rennerio.gaddex.ui.interest.model.InterestSectionItem
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import timber.log.Timber
 
@@ -27,7 +28,7 @@ class InterestViewModel(
     private val interestsTracker: InterestsTracker
 ) : RxViewModel() {
     val interestObserver = MutableLiveData<Resource<List<InterestSectionItem>>>()
-    val saveObserver = MutableLiveData<Resource<Unit>>()
+    val saveObserver = MutableLiveData<Resource<Empty>>()
     val communityInterest = MutableLiveData<List<Interest>>()
     lateinit var user: User
     var interestList = mutableListOf<Interest>()

@@ -81,7 +81,7 @@ class MembersActivity : BaseActivity(), MembersHolderAction {
                     root.visibility = View.VISIBLE
                     emptyLottie.apply {
                         setAnimation(R.raw.chicken_lottie)
-                        u()
+                        playAnimation()
                     }
                     subtitleTextView.setText(R.string.members_empty_state_title)
                     descriptionTextView.setText(R.string.members_empty_state_description)
@@ -100,7 +100,7 @@ class MembersActivity : BaseActivity(), MembersHolderAction {
                     root.visibility = View.VISIBLE
                     emptyLottie.apply {
                         setAnimation(R.raw.access_denied)
-                        u()
+                        playAnimation()
                     }
 
                     subtitleTextView.apply {
@@ -119,9 +119,9 @@ class MembersActivity : BaseActivity(), MembersHolderAction {
 
         toolbarBuilder {
             if (isRTL) {
-                this.setToolbarBackButtonWithBackPressedRTL(shouldIncreaseLevel = false)
+                this.setToolbarBackButtonWithBackPressedRTL(isWhite = false)
             } else {
-                this.setToolbarBackButtonWithBackPressed(shouldIncreaseLevel = false)
+                this.setToolbarBackButtonWithBackPressed(isWhite = false)
             }
         }
         with(binding.employeesRecyclerView) {

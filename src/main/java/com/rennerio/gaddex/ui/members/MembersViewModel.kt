@@ -156,7 +156,7 @@ class MembersViewModel(
         membersItems.value = Resource.success(list)
     }
 
-    private fun reloadInfo(name: String, image: String, ownerName: String?, count: Int, type: MemberTargetType) {
+    private fun reloadInfo(name: String, image: String?, ownerName: String?, count: Int, type: MemberTargetType) {
         header = MembersCardItem.HeaderItem(name, image, count, ownerName, type)
         loadMembersItem()
     }

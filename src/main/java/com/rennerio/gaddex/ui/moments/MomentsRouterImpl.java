@@ -104,7 +104,7 @@ public final class MomentsRouterImpl implements MomentsRouter {
         Fragment fragment = fm.findFragmentById(fragmentContainerId);
         // Null when the container is empty; the call is then a no-op.
         if (fragment != null) {
-            fm.beginTransaction().m(fragment).g();
+            fm.beginTransaction().remove(fragment).commit();
         }
     }
 

@@ -21,7 +21,7 @@ import timber.log.Timber
  * Holds the moments screen state. Screen changes go out through navigation, and each user action
  * fires its tracker call before the navigation value is set.
  */
-internal class MomentsViewModel(
+class MomentsViewModel(
   private val getMomentsUseCase: GetMomentsUseCase,
   private val momentsTracker: MomentsTracker,
   private val galleryTracker: GalleryTracker,

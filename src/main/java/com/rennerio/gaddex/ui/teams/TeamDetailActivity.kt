@@ -157,13 +157,13 @@ class TeamDetailActivity : BaseActivity(), TeamDetailEventsHolderAction {
                     // screen can finish appearing before the next screen is opened.
                     runOnUiThreadDelayed(this, {
                         viewModel.onChatClicked()
-                    }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                    }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
                 }
 
                 DeepLink.DeeplinkContent.MEMBERS -> {
                     runOnUiThreadDelayed(this, {
                         viewModel.onMembersClicked()
-                    }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                    }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
                 }
 
                 else -> {}

@@ -15,6 +15,7 @@ import com.rennerio.gaddex.domain.tracker.TeamTracker
 import com.rennerio.gaddex.domain.usecase.team.GetActiveEventsByTeamUseCase
 import com.rennerio.gaddex.domain.usecase.team.GetTeamByIdUseCase
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
+import com.rennerio.gaddex.ui.model.DeepLink
 import com.rennerio.gaddex.ui.model.LinkTarget
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.model.common.SingleLiveData
@@ -58,7 +59,7 @@ class TeamDetailViewModel(
     val navigation = MutableLiveData<TeamDetailNavigation>()
     val showEmptyMessage = SingleLiveData<Boolean>()
     val showNonAuthorizedMessage = MutableLiveData<Boolean>()
-    val goToLinkTarget = MutableLiveData<LinkTarget>()
+    val goToLinkTarget = MutableLiveData<DeepLink.DeeplinkContent>()
     private val showEmptyEventsMessage = SingleLiveData<Boolean>()
     /**
      * Assigned only in the events success callback and read only by loadTeamDetailItems() right
@@ -131,17 +132,17 @@ class TeamDetailViewModel(
     }
 
     fun onShowAllEventsClicked() {
-        eventsTracker.trackActionEventList(origin = OriginTracker.TEAM)
+        eventsTracker.trackActionEventList(OriginTracker.TEAM)
         navigation.value = EventList(linkTarget.id)
     }
 
     fun onMembersClicked() {
-        membersTracker.trackActionMembers(origin = OriginTracker.TEAM)
+        membersTracker.trackActionMembers(OriginTracker.TEAM)
         navigation.value = Members(linkTarget.id)
     }
 
     fun onChatClicked() {
-        chatTracker.trackActionChat(origin = OriginTracker.TEAM)
+        chatTracker.trackActionChat(OriginTracker.TEAM)
         navigation.value = Comments(linkTarget.id)
     }
 
@@ -149,7 +150,7 @@ class TeamDetailViewModel(
         // This local shadows the screen's linkTarget. It carries only the event id with a null
         // link, so the event screen gets no deep link to follow.
         val linkTarget = LinkTarget(event.id, null)
-        eventsTracker.trackActionEvent(eventId = event.id, eventTitle = event.title, origin = OriginTracker.TEAM)
+        eventsTracker.trackActionEvent(event.id, event.title, OriginTracker.TEAM)
         navigation.value = EventDetail(linkTarget)
     }
 

@@ -118,7 +118,7 @@ class CreateCommunityActivity : BaseActivity() {
         if (uri.toString().contains("temp_image.jpg")) {
           val bitmap = uri.loadBitmapFromUri(this@CreateCommunityActivity)
           bitmap?.let {
-            it.setImageBitmap(true, createContent.communityImageView)
+            setImageBitmap(it, true, createContent.communityImageView)
           }
         } else {
           createContent.communityImageView.loadImage(

@@ -17,12 +17,12 @@ public final class CreateCommunityActivity_MembersInjector implements MembersInj
 
   private final Provider<CreateCommunityRouter> routerProvider;
 
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<CreateCommunityViewModel> viewModelProvider;
 
   public CreateCommunityActivity_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CreateCommunityRouter> routerProvider,
-      Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<CreateCommunityViewModel> viewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.routerProvider = routerProvider;
     this.viewModelProvider = viewModelProvider;
@@ -31,7 +31,7 @@ public final class CreateCommunityActivity_MembersInjector implements MembersInj
   public static MembersInjector<CreateCommunityActivity> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<CreateCommunityRouter> routerProvider,
-      Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<CreateCommunityViewModel> viewModelProvider) {
     return new CreateCommunityActivity_MembersInjector(androidInjectorProvider, routerProvider, viewModelProvider);
   }
 
@@ -54,7 +54,7 @@ public final class CreateCommunityActivity_MembersInjector implements MembersInj
   }
 
   public static void injectViewModelProvider(CreateCommunityActivity instance,
-      Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<CreateCommunityViewModel> viewModelProvider) {
     instance.viewModelProvider = viewModelProvider;
   }
 }

@@ -32,7 +32,7 @@ class CreateCommunityViewModel(
     val isCommunityPrivate: MutableLiveData<Boolean> = MutableLiveData()
     val interestsListIds: MutableLiveData<List<String>> = MutableLiveData()
     val createCommunityCompleted: MutableLiveData<Resource<Any>> = MutableLiveData()
-    val createCommunityFormError: MutableLiveData<StringEither> = MutableLiveData()
+    val createCommunityFormError: MutableLiveData<StringEither<String, Int>> = MutableLiveData()
     val title: MutableLiveData<String> = MutableLiveData()
     val description: MutableLiveData<String> = MutableLiveData()
     val navigation: MutableLiveData<CreateCommunityNavigation> = MutableLiveData()
@@ -63,7 +63,7 @@ class CreateCommunityViewModel(
 
     fun onAddImageClicked() {
         communityTracker.trackActionAddCommunityImage()
-        navigation.value = CreateCommunityNavigation.AddPicture
+        navigation.value = CreateCommunityNavigation.AddPicture.INSTANCE
     }
 
     /**
@@ -88,7 +88,7 @@ class CreateCommunityViewModel(
 
     fun onSelectInterestsClicked() {
         interestsTracker.trackActionEditInterests(OriginTracker.COMMUNITY)
-        navigation.value = CreateCommunityNavigation.SelectInterest
+        navigation.value = CreateCommunityNavigation.SelectInterest.INSTANCE
     }
 
     fun setUp() {

@@ -160,7 +160,7 @@ class CommunityDetailActivity : BaseActivity(), CommunityDetailHolderAction,
                     router.goToMembers(
                         MemberTarget(
                             id = navigation.communityId,
-                            targetType = MemberTargetType.COMMUNITY
+                            type = MemberTargetType.COMMUNITY
                         )
                     )
                 }
@@ -178,13 +178,13 @@ class CommunityDetailActivity : BaseActivity(), CommunityDetailHolderAction,
                     router.goToComments(
                         CommentTarget(
                             id = navigation.communityId,
-                            targetType = CommentTargetType.COMMUNITY
+                            type = CommentTargetType.COMMUNITY
                         )
                     )
                 }
 
                 is CommunityDetailNavigation.EditCommunity -> {
-                    router.goToEditCommunity(communityId = navigation.communityId)
+                    router.goToEditCommunity(navigation.communityId)
                 }
 
                 is CommunityDetailNavigation.CreateEvent -> {
@@ -222,10 +222,10 @@ class CommunityDetailActivity : BaseActivity(), CommunityDetailHolderAction,
                 DeepLink.DeeplinkContent.CHAT -> {
                     // The chat screen opens after config_shortAnimTime milliseconds, a platform
                     // integer resource, rather than at once.
-                    this.runOnUiThreadDelayed({ viewModel.onChatClicked() }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                    this.runOnUiThreadDelayed({ viewModel.onChatClicked() }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
                 }
                 DeepLink.DeeplinkContent.MEMBERS -> {
-                    this.runOnUiThreadDelayed({ viewModel.onMembersClicked() }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                    this.runOnUiThreadDelayed({ viewModel.onMembersClicked() }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
                 }
 
                 else -> {}
@@ -238,7 +238,7 @@ class CommunityDetailActivity : BaseActivity(), CommunityDetailHolderAction,
                 binding.emptyContainer.subtitleTextView.setText(R.string.access_denied_title)
                 binding.emptyContainer.descriptionTextView.visibility = View.GONE
                 // The Lottie animation is set above before this call.
-                binding.emptyContainer.emptyLottie.u()
+                binding.emptyContainer.emptyLottie.playAnimation()
             }
         }
 
@@ -361,13 +361,12 @@ class CommunityDetailActivity : BaseActivity(), CommunityDetailHolderAction,
         // reports the cancellation, each through its own call.
         viewModel.onLeaveDialogClicked()
         showAlertDialog(
-            context = this,
-            title = R.string.leave_community_dialog_title,
-            message = R.string.leave_community_description_dialog,
-            acceptButton = R.string.leave_community_accept_button_dialog,
-            cancelButton = R.string.leave_community_cancel_button_dialog,
-            onAcceptListener = { viewModel.onLeaveCommunityClicked() },
-            onCancelListener = { viewModel.onCancelLeaveClicked() }
+            titleStringRes = R.string.leave_community_dialog_title,
+            messageStringRes = R.string.leave_community_description_dialog,
+            positiveStringRes = R.string.leave_community_accept_button_dialog,
+            negativeStringRes = R.string.leave_community_cancel_button_dialog,
+            positiveAction = { viewModel.onLeaveCommunityClicked() },
+            negativeAction = { viewModel.onCancelLeaveClicked() }
         )
     }
 

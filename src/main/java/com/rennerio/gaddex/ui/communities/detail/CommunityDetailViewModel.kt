@@ -19,10 +19,12 @@ import com.rennerio.gaddex.ui.communities.detail.mapper.toEventSummaryCardItem
 import com.rennerio.gaddex.ui.communities.detail.model.CommunityDetailCardItem
 import com.rennerio.gaddex.ui.communities.detail.model.CommunityDetailNavigation
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
+import com.rennerio.gaddex.ui.model.DeepLink
 import com.rennerio.gaddex.ui.model.LinkTarget
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.model.common.SingleLiveData
 import com.rennerio.gaddex.ui.utils.Resource
+import com.rennerio.gaddex.ui.utils.Empty
 import timber.log.Timber
 
 /**
@@ -47,15 +49,15 @@ class CommunityDetailViewModel(
     val isUserOwner = SingleLiveData<Boolean>()
     val navigation = MutableLiveData<CommunityDetailNavigation>()
     val communityDetailItems = MutableLiveData<Resource<List<CommunityDetailCardItem>>>()
-    val leaveCommunityCompleted = MutableLiveData<Resource<Unit>>()
+    val leaveCommunityCompleted = MutableLiveData<Resource<Empty>>()
     /**
      * Fixed when the view model is created. Every load, navigation, join and leave call uses this
      * id.
      */
     val communityId = linkTarget.id
-    val goToLinkTarget = MutableLiveData<LinkTarget>()
+    val goToLinkTarget = MutableLiveData<DeepLink.DeeplinkContent>()
     val showFailMessage = MutableLiveData<Boolean>()
-    val joinCommunityComplete = MutableLiveData<Resource<Unit>>()
+    val joinCommunityComplete = MutableLiveData<Resource<Empty>>()
     val isUserMember = SingleLiveData<Boolean>()
 
     /**
@@ -220,7 +222,7 @@ class CommunityDetailViewModel(
                     Timber.d(it)
                     joinCommunityComplete.value = Resource.fail(it)
                 },
-                onSuccess = {
+                onComplete = {
                     community.value?.let {
                         // The join is tracked with id and name only when a community is loaded.
                         // The result is published either way.
@@ -233,7 +235,7 @@ class CommunityDetailViewModel(
 
     fun onEventClicked(event: EventSummary) {
         eventsTracker.trackActionEvent(event.id, event.title, OriginTracker.COMMUNITY)
-        navigation.value = CommunityDetailNavigation.EventDetail(LinkTarget(id = event.id))
+        navigation.value = CommunityDetailNavigation.EventDetail(LinkTarget(id = event.id, link = null))
     }
 
     fun onLeaveDialogClicked() {
@@ -249,7 +251,7 @@ class CommunityDetailViewModel(
                     Timber.d(it)
                     leaveCommunityCompleted.value = Resource.fail(it)
                 },
-                onSuccess = {
+                onComplete = {
                     community.value?.let { communityTracker.trackEventLeaveCommunity(it.id, it.name) }
                     leaveCommunityCompleted.value = Resource.success()
                 }

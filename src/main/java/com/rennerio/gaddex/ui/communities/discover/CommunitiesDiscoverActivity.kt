@@ -69,7 +69,7 @@ class CommunitiesDiscoverActivity : BaseActivity(), MyCommunitiesHolderAction, D
                 is Resource.Fail -> {
                     binding.progressContainer.root.visibility = View.GONE
                 }
-                is Resource.Loading<*> -> {
+                is Resource.Loading -> {
                     binding.progressContainer.root.visibility = View.VISIBLE
                 }
             }
@@ -85,7 +85,7 @@ class CommunitiesDiscoverActivity : BaseActivity(), MyCommunitiesHolderAction, D
                     binding.progressContainer.root.visibility = View.GONE
                 }
 
-                is Resource.Loading<*> -> {
+                is Resource.Loading -> {
                     binding.progressContainer.root.visibility = View.VISIBLE
                 }
             }

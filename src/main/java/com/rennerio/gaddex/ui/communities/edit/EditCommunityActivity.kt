@@ -71,15 +71,15 @@ class EditCommunityActivity : BaseActivity() {
         binding = ActivityCreateCommunityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(findViewById(R.id.community_create_toolbar))
-        supportActionBar?.t(false)
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         setUpViews()
         setUpViewModel()
     }
 
     private fun setUpViews() {
         if (returnIsRTL()) {
-            supportActionBar?.u(R.drawable.back_button_event_detail_rtl)
+            supportActionBar?.setHomeAsUpIndicator(R.drawable.back_button_event_detail_rtl)
         }
 
         editContent.createCommunityActivityTitle.titleTextView.setText(R.string.edit_community_title)
@@ -144,7 +144,7 @@ class EditCommunityActivity : BaseActivity() {
                 editContent.communityImageView.loadImage(
                     it,
                     placeholder = android.R.color.transparent,
-                    isCircle = true
+                    circleCrop = true
                 )
             }
         }
@@ -153,7 +153,7 @@ class EditCommunityActivity : BaseActivity() {
             editContent.communityImageView.loadImage(
                 it,
                 placeholder = android.R.color.transparent,
-                isCircle = true
+                circleCrop = true
             )
         }
 
@@ -187,12 +187,12 @@ class EditCommunityActivity : BaseActivity() {
                     if (userId != null && userId.isNotEmpty()) {
                         ids.add(userId)
                         router.goToChangeOwner(
-                            contactListTarget = ContactListTarget(
-                                userIds = ids,
-                                communityUserIds = mutableListOf(),
-                                ownerCommunity = mutableListOf(),
-                                adminCommunity = mutableListOf(),
-                                contactListType = ContactListType.COMMUNITY_OWNER_SELECTION,
+                            ContactListTarget(
+                                ids,
+                                mutableListOf(),
+                                mutableListOf(),
+                                mutableListOf(),
+                                ContactListType.COMMUNITY_OWNER_SELECTION,
                                 emptyList()
                             )
                         )
@@ -244,7 +244,7 @@ class EditCommunityActivity : BaseActivity() {
                     // A successful edit leaves the screen. A successful delete goes home instead,
                     // because this community no longer exists.
                     binding.progressContainer.root.isVisible = false
-                    onBackPressedDispatcher.k()
+                    onBackPressedDispatcher.onBackPressed()
                 }
                 is Resource.Loading -> {
                     binding.progressContainer.root.isVisible = true
@@ -329,7 +329,6 @@ class EditCommunityActivity : BaseActivity() {
         // community, and cancelling it reports the cancel.
         viewModel.onDeleteDialog()
         showAlertDialog(
-            this,
             R.string.delete_community_title_dialog,
             R.string.delete_community_description_dialog,
             R.string.delete_community_accept_button_dialog,
@@ -376,7 +375,7 @@ class EditCommunityActivity : BaseActivity() {
                     owner?.let {
                         // The name is set before the owner. The ownerName observer rebinds the
                         // owner row, and owner supplies the id for the next owner selection.
-                        viewModel.ownerName.value = it.fullName
+                        viewModel.ownerName.value = it.getFullName()
                         viewModel.owner.value = it
                     }
                 }

@@ -16,6 +16,7 @@ import com.rennerio.gaddex.ui.communities.edit.navigation.EditCommunityNavigatio
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.utils.Resource
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.StringEither
 import timber.log.Timber
 
@@ -28,7 +29,7 @@ class EditCommunityViewModel(
     private val interestsTracker: InterestsTracker
 ) : RxViewModel() {
 
-    val loadCommunityCompleted = MutableLiveData<Resource<Unit>>()
+    val loadCommunityCompleted = MutableLiveData<Resource<Empty>>()
     val community = MutableLiveData<Community>()
 
     val name = MutableLiveData<String>()
@@ -41,9 +42,9 @@ class EditCommunityViewModel(
     val imageCommunityString = MutableLiveData<String>()
 
     val navigation = MutableLiveData<EditCommunityNavigation>()
-    val editCommunityFormError = MutableLiveData<StringEither>()
-    val editCommunityCompleted = MutableLiveData<Resource<Unit>>()
-    val deleteCommunityCompleted = MutableLiveData<Resource<Unit>>()
+    val editCommunityFormError = MutableLiveData<StringEither<String, Int>>()
+    val editCommunityCompleted = MutableLiveData<Resource<Empty>>()
+    val deleteCommunityCompleted = MutableLiveData<Resource<Empty>>()
 
     /**
      * Runs once per view model, so the screen is tracked and loaded before any observer attaches.
@@ -104,7 +105,7 @@ class EditCommunityViewModel(
                 Timber.d(it)
                 editCommunityCompleted.value = Resource.fail(it)
             },
-            onSuccess = {
+            onComplete = {
                 communityTracker.trackEventEditCommunity(
                     this.communityId,
                     title
@@ -124,7 +125,7 @@ class EditCommunityViewModel(
         this.isPrivate.value = community.isPrivate
         this.interests.value = community.interests
         this.imageCommunityString.value = community.image
-        this.ownerName.value = community.owner.fullName
+        this.ownerName.value = community.owner.getFullName()
         this.owner.value = community.owner
     }
 
@@ -138,12 +139,12 @@ class EditCommunityViewModel(
 
     fun onAddImageClicked() {
         communityTracker.trackActionAddCommunityImage()
-        navigation.value = EditCommunityNavigation.AddPicture
+        navigation.value = EditCommunityNavigation.AddPicture.INSTANCE
     }
 
     fun onSelectInterestsClicked() {
         interestsTracker.trackActionEditInterests(OriginTracker.COMMUNITY)
-        navigation.value = EditCommunityNavigation.SelectInterest
+        navigation.value = EditCommunityNavigation.SelectInterest.INSTANCE
     }
 
     /**
@@ -171,7 +172,7 @@ class EditCommunityViewModel(
     }
 
     fun onChangeOwnerClicked() {
-        navigation.value = EditCommunityNavigation.ChangeOwner
+        navigation.value = EditCommunityNavigation.ChangeOwner.INSTANCE
     }
 
     fun onDeleteDialog() {
@@ -188,11 +189,11 @@ class EditCommunityViewModel(
                 Timber.d(it)
                 deleteCommunityCompleted.value = Resource.fail(it)
             },
-            onSuccess = {
+            onComplete = {
                 community.value?.let { community ->
                     communityTracker.trackEventDeleteCommunity(
-                        id = community.id,
-                        name = community.name
+                        community.id,
+                        community.name
                     )
                 }
                 deleteCommunityCompleted.value = Resource.success()

@@ -14,6 +14,7 @@ import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.model.LinkTarget
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.suggestion.details.model.SuggestionDetailsNavigation
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 
 import timber.log.Timber
@@ -31,7 +32,7 @@ class SuggestionDetailsViewModel(
 
     // Output
     val suggestion: MutableLiveData<Suggestion?> = MutableLiveData()
-    val suggestionCompleted: MutableLiveData<Resource<Unit>> = MutableLiveData()
+    val suggestionCompleted: MutableLiveData<Resource<Empty>> = MutableLiveData()
     val navigation: MutableLiveData<SuggestionDetailsNavigation> = MutableLiveData()
     val showEmptyMessage = MutableLiveData<Boolean>()
 
@@ -85,13 +86,13 @@ class SuggestionDetailsViewModel(
     fun setUp() {
         suggestion.value?.let {
             suggestionsTracker.trackScreenSuggestionDetail(
-                suggestionId = it.id,
-                suggestionName = it.title,
-                suggestionType = it.suggestionType.toString().lowercase(),
-                categoryId = it.category.id,
-                categoryName = it.category.name,
-                originTracker = OriginTracker.INSPIRATION,
-                providerName = it.externalProvider?.name
+                it.id,
+                it.title,
+                it.suggestionType.toString().lowercase(),
+                it.category.id,
+                it.category.name,
+                OriginTracker.INSPIRATION,
+                it.externalProvider?.name
             )
         }
     }

@@ -102,12 +102,12 @@ class SuggestionEventsViewModel(
 
     fun onEventClicked(suggestion: Suggestion) {
         suggestionsTracker.trackActionSuggestion(
-            suggestionId = suggestion.id,
-            suggestionTitle = suggestion.title,
-            suggestionType = suggestion.suggestionType.toString().lowercase(),
-            categoryId = suggestion.category.id,
-            categoryName = suggestion.category.name,
-            origin = OriginTracker.SUGGESTION_LIST
+            suggestion.id,
+            suggestion.title,
+            suggestion.suggestionType.toString().lowercase(),
+            suggestion.category.id,
+            suggestion.category.name,
+            OriginTracker.SUGGESTION_LIST
         )
         // Tracking runs before navigation is emitted. The suggestion type is sent lowercased.
         navigation.value = SuggestionEventsNavigation.CreateEvent(suggestion)
@@ -128,9 +128,9 @@ class SuggestionEventsViewModel(
             // Refreshing keeps the current suggestions visible.
             loadSuggestionEvents(true)
             suggestionsTracker.trackActionCategory(
-                categoryId = category.id,
-                categoryName = category.name,
-                origin = OriginTracker.SUGGESTION_LIST
+                category.id,
+                category.name,
+                OriginTracker.SUGGESTION_LIST
             )
         }
     }

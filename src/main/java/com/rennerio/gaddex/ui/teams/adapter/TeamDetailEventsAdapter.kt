@@ -76,7 +76,7 @@ class TeamDetailEventsAdapter : BaseRecyclerAdapter<TeamDetailCardItem, ItemView
         // every branch and the holder is left showing stale content.
         when {
             holder is TeamDetailEventCardViewHolder && item is EventItem -> {
-                holder.bind(item = item.event, actionListener = actionListener)
+                holder.bind(item = item.event, action = actionListener)
             }
             holder is TeamDetailMonthCardViewHolder && item is MonthItem -> {
                 // Month cards receive no action listener, so they ignore clicks.
@@ -89,10 +89,10 @@ class TeamDetailEventsAdapter : BaseRecyclerAdapter<TeamDetailCardItem, ItemView
                 holder.bind(item)
             }
             holder is TeamDetailShortCutsViewHolder && item is ShortCutsItem -> {
-                holder.bind(item = item, actionListener = actionListener)
+                holder.bind(item = item, action = actionListener)
             }
             holder is TeamDetailEventsTitleViewHolder && item is EventsTitleItem -> {
-                holder.bind(item = item, actionListener = actionListener)
+                holder.bind(item = item, action = actionListener)
             }
 
             holder is TeamDetailEventsEmptyViewHolder && item is EmptyEvents -> {

@@ -249,10 +249,10 @@ class ContactListActivity : BaseActivity(), ContactListViewHolderAction {
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
 
                 // Requests the next page unless the last search was already reached
-                if (layoutManager.e() == layoutManager.e2() + 10) {
+                if (layoutManager.itemCount == layoutManager.findLastVisibleItemPosition() + 10) {
                     // isTheLastSearch gates paging, so no further page is requested once the final
                     // one has been reached.
-                    if (!viewModel.isTheLastSearch()) {
+                    if (!viewModel.isTheLastSearch) {
                         viewModel.onLoadNextPage()
                     }
                 }

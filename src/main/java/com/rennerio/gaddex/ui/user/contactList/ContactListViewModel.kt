@@ -14,6 +14,7 @@ import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.onSelectedGuestClicked
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.user.contactList.mapper.toGuestContact
+import com.rennerio.gaddex.ui.user.contactList.model.ContactListCardItem
 import com.rennerio.gaddex.ui.user.contactList.mapper.toMemberContact
 import com.rennerio.gaddex.ui.utils.Resource
 import com.rennerio.gaddex.ui.utils.StringEither
@@ -26,7 +27,7 @@ class ContactListViewModel(
 ) : RxViewModel() {
 
     //COMMUNITY_OWNER_SELECTION
-    val membersItems = MutableLiveData<Resource<List<Any>?>>()
+    val membersItems = MutableLiveData<Resource<List<ContactListCardItem>?>>()
     private val members = MutableLiveData<List<EmployeeSummary>?>()
     private val selectedOwner = MutableLiveData<EmployeeSummary?>()
     /**
@@ -36,11 +37,11 @@ class ContactListViewModel(
     val saveNewOwner = MutableLiveData<EmployeeSummary?>()
 
     //CREATE_EVENT_SELECTION
-    val guestsItems = MutableLiveData<Resource<List<Any>?>>()
+    val guestsItems = MutableLiveData<Resource<List<ContactListCardItem>?>>()
     private var guests = mutableListOf<Guest>()
     val saveGuests = MutableLiveData<ContactListTarget?>()
 
-    val contactListFormError = MutableLiveData<StringEither?>()
+    val contactListFormError = MutableLiveData<StringEither<String, Int>?>()
     private var isLoadingPage: Boolean = false
     var filter: String? = null
     var nextPage: Int = 0
@@ -105,7 +106,7 @@ class ContactListViewModel(
     }
 
     private fun bindSelectedOwnerCardItem() {
-        val cards = mutableListOf<Any>()
+        val cards = mutableListOf<ContactListCardItem>()
         for (member in members.value.orEmpty()) {
             cards.add(member.toMemberContact(member.id == selectedOwnerId))
         }
@@ -229,7 +230,7 @@ class ContactListViewModel(
      * from invitedIds, which all types share. Guests of other types get no card.
      */
     private fun bindSelectedGuestCardItem(next: Int?) {
-        val list = mutableListOf<Any>()
+        val list = mutableListOf<ContactListCardItem>()
         guests.map {
             when (it.type) {
                 GuestType.USER -> {

@@ -111,12 +111,12 @@ class UserProfileViewModel(
     fun onAttendedEvents() {
         userTracker.trackActionEventsJoined()
         // Tracking runs before the navigation value is emitted.
-        navigation.value = UserProfileNavigation.EventsAttended
+        navigation.value = UserProfileNavigation.EventsAttended.INSTANCE
     }
 
     fun onCreatedEvents() {
         userTracker.trackActionEventsCreated()
-        navigation.value = UserProfileNavigation.EventsCreated
+        navigation.value = UserProfileNavigation.EventsCreated.INSTANCE
     }
 
     // -> Set up

@@ -21,7 +21,7 @@ class EventCommentCardViewHolder(
         // The name is lowercased with the device locale before the author styling is applied.
         itemBinding.commentFieldChat.ownerTitleTextView.authorSpannable(item.comment.user.name.lowercase(Locale.getDefault()))
         itemBinding.commentFieldChat.messageTextView.text = item.comment.message
-        itemBinding.userImageView.loadImage(item.comment.user.picture, placeholder = android.R.color.transparent, isCircle = true)
+        itemBinding.userImageView.loadImage(item.comment.user.picture, placeholder = android.R.color.transparent, circleCrop = true)
 
         // Compares the formatted day of the comment with that of the moment of binding, so a
         // comment from today shows only hours and minutes and any other day shows the full date.

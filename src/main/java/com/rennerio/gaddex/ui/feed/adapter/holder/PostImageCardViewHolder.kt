@@ -32,9 +32,9 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
          */
 
         itemBinding.ownerContainer.userImageView.loadImage(
-            data = item.post.postOwner.picture,
+            model = item.post.postOwner.picture,
             placeholder = android.R.color.transparent,
-            isCircular = true
+            circleCrop = true
         )
 
         itemBinding.ownerContainer.fullNameTextView.text = item.post.postOwner.name
@@ -104,7 +104,7 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
                 val imageView = itemBinding.oneImageContainer.cardView
                 val cardImageView = itemBinding.oneImageContainer.cardImageView
                 itemBinding.oneImageContainer.rootContainer.isVisible = true
-                cardImageView.loadImage(data = item.post.gallery[0].url)
+                cardImageView.loadImage(model = item.post.gallery[0].url)
                 addListener(imageView, 0, item.post.event?.id, action, item.post.gallery)
             }
 
@@ -122,7 +122,7 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
                 // index with the whole gallery.
                 item.post.gallery.onEachIndexed { index, eventGallery ->
                     if (index < 2) {
-                        imageViewList[index].loadImage(data = eventGallery.url)
+                        imageViewList[index].loadImage(model = eventGallery.url)
                         addListener(
                             imageViewList[index],
                             index,
@@ -148,7 +148,7 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
                     )
                 item.post.gallery.onEachIndexed { index, eventGallery ->
                     if (index < 3) {
-                        imageViewList[index].loadImage(data = eventGallery.url)
+                        imageViewList[index].loadImage(model = eventGallery.url)
                         addListener(
                             imageViewList[index],
                             index,
@@ -178,7 +178,7 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
                     )
                 item.post.gallery.onEachIndexed { index, eventGallery ->
                     if (index < 4) {
-                        imageViewList[index].loadImage(data = eventGallery.url)
+                        imageViewList[index].loadImage(model = eventGallery.url)
                         addListener(
                             imageViewList[index],
                             index,
@@ -221,9 +221,9 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
         view.setOnClickListener {
             action?.goToImageViewer(
                 GalleryElements(
-                    selectedItem = gallery,
-                    selectedIndex = index,
-                    eventId = eventId
+                    gallery,
+                    index,
+                    eventId
                 )
             )
         }

@@ -21,7 +21,7 @@ class PostMessageCardViewHolder (private val itemBinding: ViewCardMessagePostHol
         * Owner
         */
 
-        itemBinding.ownerContainer.userImageView.loadImage(data = item.post.postOwner.picture, placeholder = android.R.color.transparent, isCircular = true)
+        itemBinding.ownerContainer.userImageView.loadImage(model = item.post.postOwner.picture, placeholder = android.R.color.transparent, circleCrop = true)
 
         itemBinding.ownerContainer.fullNameTextView.text = item.post.postOwner.name
 

@@ -28,10 +28,10 @@ public final class InterestViewHolder extends BindItemActionViewHolder<InterestS
         // ones are added.
         itemBinding.interestsContainer.chipEditInterestGroup.removeAllViews();
         ChipGroup chipEditInterestGroup = itemBinding.interestsContainer.chipEditInterestGroup;
-        InterestChipGroupExtKt.bindEditChips(chipEditInterestGroup, item.getInterest(), (InterestScreenModel interestK) -> {
+        InterestChipGroupExtKt.bindEditChips(chipEditInterestGroup, item.getInterest(), interestK -> {
             // With no action, chip taps are ignored.
             if (action != null) {
-                action.interestSelected(interestK);
+                action.interestSelected((InterestScreenModel) interestK);
             }
             // The Kotlin callback returns Unit.
             return Unit.INSTANCE;

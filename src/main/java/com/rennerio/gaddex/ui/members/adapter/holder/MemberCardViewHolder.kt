@@ -20,11 +20,11 @@ class MemberCardViewHolder(
         action: MemberCardViewHolderAction?
     ) = with(item) {
         itemBinding.userImageView.loadImage(
-            imageUrl = member.picture,
+            model = member.picture,
             placeholder = android.R.color.transparent,
             circleCrop = true
         )
-        itemBinding.nameTextView.text = member.fullName
+        itemBinding.nameTextView.text = member.getFullName()
         // The shared participant layout is reused here, and the city line is always hidden.
         itemBinding.cityTextView.visibility = View.GONE
 

@@ -37,7 +37,7 @@ class MembersHeaderCardViewHolder(
             itemBinding.teamImageViewContainer.teamImageView.visibility = View.VISIBLE
             itemBinding.teamImageViewContainer.teamTextImageView.visibility = View.GONE
             itemBinding.teamImageViewContainer.teamImageView.loadImage(
-                imageUrl = image,
+                model = image,
                 placeholder = android.R.color.transparent,
                 circleCrop = true
             )

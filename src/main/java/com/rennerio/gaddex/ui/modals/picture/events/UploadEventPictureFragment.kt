@@ -28,7 +28,7 @@ class UploadEventPictureFragment : BaseFragment(), UploadEventPictureHolderActio
     lateinit var viewModelProvider: Provider<UploadEventPictureViewModel>
 
     @Inject
-    lateinit var momentsViewModelProvider: Provider<MomentsViewModel>
+    internal lateinit var momentsViewModelProvider: Provider<MomentsViewModel>
 
     /**
      * Both view models come from the same activityViewModel extension, and the Provider is read

@@ -30,7 +30,7 @@ class UploadEventPictureViewModel(
         eventsItems.value = Resource.loading()
         // A failure also shows the empty message, so the screen is not left blank.
         getAllMyEventsUseCase.execute(
-            onFailure = {
+            onError = {
                 showEmptyMessage.value = true
                 Timber.d(it)
                 eventsItems.value = Resource.fail(it)

@@ -15,7 +15,6 @@ public final class OfficeCardViewHolder extends BindItemActionViewHolder<OfficeL
     private final ViewEventParticipantHolderBinding itemBinding;
 
     public OfficeCardViewHolder(ViewEventParticipantHolderBinding viewEventParticipantHolderBinding) {
-        Intrinsics.checkNotNullParameter(viewEventParticipantHolderBinding, "itemBinding");
         super(viewEventParticipantHolderBinding);
         this.itemBinding = viewEventParticipantHolderBinding;
     }

@@ -22,7 +22,7 @@ class TeamDetailEventCardViewHolder(
         action: TeamDetailEventCardViewHolderAction?,
     ) {
         with(itemBinding) {
-            cardImageView.loadImage(item.picture, backgroundColorId = android.R.color.transparent)
+            cardImageView.loadImage(item.picture, placeholder = android.R.color.transparent)
             titleTextView.setText(item.title)
             subTitleTextView.setText(item.description)
             // While a poll is active, the card shows the poll label and icon in place of the start

@@ -27,8 +27,8 @@ class TeamDetailHeaderViewHolder(private val itemBinding: ViewTeamOrCommunityHea
             itemBinding.teamImageViewContainer.teamImageView
                 .loadImage(
                     item.team.image,
-                    backgroundColorId = android.R.color.transparent,
-                    withCircle = true
+                    placeholder = android.R.color.transparent,
+                    circleCrop = true
                 )
         }else{
             itemBinding.teamImageViewContainer.teamImageView.isVisible = false

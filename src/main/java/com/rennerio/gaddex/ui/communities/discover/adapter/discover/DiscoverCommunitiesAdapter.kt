@@ -55,6 +55,7 @@ class DiscoverCommunitiesAdapter :
         (holder as? DiscoverCommunitiesEmptyCardViewHolder)?.bind(item)
       is CommunitiesDiscoverCardItem.TitleItem ->
         (holder as? DiscoverTitleViewHolder)?.bind(item)
+      else -> {}
     }
   }
 

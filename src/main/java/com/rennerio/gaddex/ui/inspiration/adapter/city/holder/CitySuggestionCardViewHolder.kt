@@ -13,7 +13,7 @@ class CitySuggestionCardViewHolder(
         // The placeholder is transparent, so the card stays blank until the picture loads rather
         // than showing another colour.
         itemBinding.cardImageView.loadImage(
-            imageUrl = item.picture,
+            model = item.picture,
             placeholder = android.R.color.transparent
         )
         itemBinding.titleTextView.text = item.title

@@ -20,7 +20,7 @@ class ContactGuestUserViewHolder(private val itemBinding: ViewCardSuggestedParti
         // A null or empty picture falls back to a text avatar made from the first letter of the
         // name.
         if (!item.guest.picture.isNullOrEmpty()) {
-            itemBinding.userImageView.loadImage(item.guest.picture, placeholderRes = android.R.color.transparent, isCircle = true)
+            itemBinding.userImageView.loadImage(item.guest.picture, placeholder = android.R.color.transparent, circleCrop = true)
         } else {
             itemBinding.teamTextImageView.visibility = View.VISIBLE
             itemBinding.teamTextImageView.visibility = View.VISIBLE

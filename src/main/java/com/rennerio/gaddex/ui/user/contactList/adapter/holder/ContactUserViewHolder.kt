@@ -16,8 +16,8 @@ import com.rennerio.gaddex.ui.user.contactList.model.ContactListCardItem
 class ContactUserViewHolder(private val itemBinding: ViewCardSuggestedParticipantHolderBinding) : BindItemActionViewHolder<ContactListCardItem.MemberCard, ContactUserViewHolderAction>(itemBinding) {
 
     override fun bind(item: ContactListCardItem.MemberCard, action: ContactUserViewHolderAction?) {
-        itemBinding.userImageView.loadImage(item.member.picture, placeholderRes = android.R.color.transparent, isCircle = true)
-        itemBinding.nameTextView.text = item.member.fullName
+        itemBinding.userImageView.loadImage(item.member.picture, placeholder = android.R.color.transparent, circleCrop = true)
+        itemBinding.nameTextView.text = item.member.getFullName()
         itemBinding.imageMarkChecked.visibility = if (item.selected) View.VISIBLE else View.GONE
         itemBinding.shadowContainerView.visibility = if (item.selected) View.VISIBLE else View.GONE
         // The listener is set on every bind, so a recycled holder always reports the member it

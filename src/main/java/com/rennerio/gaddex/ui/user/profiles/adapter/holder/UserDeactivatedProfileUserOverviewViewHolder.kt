@@ -35,7 +35,7 @@ class UserDeactivatedProfileUserOverviewViewHolder(
         val grayscaleFilter = ColorMatrixColorFilter(matrix)
         itemBinding.userImageView.colorFilter = grayscaleFilter
 
-        itemBinding.fullNameTextView.text = item.user.fullName
+        itemBinding.fullNameTextView.text = item.user.getFullName()
         itemBinding.deactivatedAccountTextView.text = "Cuenta desactivada"
     }
 }

@@ -51,7 +51,7 @@ class UserInterestCardViewHolder(private val itemBinding: ViewUserProfileInteres
                 placeholder = android.R.color.transparent,
                 circleCrop = true
             )
-            partnerNameTextView.text = item.user.fullName
+            partnerNameTextView.text = item.user.getFullName()
         }
 
         // With no interests, the divider, the caption and the whole chip section are hidden.

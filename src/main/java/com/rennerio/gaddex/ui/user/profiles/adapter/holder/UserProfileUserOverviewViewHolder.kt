@@ -19,8 +19,8 @@ class UserProfileUserOverviewViewHolder(private val itemBinding: ViewActivityPro
     ) {
         itemBinding.profileTitleTextView.setText(R.string.profile_title)
         itemBinding.editTextView.visibility = View.GONE
-        itemBinding.userImageView.loadImage(item.user.avatar, placeholder = android.R.color.transparent, isCircle = true)
-        itemBinding.fullNameTextView.text = item.user.fullName
+        itemBinding.userImageView.loadImage(item.user.avatar, placeholder = android.R.color.transparent, circleCrop = true)
+        itemBinding.fullNameTextView.text = item.user.getFullName()
         // A null or empty description hides the description view.
         item.user.description?.takeIf {
             it.isNotEmpty()

@@ -57,14 +57,14 @@ class UserStatsCardViewHolder(private val itemBinding: ViewUserStatsContentBindi
         meetGreetProgressBar.progress = meetGreetProgressBar.min + item.user.stats.meetGreetsAttendedPercentage
 
         itemBinding.medalContent.medalImageView.loadImage(
-            item.user.stats.badge.image, placeholder = android.R.color.transparent, isCircle = true )
+            item.user.stats.badge.image, placeholder = android.R.color.transparent, circleCrop = true )
         itemBinding.medalContent.medalTitleTextView.text = item.user.stats.badge.title
         itemBinding.medalContent.medalDescriptionTextView.text = item.user.stats.badge.description
 
         itemBinding.challengesContent.challengeTitleTextView.setText(R.string.user_profile_achievement_text)
 
         itemBinding.challengesContent.levelTiltTextView.setText(R.string.user_activity_achievements_level_title)
-        itemBinding.challengesContent.levelCard.achievementImageView.loadImage(item.user.level.image, placeholder = android.R.color.transparent, isCircle = true)
+        itemBinding.challengesContent.levelCard.achievementImageView.loadImage(item.user.level.image, placeholder = android.R.color.transparent, circleCrop = true)
         itemBinding.challengesContent.levelCard.achievementNameTextView.text = item.user.level.name
         // The level, challenges and community cards share one achievement layout. Only the image
         // and name are filled, so the description is hidden on each.

@@ -21,7 +21,7 @@ class CompanyCommunityCardViewHolder(
     itemBinding.userImageView.loadImage(
       item.community.image,
       placeholder = android.R.color.transparent,
-      isCircle = true
+      circleCrop = true
     )
     itemBinding.nameTextView.text = item.community.name
     val membersCount = item.community.users.size

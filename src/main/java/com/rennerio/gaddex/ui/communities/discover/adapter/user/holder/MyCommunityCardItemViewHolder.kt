@@ -24,7 +24,7 @@ class MyCommunityCardItemViewHolder(
       itemBinding.teamImageView.loadImage(
         item.community.image,
         placeholder = android.R.color.transparent,
-        isCircle = true
+        circleCrop = true
       )
     } else {
       itemBinding.teamImageView.isVisible = false

@@ -43,7 +43,7 @@ public final class DynamicLinkHelperImpl implements DynamicLinkHelper {
      * lookup fails.
      */
     @Override
-    public void checkDynamicLink(Activity activity, final Function1<? super DeepLink, Unit> processDynamicLink, final Function0<Unit> proceedWithDeepLink) {
+    public void checkDynamicLink(Activity activity, final Function1<? super DeepLink, Unit> processDynamicLink, final Function0<? extends Object> proceedWithDeepLink) {
         FirebaseDynamicLinks.getInstance()
                 .getDynamicLink(activity.getIntent())
                 .addOnSuccessListener(linkData -> {
@@ -71,18 +71,18 @@ public final class DynamicLinkHelperImpl implements DynamicLinkHelper {
     }
 
     /**
-     * Hands the raw link string to storeLink for a later getDeepLink(String) call. With no link,
+     * Hands the link, parsed as getDeepLink(String) does, to storeLink. With no link,
      * or on failure, storeLink is never called.
      */
     @Override
-    public void storeDynamicLink(Activity activity, final Function1<? super String, Unit> storeLink) {
+    public void storeDynamicLink(Activity activity, final Function1<? super DeepLink, ? extends Object> storeLink) {
         FirebaseDynamicLinks.getInstance()
                 .getDynamicLink(activity.getIntent())
                 .addOnSuccessListener(linkData -> {
                     try {
                         final Uri uri = linkData.getLink();
                         if (uri != null) {
-                            storeLink.invoke(uri.toString());
+                            storeLink.invoke(getDeepLink(uri.toString()));
                         }
                     } catch (Exception e) {
                         Timber.d(e);

@@ -9,7 +9,7 @@ import com.rennerio.gaddex.data.factory.WorkerFactory;
 
 /**
  * Sets WorkManager up with the app's WorkerFactory, so workers get their dependencies from the
- * Dagger graph.
+ * Dagger graph. WorkManager keeps one instance per process, so a second start keeps the first.
  */
 public final class WorkManagerInitializer implements Initializer {
 
@@ -24,6 +24,9 @@ public final class WorkManagerInitializer implements Initializer {
 
     @Override
     public void init() {
+        if (WorkManager.isInitialized()) {
+            return;
+        }
         Configuration configuration = new Configuration.Builder()
                 .setWorkerFactory(workerFactory)
                 .build();

@@ -98,10 +98,10 @@ class ChallengeDetailActivity : BaseActivity() {
         // lateinit throws. The result is set to OK on every join tap, whether or not a form is
         // shown.
         getToolbarView().joinButton.setOnClickListener {
-            if (challenge.isFormEnabled()) {
+            if (challenge.isFormEnabled) {
                 // Form answers are reset to an empty list before the form modal opens, so earlier
                 // answers are not carried over.
-                viewModel.setFormAnswers(ArrayList())
+                viewModel.formAnswers = ArrayList()
                 router.goToFormModal()
             } else {
                 viewModel.onJoinClicked()
@@ -117,7 +117,7 @@ class ChallengeDetailActivity : BaseActivity() {
     private fun setUpViewModel() {
         viewModel.challenge.observeValue(this) { challengeDetail ->
             challenge = challengeDetail
-            setupNavigationBar(challenge.attend, viewModel.isMyChallenge())
+            setupNavigationBar(challenge.attend, viewModel.isMyChallenge)
         }
 
         viewModel.challengeAvailability.observeValue(this) { availability ->
@@ -241,13 +241,13 @@ class ChallengeDetailActivity : BaseActivity() {
                     {
                         viewModel.onChatClicked()
                     },
-                    resources.getInteger(android.R.integer.config_shortAnimTime)
+                    resources.getInteger(android.R.integer.config_shortAnimTime).toLong()
                 )
                 DeepLink.DeeplinkContent.MEMBERS -> runOnUiThreadDelayed(
                     {
                         viewModel.onSeeParticipantsClicked()
                     },
-                    resources.getInteger(android.R.integer.config_shortAnimTime)
+                    resources.getInteger(android.R.integer.config_shortAnimTime).toLong()
                 )
                 else -> {
                 }

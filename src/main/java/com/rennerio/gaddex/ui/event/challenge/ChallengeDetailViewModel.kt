@@ -27,9 +27,11 @@ import com.rennerio.gaddex.ui.event.details.model.ChallengeAvailability
 import com.rennerio.gaddex.ui.event.form.mapper.toMultipleFormQuestion
 import com.rennerio.gaddex.ui.event.form.mapper.toSimpleFormQuestion
 import com.rennerio.gaddex.ui.event.form.mapper.toTextFormQuestion
+import com.rennerio.gaddex.ui.event.form.model.EventFormCardItem
 import com.rennerio.gaddex.ui.model.LinkTarget
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.model.common.SingleLiveData
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import timber.log.Timber
 
@@ -48,9 +50,9 @@ class ChallengeDetailViewModel(
 
     // region LiveData
     val challenge = MutableLiveData<ChallengeDetail>()
-    val joinChallengeCompleted = MutableLiveData<Resource<Unit>>()
-    val deleteChallengeCompleted = MutableLiveData<Resource<Unit>>()
-    val showChallengeCompleted = MutableLiveData<Resource<Unit>>()
+    val joinChallengeCompleted = MutableLiveData<Resource<Empty>>()
+    val deleteChallengeCompleted = MutableLiveData<Resource<Empty>>()
+    val showChallengeCompleted = MutableLiveData<Resource<Empty>>()
     val showNotAuthorized = MutableLiveData<Boolean>()
     val isUserOwner = MutableLiveData<Boolean>()
 
@@ -60,7 +62,7 @@ class ChallengeDetailViewModel(
     val isUserParticipant = MutableLiveData<Boolean>()
 
     private val eventFormList = MutableLiveData<List<FormQuestion>>()
-    val eventFormListItems = MutableLiveData<Resource<List<Any>>>()
+    val eventFormListItems = MutableLiveData<Resource<List<EventFormCardItem>>>()
 
     /**
      * Answers accumulate across addAnswerToForm calls and are never cleared in this class.
@@ -112,7 +114,7 @@ class ChallengeDetailViewModel(
                 Timber.d(it)
                 deleteChallengeCompleted.value = Resource.failUnknown()
             },
-            onSuccess = { deleteChallengeCompleted.value = Resource.success() })
+            onComplete = { deleteChallengeCompleted.value = Resource.success() })
     }
 
     fun onChatClicked() {
@@ -123,16 +125,16 @@ class ChallengeDetailViewModel(
         // An empty list is used when no images have loaded yet; position is passed on unchecked.
         val data = challengeImages.value.orEmpty()
         val galleryData = data.toChallengeGallery()
-        val galleryElements = GalleryElements(data = galleryData, position = position, eventId = challengeId)
+        val galleryElements = GalleryElements(galleryData, position, challengeId)
         navigation.value = ChallengeDetailNavigation.ImageViewer(galleryElements)
     }
 
     fun onSeeParticipantsClicked() {
         challenge.value?.let { eventDetail ->
             eventDetailTracker.trackActionParticipants(
-                eventId = eventDetail.id,
-                organizerName = eventDetail.owner.id,
-                challengeName = eventDetail.title
+                eventDetail.id,
+                eventDetail.owner.id,
+                eventDetail.title
             )
         }
         // Navigation happens even if no challenge has loaded, while tracking is skipped in that
@@ -213,15 +215,15 @@ class ChallengeDetailViewModel(
         joinChallengeCompleted.value = Resource.loading()
         val paramsJoin = JoinChallengeUseCase.Params(
             challengeId = challengeId,
-            attend = attend,
-            answers = formAnswers
+            isAccept = attend,
+            formAnswers = formAnswers
         )
         joinChallengeUseCase.execute(paramsJoin,
             onError = {
                 Timber.d(it)
                 joinChallengeCompleted.value = Resource.fail(it)
             },
-            onSuccess = {
+            onComplete = {
                 joinChallengeCompleted.value = Resource.success()
                 getChallenge(false)
             })

@@ -13,6 +13,7 @@ import com.rennerio.gaddex.domain.model.event.GuestSelection
 import com.rennerio.gaddex.domain.model.event.GuestSelectionType
 import com.rennerio.gaddex.domain.model.event.RecurrenceType
 import com.rennerio.gaddex.domain.model.event.create.CreateEvent
+import com.rennerio.gaddex.domain.model.provider.ExternalProvider
 import com.rennerio.gaddex.domain.model.suggestion.Suggestion
 import com.rennerio.gaddex.domain.model.suggestion.SuggestionType
 import com.rennerio.gaddex.domain.model.team.Team
@@ -25,6 +26,7 @@ import com.rennerio.gaddex.ui.event.create.model.CreateEventNavigation
 import com.rennerio.gaddex.ui.event.details.model.EventAssistanceState
 import com.rennerio.gaddex.ui.extension.format.dayName
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import com.rennerio.gaddex.ui.utils.StringEither
 import timber.log.Timber
@@ -66,8 +68,8 @@ class CreateEventViewModel(
     val price = MutableLiveData<String?>()
     private val categorySelected = MutableLiveData<Category?>()
     val suggestionType = MutableLiveData<SuggestionType?>()
-    val createEventCompleted = MutableLiveData<Resource<Nothing>?>()
-    val createEventFormError = MutableLiveData<StringEither?>()
+    val createEventCompleted = MutableLiveData<Resource<Empty>?>()
+    val createEventFormError = MutableLiveData<StringEither<String, Int>?>()
     val isCompanionEnable = MutableLiveData<Boolean>()
     private val suggestion = MutableLiveData<Suggestion?>()
     private var selectedEmployees: List<String> = mutableListOf()
@@ -87,7 +89,7 @@ class CreateEventViewModel(
     private val isPollActive = MutableLiveData<Boolean?>()
     var initCountdown = ""
     val assistanceState = MutableLiveData<EventAssistanceState?>()
-    val externalProvider = MutableLiveData<String?>()
+    val externalProvider = MutableLiveData<ExternalProvider?>()
     var externalProviderId = ""
     private val teamsInvited = arrayListOf<String>()
     private val communitiesInvited = arrayListOf<String>()
@@ -531,38 +533,38 @@ class CreateEventViewModel(
 
         createEventUseCase.execute(
             CreateEventUseCase.Params(
-                imageUrl = imageUrl,
-                event = CreateEvent(
+                image = imageUrl,
+                eventData = CreateEvent(
                     title = title,
                     description = description,
                     startDate = startDate,
                     endDate = endDate,
                     maxParticipants = maxParticipants,
-                    locationType = locationType,
-                    cityName = city,
-                    countryName = country,
-                    placeName = location,
+                    type = locationType,
+                    city = city,
+                    country = country,
+                    place = location,
                     address = address,
                     latitude = latitude,
                     longitude = longitude,
                     placeId = placeId,
-                    onlineUrl = link,
+                    link = link,
                     platformId = platformId,
                     suggestionId = suggestionId,
-                    invitedEmployees = employees,
-                    enabledTeams = teams,
-                    enabledCommunities = communities,
-                    invitedOffices = offices,
-                    paymentReminderDate = emptyList(),
+                    usersIds = employees,
+                    teams = teams,
+                    communities = communities,
+                    offices = offices,
+                    images = emptyList(),
                     price = price,
-                    finalTime = finalTime,
-                    dates = dates,
-                    recurrenceType = recurrenceEt,
-                    isCompanionEnable = isCompanionEnable,
-                    isPoll = false,
+                    duration = finalTime,
+                    optionDates = dates,
+                    recurrence = recurrenceEt,
+                    companionEnable = isCompanionEnable,
+                    isCompanyEvent = false,
                     externalProviderId = externalProviderId,
                     isPrivate = isPrivate,
-                    isAllCompanyInvited = isAllCompanyInvited
+                    inviteAll = isAllCompanyInvited
                 )
             ), onError = { error ->
                 Timber.d(error)
@@ -570,16 +572,16 @@ class CreateEventViewModel(
                 assistanceState.value = EventAssistanceState.CONFIRM
             }, onComplete = {
                 createEventTracker.trackEventCreateEvent(
-                    action = title,
-                    suggestedEventName = suggestionId,
-                    category = categorySelected.value?.id,
-                    categoryName = categorySelected.value?.name,
-                    isPrivate = isPrivate,
-                    recurrence = recurrenceEt.toString().lowercase(),
-                    guestsMax = maxParticipants,
-                    type = locationType.toString().lowercase(),
-                    price = price,
-                    isPoll = isPollActive
+                    title,
+                    suggestionId,
+                    categorySelected.value?.id,
+                    categorySelected.value?.name,
+                    isPrivate,
+                    recurrenceEt.toString().lowercase(),
+                    maxParticipants,
+                    locationType.toString().lowercase(),
+                    price,
+                    isPollActive
                 )
                 createEventCompleted.value = Resource.success()
                 assistanceState.value = EventAssistanceState.OUT_DATE
@@ -632,7 +634,7 @@ class CreateEventViewModel(
                 selectedCommunities,
                 GuestSelectionType.CREATE_EVENT,
                 guestsInvited,
-                invitedPolls = null,
+                null,
                 isAllCompanyInvited.value ?: false,
                 false
             )

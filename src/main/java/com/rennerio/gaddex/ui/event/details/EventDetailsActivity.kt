@@ -288,8 +288,8 @@ class EventDetailsActivity : BaseActivity() {
             when (it) {
                 // Waits the platform short animation time, in milliseconds, before opening the
                 // deep-linked target.
-                DeepLink.DeeplinkContent.MEMBERS -> runOnUiThreadDelayed({ viewModel.onSeeParticipantsClicked() }, resources.getInteger(android.R.integer.config_shortAnimTime))
-                DeepLink.DeeplinkContent.CHAT -> runOnUiThreadDelayed({ viewModel.onAllCommentsClicked() }, resources.getInteger(android.R.integer.config_shortAnimTime))
+                DeepLink.DeeplinkContent.MEMBERS -> runOnUiThreadDelayed({ viewModel.onSeeParticipantsClicked() }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
+                DeepLink.DeeplinkContent.CHAT -> runOnUiThreadDelayed({ viewModel.onAllCommentsClicked() }, resources.getInteger(android.R.integer.config_shortAnimTime).toLong())
                 else -> {}
             }
         }
@@ -297,7 +297,7 @@ class EventDetailsActivity : BaseActivity() {
 
     private fun setUpViews() {
         if (returnIsRTL()) {
-            supportActionBar?.u(R.drawable.back_button_event_detail_rtl)
+            supportActionBar?.setHomeAsUpIndicator(R.drawable.back_button_event_detail_rtl)
         }
         with(downToolbar) {
             confirmedButton.setOnClickListener {
@@ -305,7 +305,7 @@ class EventDetailsActivity : BaseActivity() {
                     // A form takes precedence over companions. In both modal cases, confirmation
                     // is left to the modal instead of being sent here.
                     event.isFormEnable -> {
-                        viewModel.setFormAnswers(arrayListOf())
+                        viewModel.formAnswers = arrayListOf()
                         router.goToFormModal()
                     }
                     event.companionEnabled -> {
@@ -342,7 +342,7 @@ class EventDetailsActivity : BaseActivity() {
         with(pollToolbar) {
             cancelButton.setOnClickListener {
                 // Clears the selected poll ids before deleting the vote.
-                viewModel.setPollIdsSelected(arrayListOf())
+                viewModel.pollIdsSelected = arrayListOf()
                 viewModel.onDeleteVoteClicked(true)
                 setResultOk()
             }
@@ -352,10 +352,10 @@ class EventDetailsActivity : BaseActivity() {
     private fun showDeleteEventConfirm() {
         viewModel.trackDeleteEventClicked(event)
         showAlertDialog(
-            titleRes = R.string.event_delete_confirm_title,
-            messageRes = R.string.event_delete_confirm_message,
-            positiveRes = R.string.meet_greet_unsubscribe_confirm,
-            negativeRes = R.string.meet_greet_unsubscribe_cancel,
+            titleStringRes = R.string.event_delete_confirm_title,
+            messageStringRes = R.string.event_delete_confirm_message,
+            positiveStringRes = R.string.meet_greet_unsubscribe_confirm,
+            negativeStringRes = R.string.meet_greet_unsubscribe_cancel,
             positiveAction = {
                 viewModel.onDeleteEventClicked()
             },
@@ -367,10 +367,10 @@ class EventDetailsActivity : BaseActivity() {
 
     private fun showLeaveEventWithQr() {
         showAlertDialog(
-            titleRes = R.string.leave_event_alert_dialog_title,
-            messageRes = R.string.leave_qr_event_alert_dialog_description,
-            positiveRes = R.string.meet_greet_unsubscribe_confirm,
-            negativeRes = R.string.meet_greet_unsubscribe_cancel,
+            titleStringRes = R.string.leave_event_alert_dialog_title,
+            messageStringRes = R.string.leave_qr_event_alert_dialog_description,
+            positiveStringRes = R.string.meet_greet_unsubscribe_confirm,
+            negativeStringRes = R.string.meet_greet_unsubscribe_cancel,
             positiveAction = {
                 viewModel.onDeclineAssistanceClicked()
                 setResultOk()
@@ -399,8 +399,8 @@ class EventDetailsActivity : BaseActivity() {
 
         setSupportActionBar(findViewById(R.id.event_detail_toolbar))
         supportActionBar?.let {
-            it.t(false)
-            it.s(true)
+            it.setDisplayShowTitleEnabled(false)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         // Listeners are registered before the observers, so the views are fully wired when the

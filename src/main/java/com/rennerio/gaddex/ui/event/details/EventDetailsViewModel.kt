@@ -6,7 +6,7 @@ import com.rennerio.gaddex.domain.model.event.EventDetail
 import com.rennerio.gaddex.domain.model.event.EventPass
 import com.rennerio.gaddex.domain.model.event.EventStatus
 import com.rennerio.gaddex.domain.model.event.GalleryElements
-import com.rennerio.gaddex.domain.model.event.Place
+import com.rennerio.gaddex.domain.model.location.Place
 import com.rennerio.gaddex.domain.model.event.RecurrenceType
 import com.rennerio.gaddex.domain.model.form.FormAnswer
 import com.rennerio.gaddex.domain.model.form.FormQuestion
@@ -32,9 +32,11 @@ import com.rennerio.gaddex.ui.event.details.model.ReviewEventItem
 import com.rennerio.gaddex.ui.event.form.mapper.toMultipleFormQuestion
 import com.rennerio.gaddex.ui.event.form.mapper.toSimpleFormQuestion
 import com.rennerio.gaddex.ui.event.form.mapper.toTextFormQuestion
+import com.rennerio.gaddex.ui.event.form.model.EventFormCardItem
 import com.rennerio.gaddex.ui.model.LinkTarget
 import com.rennerio.gaddex.ui.model.common.RxViewModel
 import com.rennerio.gaddex.ui.model.common.SingleLiveData
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import timber.log.Timber
 
@@ -59,7 +61,7 @@ class EventDetailsViewModel(
 
     private var eventId: String = linkTarget.id
     private var pollId: String = ""
-    var pollIdsSelected: List<String> = mutableListOf()
+    var pollIdsSelected: MutableList<String> = mutableListOf()
     var formAnswers: MutableList<FormAnswer> = mutableListOf()
     var numCompanion = 0
     val event = MutableLiveData<EventDetail>()
@@ -70,10 +72,10 @@ class EventDetailsViewModel(
     var homeRefresh = false
 
     // Callbacks
-    val updateAssistanceCompleted = MutableLiveData<Resource<Unit>>()
-    val pollVotedCompleted = MutableLiveData<Resource<Unit>>()
-    val deleteEventCompleted = MutableLiveData<Resource<Unit>>()
-    val showEventCompleted = MutableLiveData<Resource<Unit>>()
+    val updateAssistanceCompleted = MutableLiveData<Resource<Empty>>()
+    val pollVotedCompleted = MutableLiveData<Resource<Empty>>()
+    val deleteEventCompleted = MutableLiveData<Resource<Empty>>()
+    val showEventCompleted = MutableLiveData<Resource<Empty>>()
     val showNotAuthorized = MutableLiveData<Boolean>()
     val isUserOwner = MutableLiveData<Boolean>()
     val recurrence = MutableLiveData<RecurrenceType?>()
@@ -83,12 +85,12 @@ class EventDetailsViewModel(
     val eventPlace = MutableLiveData<Place>()
     val galleryElements = MutableLiveData<GalleryElements>()
     val isUserParticipant = MutableLiveData<Boolean>()
-    val addPictureCompleted = MutableLiveData<Resource<Unit>>()
+    val addPictureCompleted = MutableLiveData<Resource<Empty>>()
     val eventPassState = MutableLiveData<EventPass?>()
     private val eventFormList = MutableLiveData<List<FormQuestion>>()
-    val eventFormListItems = MutableLiveData<Resource<List<Any>>>()
+    val eventFormListItems = MutableLiveData<Resource<List<EventFormCardItem>>>()
     val showCreateFormError = MutableLiveData<Boolean>()
-    val goToLinkTarget = MutableLiveData<String>()
+    val goToLinkTarget = MutableLiveData<Any>()
 
     init {
         getEvent(deletePoll = false, firstTime = true)
@@ -97,7 +99,7 @@ class EventDetailsViewModel(
     private fun getEvent(deletePoll: Boolean, firstTime: Boolean) {
         showEventCompleted.value = Resource.loading()
         getEventUseCase.execute(GetEventUseCase.Params(eventId),
-            onFail = { error ->
+            onError = { error ->
                 Timber.d(error)
                 if (error is DataSourceException.NotAuthorized) {
                     showNotAuthorized.value = true
@@ -176,7 +178,7 @@ class EventDetailsViewModel(
     }
 
     private fun loadEventFormItems() {
-        val eventFormItems = mutableListOf<Any>()
+        val eventFormItems = mutableListOf<EventFormCardItem>()
         // If the form list has not been loaded, this still emits success with an empty list.
         eventFormList.value?.forEach { formQuestion ->
             when (formQuestion.type) {
@@ -198,11 +200,11 @@ class EventDetailsViewModel(
         updateAssistanceCompleted.value = Resource.loading()
         updateEventAssistanceUseCase.execute(
             params = params,
-            onFail = { error ->
+            onError = { error ->
                 Timber.d(error)
                 updateAssistanceCompleted.value = Resource.fail(error)
             },
-            onSuccess = {
+            onComplete = {
                 if (params.assistance) {
                     // params.assistance decides whether a join or a leave is tracked. Nothing is
                     // tracked when the event has not been loaded yet.
@@ -246,11 +248,11 @@ class EventDetailsViewModel(
     private fun updatePoll(params: PollVoteDateUseCase.Params, deletePoll: Boolean) {
         pollVotedCompleted.value = Resource.loading()
         pollVoteDateUseCase.execute(params = params,
-            onFail = { throwable ->
+            onError = { throwable ->
                 Timber.d(throwable)
                 pollVotedCompleted.value = Resource.failUnknown()
             },
-            onSuccess = {
+            onComplete = {
                 pollVotedCompleted.value = Resource.success()
                 if (!deletePoll) {
                     // Removing a vote (deletePoll) is not tracked as a vote.
@@ -275,6 +277,7 @@ class EventDetailsViewModel(
                         // Removes the first answer equal to this one, using FormAnswer equality.
                         formAnswers.remove(answer)
                     }
+                    null -> {}
                 }
             }
             else -> {
@@ -290,7 +293,7 @@ class EventDetailsViewModel(
     fun getEventForm() {
         eventFormListItems.value = Resource.loading()
         getEventFormUseCase.execute(GetEventFormUseCase.Params(eventId),
-            onFail = { error ->
+            onError = { error ->
                 Timber.d(error)
                 eventFormListItems.value = Resource.fail(error)
             },
@@ -352,11 +355,11 @@ class EventDetailsViewModel(
         deleteEventCompleted.value = Resource.loading()
         // No reload follows a deletion; observers react to deleteEventCompleted.
         deleteEventUseCase.execute(DeleteEventUseCase.Params(eventId),
-            onFail = { throwable ->
+            onError = { throwable ->
                 Timber.d(throwable)
                 deleteEventCompleted.value = Resource.failUnknown()
             },
-            onSuccess = {
+            onComplete = {
                 event.value?.let { event -> eventDetailTracker.trackEventDeleteEvent(event.id, event.owner.id, event.title) }
                 deleteEventCompleted.value = Resource.success()
             })

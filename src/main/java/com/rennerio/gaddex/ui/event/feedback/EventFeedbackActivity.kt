@@ -174,7 +174,7 @@ class EventFeedbackActivity : BaseActivity(), EventFeedbackViewHolderAction {
                 subtitleTextView.setText(R.string.event_feedback_empty_title)
                 descriptionTextView.setText(R.string.event_feedback_empty_description)
                 emptyLottie.setAnimation(R.raw.bear_ride_moto_lottie)
-                emptyLottie.u()
+                emptyLottie.playAnimation()
             }
         }
 
@@ -186,7 +186,7 @@ class EventFeedbackActivity : BaseActivity(), EventFeedbackViewHolderAction {
                 subtitleTextView.setText(R.string.event_feedback_empty_title)
                 descriptionTextView.setText(R.string.event_feedback_empty_description)
                 emptyLottie.setAnimation(R.raw.bear_ride_moto_lottie)
-                emptyLottie.u()
+                emptyLottie.playAnimation()
             }
 
             with(binding.eventFeedbackContainer) {

@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.tracker.OriginTracker
 import com.rennerio.gaddex.domain.usecase.feedback.GetEventFeedbackUseCase
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.feedback.mapper.toParticipantFeedbackCardItem
+import com.rennerio.gaddex.ui.event.feedback.model.EventFeedbackCardItem
 import com.rennerio.gaddex.ui.event.feedback.model.EventFeedbackNavigation
 import com.rennerio.gaddex.ui.event.feedback.model.EventFeedbackNavigation.UserProfile
 import com.rennerio.gaddex.ui.event.feedback.model.EventFeedbackNavigation.WriteFeedback
@@ -28,7 +29,7 @@ class EventFeedbackViewModel(@param:BundleNaming.EVENT_ID private val eventId: S
     val eventFeedback = MutableLiveData<EventFeedback>()
     val showEmptyParticipantsFeedback = MutableLiveData<Boolean>()
     val ratingEventId = MutableLiveData<String>()
-    val participantsFeedbackItems = MutableLiveData<Resource<List<*>>>()
+    val participantsFeedbackItems = MutableLiveData<Resource<List<EventFeedbackCardItem>>>()
     val showLoadFeedbackError = MutableLiveData<Boolean>()
     val navigation = MutableLiveData<EventFeedbackNavigation>()
 
@@ -58,7 +59,7 @@ class EventFeedbackViewModel(@param:BundleNaming.EVENT_ID private val eventId: S
     }
 
     private fun loadParticipantsItems() {
-        val items = mutableListOf<Any>()
+        val items = mutableListOf<EventFeedbackCardItem>()
         // Observers get the empty-state flag on every successful load, so a refresh can switch it
         // either way.
         if (participantFeedback.isNotEmpty()) {

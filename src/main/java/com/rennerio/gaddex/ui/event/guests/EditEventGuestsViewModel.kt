@@ -30,6 +30,7 @@ import com.rennerio.gaddex.ui.extension.onSelectedGuestsClicked
 import com.rennerio.gaddex.ui.extension.onSelectedOfficeClicked
 import com.rennerio.gaddex.ui.extension.onSelectedTeamClicked
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 import timber.log.Timber
 
@@ -56,7 +57,7 @@ class EditEventGuestsViewModel(
     val suggestedGroupItems = MutableLiveData<Resource<List<SuggestedCardItem>>>()
     val suggestedOfficeItems = MutableLiveData<Resource<List<SuggestedCardItem>>>()
     val showGroupsEmptyMessage = MutableLiveData<Boolean>()
-    val saveObserver = MutableLiveData<Resource<Unit>>()
+    val saveObserver = MutableLiveData<Resource<Empty>>()
     val contactScreen = MutableLiveData<ContactListScreen>()
     val inviteAll = MutableLiveData<Boolean>()
     val navigation = MutableLiveData<EditEventGuestNavigation>()
@@ -82,7 +83,7 @@ class EditEventGuestsViewModel(
 
     private fun loadCommunities() {
         getUserCommunitiesUseCase.execute(
-            onSomethingWrong = {
+            onError = {
                 Timber.d(it)
                 suggestedGroupItems.value = Resource.success(emptyList())
             },
@@ -102,8 +103,8 @@ class EditEventGuestsViewModel(
             page = newNextPage
         ).let { params ->
             getEmployeesUseCase.execute(
-                parameters = params,
-                onSomethingWrong = { error -> Timber.d(error)
+                params = params,
+                onError = { error -> Timber.d(error)
                     suggestedEmployeeItems.value = Resource.success(emptyList())
                     isLoadingPage = false
                 },
@@ -124,7 +125,7 @@ class EditEventGuestsViewModel(
         // On failure this only logs, so the office list keeps its loading state.
         suggestedOfficeItems.value = Resource.loading()
         getOfficesUseCase.execute(
-            onSomethingWrong = { Timber.d(it) },
+            onError = { Timber.d(it) },
             onSuccess = {
                 offices.value = it.toList()
                 reloadSuggestedOfficesFromCurrentList()
@@ -136,7 +137,7 @@ class EditEventGuestsViewModel(
         // Communities load only after teams succeed, so both lists are present before groups are
         // built. If teams fail, communities are never requested and the groups list stays empty.
         getUserTeamsUseCase.execute(
-            onSomethingWrong = {
+            onError = {
                 Timber.d(it)
                 suggestedGroupItems.value = Resource.success(emptyList())
             },
@@ -329,21 +330,21 @@ class EditEventGuestsViewModel(
             saveObserver.value = Resource.loading()
 
             val params = UpdateEventGuestUseCase.Params(
-                eventId = id,
-                selectedEmployees = guestSelection.selectedEmployeeIds,
-                selectedTeams = guestSelection.selectedTeamIds,
-                selectedCommunities = guestSelection.selectedCommunityIds,
-                selectedOffices = guestSelection.selectedOfficeIds,
-                sendToAll = inviteAll.value ?: false
+                id = id,
+                guestsIds = guestSelection.selectedEmployeeIds,
+                teamsIds = guestSelection.selectedTeamIds,
+                communitiesIds = guestSelection.selectedCommunityIds,
+                officesIds = guestSelection.selectedOfficeIds,
+                inviteAll = inviteAll.value ?: false
             )
 
             updateEventGuestUseCase.execute(
-                parameters = params,
-                onSomethingWrong = {
+                params = params,
+                onError = {
                     Timber.d(it)
                     saveObserver.value = Resource.fail(it)
                 },
-                onSuccess = { saveObserver.value = Resource.success() })
+                onComplete = { saveObserver.value = Resource.success() })
         }
     }
 }

@@ -146,7 +146,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
         }
 
         viewModel.activityNotification.observeValue(this) {
-            it?.let { viewModel.onActivityNotification(it) }
+            it?.forEach { viewModel.onActivityNotification(it) }
         }
 
         viewModel.navigation.observeValue(this) { navigation ->
@@ -176,7 +176,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
                                     navigation.notification
                                 }
                             },
-                            accept = {
+                            {
                                 when (navigation.notification.type) {
                                     "UserLevel" -> {
                                         viewModel.onLevelModalAccepted()
@@ -184,7 +184,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
                                     }
                                     "Points" -> {
                                         viewModel.onPointsModalAccepted()
-                                        homeViewModel.changeHomeScreen(HomeScreen.UserActivity)
+                                        homeViewModel.changeHomeScreen(HomeScreen.UserActivity.INSTANCE)
                                     }
                                     "Achievement" -> {
                                         viewModel.onAchievementModalAccepted()
@@ -192,7 +192,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
                                     }
                                 }
                             },
-                            close = {
+                            {
                                 when (navigation.notification.type) {
                                     "UserLevel" -> {
                                         viewModel.onLevelModalClosed()
@@ -213,7 +213,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
                 }
                 is EventsNavigation.MeetGreetDetail -> router.goToMeetGreetPlanDetail(navigation.linkTarget)
                 is EventsNavigation.UserProfile -> router.goToUserProfile(navigation.userId)
-                is EventsNavigation.Inspiration -> homeViewModel.changeHomeScreen(HomeScreen.Inspiration)
+                is EventsNavigation.Inspiration -> homeViewModel.changeHomeScreen(HomeScreen.Inspiration.INSTANCE)
                 is EventsNavigation.CreateEvent -> router.goToCreateEvent()
                 is EventsNavigation.UserFilter -> router.goToUserFilter()
                 is EventsNavigation.CompanyFilter -> router.goToCompanyFilter()
@@ -231,7 +231,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
 
         // This forwards the company filter only while the company selector is active. A null value
         // throws.
-        companyEventFilterViewModel.finalFilterSelected.observeValue(this) {
+        companyEventFilterViewModel.getFinalFilterSelected().observeValue(this) {
             if (viewModel.filterSelector.type == EventsFilterSelectorType.COMPANY) {
                 viewModel.onCompanyEventFilterSelected(it!!)
             }
@@ -284,7 +284,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
             // refresh. Other codes are ignored.
             103, 108, 110 -> {
                 viewModel.refresh()
-                homeViewModel.refresh.value = true
+                homeViewModel.refresh.value = Unit
             }
         }
     }

@@ -150,8 +150,8 @@ class EventsViewModel(
         val activeEventsWithoutFilters =
             filterSelector.firstFilter.id == "active" && secondFilter == null
         val params = GetCompanyEventsForMonthFilteredUseCase.Params(
-            statusEvent = filterSelector.firstFilter.id,
-            office = secondFilter
+            status = filterSelector.firstFilter.id,
+            officeId = secondFilter
         )
 
         getCompanyEventsForMonthUseCase.execute(
@@ -184,8 +184,8 @@ class EventsViewModel(
     private fun loadEmptyCompanyEvents(filterSelection: EventsFilterSelector) {
         companyPastEvents = mutableListOf()
         val params = GetCompanyEventsForMonthFilteredUseCase.Params(
-            statusEvent = "past",
-            office = null
+            status = "past",
+            officeId = null
         )
 
         getCompanyEventsForMonthUseCase.execute(
@@ -214,8 +214,8 @@ class EventsViewModel(
         // past events.
         myPastEvents = mutableListOf()
         val params = GetMyEventsForMonthFilteredUseCase.Params(
-            statusEvent = "past",
-            office = null
+            status = "past",
+            type = null
         )
 
         getEventsForMonthUseCase.execute(
@@ -251,8 +251,8 @@ class EventsViewModel(
             filterSelector.firstFilter.id == "active" && secondFilter == null
 
         val params = GetMyEventsForMonthFilteredUseCase.Params(
-            statusEvent = filterSelector.firstFilter.id,
-            office = secondFilter
+            status = filterSelector.firstFilter.id,
+            type = secondFilter
         )
 
         getEventsForMonthUseCase.execute(

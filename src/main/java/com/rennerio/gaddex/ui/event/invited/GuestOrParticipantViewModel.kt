@@ -21,6 +21,7 @@ import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.invited.mapper.toEventGuestCardItem
 import com.rennerio.gaddex.ui.event.invited.mapper.toEventParticipantItem
 import com.rennerio.gaddex.ui.event.invited.model.EventGuestCardItem
+import com.rennerio.gaddex.ui.event.invited.model.EventParticipantsCardItem
 import com.rennerio.gaddex.ui.event.invited.model.GuestOrParticipantScreen
 import com.rennerio.gaddex.ui.event.invited.model.GuestOrParticipantsNavigation
 import com.rennerio.gaddex.ui.model.common.RxViewModel
@@ -47,7 +48,7 @@ class GuestOrParticipantViewModel(
     var isUserOwner = false
     val homeScreen = MutableLiveData<GuestOrParticipantScreen>()
     val navigation = SingleLiveData<GuestOrParticipantsNavigation>()
-    val eventParticipantItems = MutableLiveData<Resource<List<Any>>>()
+    val eventParticipantItems = MutableLiveData<Resource<List<EventParticipantsCardItem>>>()
     /**
      * Only loadEventGuest fills this value, and only onAddGuestsClicked reads it to seed the guest
      * selection.
@@ -67,12 +68,12 @@ class GuestOrParticipantViewModel(
     }
 
     private fun loadParticipants(eventId: String) {
-        eventGuestItems.value = Resource.loading()
+        eventParticipantItems.value = Resource.loading()
         getEventParticipantsListUseCase.execute(
             GetEventParticipantsListUseCase.Params(eventId),
             onError = {
                 Timber.d(it)
-                eventGuestItems.value = Resource.fail(it)
+                eventParticipantItems.value = Resource.fail(it)
             },
             onSuccess = {
                 loadParticipantsItem(it)
@@ -80,7 +81,7 @@ class GuestOrParticipantViewModel(
     }
 
     private fun loadParticipantsItem(participants: List<Assistant>) {
-        val eventParticipants = mutableListOf<Any>()
+        val eventParticipants = mutableListOf<EventParticipantsCardItem>()
         participants.sortedBy { it.name }.forEach {
             eventParticipants.add(it.toEventParticipantItem())
         }
@@ -157,13 +158,13 @@ class GuestOrParticipantViewModel(
         // false.
         navigation.value = GuestOrParticipantsNavigation.AddGuests(
             guestSelection = GuestSelection(
-                guestsIds = eventGuest.value?.guestsIds?.toMutableList()
+                selectedEmployeeIds = eventGuest.value?.guestsIds?.toMutableList()
                     ?: mutableListOf(),
-                officesIds = eventGuest.value?.officesIds?.toMutableList()
+                selectedOfficeIds = eventGuest.value?.officesIds?.toMutableList()
                     ?: mutableListOf(),
-                teamsIds = eventGuest.value?.teamsIds?.toMutableList()
+                selectedTeamIds = eventGuest.value?.teamsIds?.toMutableList()
                     ?: mutableListOf(),
-                communitiesIds = eventGuest.value?.communitiesIds?.toMutableList()
+                selectedCommunityIds = eventGuest.value?.communitiesIds?.toMutableList()
                     ?: mutableListOf(),
                 type = GuestSelectionType.ADD_GUEST,
                 preselectedIds,
@@ -176,11 +177,11 @@ class GuestOrParticipantViewModel(
 
     fun onCommunityClicked(communityId: String) {
         navigation.value =
-            GuestOrParticipantsNavigation.Members(MemberTarget(entityId = communityId, type = MemberTargetType.COMMUNITY))
+            GuestOrParticipantsNavigation.Members(MemberTarget(id = communityId, type = MemberTargetType.COMMUNITY))
     }
 
     fun onCompanyClicked() {
-        navigation.value = GuestOrParticipantsNavigation.Members(MemberTarget(entityId = "", type = MemberTargetType.COMPANY))
+        navigation.value = GuestOrParticipantsNavigation.Members(MemberTarget(id = "", type = MemberTargetType.COMPANY))
     }
 
     fun onGuestsTabClicked() {
@@ -189,7 +190,7 @@ class GuestOrParticipantViewModel(
 
     fun onOfficeClicked(officeId: String) {
         navigation.value =
-            GuestOrParticipantsNavigation.Members(MemberTarget(entityId = officeId, type = MemberTargetType.OFFICE))
+            GuestOrParticipantsNavigation.Members(MemberTarget(id = officeId, type = MemberTargetType.OFFICE))
     }
 
     fun onParticipantsTabClicked() {
@@ -202,7 +203,7 @@ class GuestOrParticipantViewModel(
     }
 
     fun onTeamClicked(teamId: String) {
-        navigation.value = GuestOrParticipantsNavigation.Members(MemberTarget(entityId = teamId, type = MemberTargetType.TEAM))
+        navigation.value = GuestOrParticipantsNavigation.Members(MemberTarget(id = teamId, type = MemberTargetType.TEAM))
     }
 
     fun participantsSetUp() {

@@ -153,7 +153,7 @@ class EventListActivity : BaseActivity(), EventListHolderAction {
             binding.emptyContainer.subtitleTextView.setText(R.string.empty_events_list_title)
             binding.emptyContainer.descriptionTextView.setText(R.string.empty_events_list_description)
             binding.emptyContainer.emptyLottie.setAnimation(R.raw.empty_event_list_lottie)
-            binding.emptyContainer.emptyLottie.u()
+            binding.emptyContainer.emptyLottie.playAnimation()
         }
         // Navigation values of any other type are ignored.
         observeValue(navigation, this@EventListActivity) { navigation ->
@@ -184,7 +184,7 @@ class EventListActivity : BaseActivity(), EventListHolderAction {
             }
         }
         // Same guard for COMPANY: a company result is ignored unless the selector is COMPANY.
-        observeValue(companyEventFilterViewModel.finalFilterSelected, this@EventListActivity) { filter ->
+        observeValue(companyEventFilterViewModel.getFinalFilterSelected(), this@EventListActivity) { filter ->
             if (viewModel.filterSelector.value?.type == EventsFilterSelectorType.COMPANY) {
                 viewModel.onCompanyEventFilterSelected(filter)
             }

@@ -261,6 +261,7 @@ class EventListViewModel(
                 eventsTracker.trackActionFilter(FilterTracker.PERSONAL)
                 navigation.value = EventListNavigation.UserFilter
             }
+            else -> {}
         }
     }
 

@@ -96,7 +96,7 @@ class QrPassEventDetailFragment : BaseBottomSheetDialogFragment() {
                 text = pass.eventTitle
             }
             with(qrImageView) {
-                loadImage(url = pass.qrUrl)
+                loadImage(pass.qrUrl)
             }
             with(nameTextView) {
                 text = pass.userName

@@ -14,7 +14,7 @@ import com.rennerio.gaddex.ui.databinding.FragmentInquirySurprisePlanBinding
 import com.rennerio.gaddex.ui.extension.getStringAndroidResource
 import com.rennerio.gaddex.ui.extension.view.loadImage
 import com.rennerio.gaddex.ui.utils.StringEither
-import material.BottomSheetIds
+import com.google.android.material.R as MaterialR
 
 class InquirySurprisePlanFragment() : BottomSheetDialogFragment() {
 
@@ -66,7 +66,7 @@ class InquirySurprisePlanFragment() : BottomSheetDialogFragment() {
         // The sheet view is looked up only once the dialog is shown, and forcing it to expanded
         // keeps the sheet from opening at its collapsed peek height.
         dialog.setOnShowListener { _ ->
-            val bottomSheet = dialog.findViewById<View>(BottomSheetIds.bottomSheet)
+            val bottomSheet = dialog.findViewById<View>(MaterialR.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 val behavior: BottomSheetBehavior<View>? = BottomSheetBehavior.from(bottomSheet)
                 behavior?.state = BottomSheetBehavior.STATE_EXPANDED
@@ -133,8 +133,8 @@ class InquirySurprisePlanFragment() : BottomSheetDialogFragment() {
             binding.actionButton.setBackgroundColor(resources.getColor(R.color.primary_persian_red))
         }
         binding.feedbackImageView.loadImage(
-            image = image,
-            placeholderDrawable = android.R.color.transparent
+            image,
+            placeholder = android.R.color.transparent
         )
         binding.actionButton.setOnClickListener {
             // The sheet is dismissed before the callback runs. Allowing state loss keeps a click

@@ -84,8 +84,8 @@ class EventFeedbackRatingFragment : BaseBottomSheetDialogFragment() {
         binding.eventCard.dateTextView.text = startDate
         binding.eventCard.dateIconImageView.setImageResource(R.drawable.clock_sea_buckthorn)
         binding.eventCard.cardImageView.loadImage(
-            imageUrl = image,
-            errorDrawable = android.R.color.transparent
+            image,
+            placeholder = android.R.color.transparent
         )
         // Only the first rating change counts. The bar becomes an indicator and the sheet closes.
         binding.ratingBar.setOnRatingBarChangeListener { ratingBar , rating , fromUser ->

@@ -78,24 +78,24 @@ class ChallengeDetailScreenFragment : BaseFragment() {
                 getChallengeDetailContainer().ownerContainer.userImageView.loadImage(
                         challengeDetail.company.image,
                         placeholder = android.R.color.transparent,
-                        isCircleCrop = true
+                        circleCrop = true
                 )
             }
-            viewModel.isMyChallenge() -> {
+            viewModel.isMyChallenge -> {
                 getChallengeDetailContainer().ownerContainer.ownerTextView.setText(R.string.event_detail_your_event)
                 getChallengeDetailContainer().ownerContainer.userImageView.loadImage(
                         challengeDetail.owner.picture,
                         placeholder = android.R.color.transparent,
-                        isCircleCrop = true
+                        circleCrop = true
                 )
             }
             else -> {
                 getChallengeDetailContainer().ownerContainer.ownerTextView.text =
-                        challengeDetail.owner.fullName
+                        challengeDetail.owner.getFullName()
                 getChallengeDetailContainer().ownerContainer.userImageView.loadImage(
                         challengeDetail.owner.picture,
                         placeholder = android.R.color.transparent,
-                        isCircleCrop = true
+                        circleCrop = true
                 )
             }
         }
@@ -249,7 +249,7 @@ class ChallengeDetailScreenFragment : BaseFragment() {
                 imageViewList[index].user1ImageView.loadImage(
                         imageUrl,
                         placeholder = android.R.color.transparent,
-                        isCircleCrop = true
+                        circleCrop = true
                 )
             }
         }

@@ -112,7 +112,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
      */
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        map.c().a(isScrollGesturesEnabled())
+        map.uiSettings.setScrollGesturesEnabled(isScrollGesturesEnabled)
         if (this.tryToFindCurrentLocation || viewModel.address.value.isNullOrEmpty())
             tryFindMyLocation()
         else centerMapToPosition(latLng, 14f)
@@ -126,7 +126,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
             imageEventUri.observeValue(this@CreateEventMainPageStepFragment) { uri ->
                 if (uri.toString().contains("temp_image.jpg")) {
                     loadBitmapFromUri(uri, context)?.let { bitmap ->
-                        bitmap.setImageBitmap(false, binding.step1.eventImageView)
+                        setImageBitmap(bitmap, false, binding.step1.eventImageView)
                     }
                 } else binding.step1.eventImageView.loadImage(uri)
             }
@@ -134,7 +134,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
                 this@CreateEventMainPageStepFragment
             ) { suggestedPhoto ->
                 binding.step1.eventImageView.loadImage(
-                    imageUrl = suggestedPhoto,
+                    suggestedPhoto,
                     placeholder = R.drawable.user_placeholder
                 )
             }
@@ -266,8 +266,8 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
                         StringEither.Resource(R.string.create_event_v2_visit_home_button_modal),
                         ModalType.CREATE_EVENT,
                         false,
-                        createEventModalPrimaryClick(this@CreateEventMainPageStepFragment),
-                        createEventModalSecondaryClick(this@CreateEventMainPageStepFragment)
+                        ModalContinueAction(this@CreateEventMainPageStepFragment),
+                        ModalCancelAction(this@CreateEventMainPageStepFragment)
                     )
                 } else if (resource is Resource.Fail) {
                     binding.progressContainer.root.visibility = GONE
@@ -277,7 +277,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
                 }
             }
             externalProvider.observeValue(this@CreateEventMainPageStepFragment) { provider ->
-                viewModel.setExternalProviderId(provider.id)
+                viewModel.externalProviderId = provider.id
             }
             // Called after every observer above is registered.
             router.goToCheckPermissions()
@@ -287,7 +287,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
 
     private fun setUpViews() {
         val isRTL = returnIsRTL()
-        val builder = createToolbarBuilder(isRTL, this)
+        val builder = ToolbarBuilderAction(isRTL, this)
         toolbarBuilder(builder)
         // Stays hidden until a start date arrives (see the startDate observer and
         // bindPollsContainer).
@@ -334,8 +334,8 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
                     address.value = null
                     location.value = null
 
-                    setLatitude(null)
-                    setLongitude(null)
+                    latitude = null
+                    longitude = null
                     city.value = null
 
                     googleMap?.let { onMapReady(it) }
@@ -578,7 +578,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
 
                 else -> {
                     isSelectingStart = true
-                    activity?.showDatePicker(startDate, minDate, listener = this)
+                    activity?.showDatePicker(startDate, minDate, callback = this)
                 }
             }
         }
@@ -600,7 +600,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
     }
 
     private fun centerMapToPosition(lng: LatLng, zoom: Float) {
-        googleMap?.b(CameraUpdateFactory.newLatLngZoom(lng, zoom))
+        googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(lng, zoom))
     }
 
     /**
@@ -611,7 +611,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
         currentSelectedDate = currentSelectedDate.updateComponents(
             year = year,
             month = monthOfYear,
-            dayOfMonth = dayOfMonth
+            day = dayOfMonth
         )
         showTimePicker()
     }
@@ -627,13 +627,13 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
         // This reassignment is what keeps the chosen hour and minute.
         currentSelectedDate = currentSelectedDate.updateComponents(
             hour = hourOfDay,
-            minutes = minute
+            minute = minute
         )
         updateTime()
     }
 
     private fun showTimePicker() {
-        activity?.showTimePicker(currentSelectedDate, currentSelectedDate, listener = this)
+        activity?.showTimePicker(currentSelectedDate, currentSelectedDate, callback = this)
     }
 
     /**
@@ -663,12 +663,12 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
         binding.step1.inputRichText.actionHeading2.setOnClickListener { editor.setHeading(2) }
         binding.step1.inputRichText.actionHeading3.setOnClickListener { editor.setHeading(3) }
 
-        binding.step1.inputRichText.actionBold.setOnClickListener { editor.l() }
-        binding.step1.inputRichText.actionItalic.setOnClickListener { editor.n() }
-        binding.step1.inputRichText.actionUnderline.setOnClickListener { editor.p() }
+        binding.step1.inputRichText.actionBold.setOnClickListener { editor.setBold() }
+        binding.step1.inputRichText.actionItalic.setOnClickListener { editor.setItalic() }
+        binding.step1.inputRichText.actionUnderline.setOnClickListener { editor.setUnderline() }
 
-        binding.step1.inputRichText.actionInsertBullets.setOnClickListener { editor.m() }
-        binding.step1.inputRichText.actionInsertNumbers.setOnClickListener { editor.o() }
+        binding.step1.inputRichText.actionInsertBullets.setOnClickListener { editor.setBullets() }
+        binding.step1.inputRichText.actionInsertNumbers.setOnClickListener { editor.setNumbers() }
         binding.step1.inputRichText.actionInsertLink.setOnClickListener { showInsertLinkDialog() }
 
 
@@ -692,7 +692,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
                 // A blank URL only shows a toast. Either way, the dialog closes when the button is
                 // pressed.
                 if (url.isNotBlank()) {
-                    binding.step1.inputRichText.editor.j(url, "") // Texto opcional
+                    binding.step1.inputRichText.editor.insertLink(url, "") // Texto opcional
 
                 } else {
                     Toast.makeText(context, R.string.error_all_fields_required, Toast.LENGTH_SHORT).show()

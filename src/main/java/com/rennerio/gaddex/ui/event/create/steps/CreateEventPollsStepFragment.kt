@@ -81,7 +81,7 @@ class CreateEventPollsStepFragment : CreateEventStepBaseFragment(), DatePickerDi
         // ignored.
         currentSelectedDate = currentSelectedDate.updateComponents(
             hour = hourOfDay,
-            minutes = minute
+            minute = minute
         )
 
         addDateTime()
@@ -117,7 +117,7 @@ class CreateEventPollsStepFragment : CreateEventStepBaseFragment(), DatePickerDi
             activity?.showDatePicker(
                 defaultEndDate,
                 Date(),
-                dateSetListener = this
+                callback = this
             )
         }
     }
@@ -142,7 +142,7 @@ class CreateEventPollsStepFragment : CreateEventStepBaseFragment(), DatePickerDi
         val selectedIndex = countdowns.indexOf(viewModel.countDown.value)
         binding.timerSpinner.setUp(
             items = countdowns.toTypedArray(),
-            initialSelectedIndex = selectedIndex
+            selected = selectedIndex
         ) {
             viewModel.updateCountDown(countdowns[it])
 
@@ -154,7 +154,7 @@ class CreateEventPollsStepFragment : CreateEventStepBaseFragment(), DatePickerDi
         }
         // This runs after the spinner is set up, so selectedIndex above reflects the view model's
         // value from before this initial countdown.
-        viewModel.setInitCountdown(countdowns[0])
+        viewModel.initCountdown = countdowns[0]
     }
 
     /**
@@ -192,13 +192,13 @@ class CreateEventPollsStepFragment : CreateEventStepBaseFragment(), DatePickerDi
             // Both branches run the same back handler. Only the mirrored button differs for RTL
             // layouts.
             if (isNewLocationIsRTL) {
-                setToolbarBackButtonRTL(isInitialLoading = false) {
+                setToolbarBackButtonRTL(whiteBackButton = false) {
                     activity?.onBackPressed()
                     viewModel.emptyPollsResults()
                     viewModel.onCreatePollBackClicked()
                 }
             } else {
-                setToolbarBackButton(isInitialLoading = false) {
+                setToolbarBackButton(whiteBackButton = false) {
                     activity?.onBackPressed()
                     viewModel.emptyPollsResults()
                     viewModel.onCreatePollBackClicked()
@@ -237,7 +237,7 @@ class CreateEventPollsStepFragment : CreateEventStepBaseFragment(), DatePickerDi
         activity?.showTimePicker(
             currentSelectedDate,
             currentSelectedDate,
-            timeSetListener = this
+            callback = this
         )
     }
 }

@@ -46,18 +46,18 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
     /**
      * This class never changes this value, so the base class always sees false.
      */
-    private var centerOnLocationChanged: Boolean = false
+    override var centerOnLocationChanged: Boolean = false
 
     /**
      * Set to false once the event place arrives, so onMapReady centers on the event instead of the
      * user's position.
      */
-    private var tryToFindCurrentLocation: Boolean = false
+    override var tryToFindCurrentLocation: Boolean = false
 
     /**
      * Never reassigned here, so scroll gestures are always passed as false to the map.
      */
-    private var isScrollGesturesEnabled: Boolean = false
+    override var isScrollGesturesEnabled: Boolean = false
 
     private lateinit var latLng: LatLng
 
@@ -95,16 +95,6 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
         setUpViewModel()
     }
 
-    override fun setTryToFindCurrentLocation(tryToFindCurrentLocation: Boolean) {
-        this.tryToFindCurrentLocation = tryToFindCurrentLocation
-    }
-
-    override fun getCenterOnLocationChanged(): Boolean = centerOnLocationChanged
-
-    override fun getTryToFindCurrentLocation(): Boolean = tryToFindCurrentLocation
-
-    override fun isScrollGesturesEnabled(): Boolean = isScrollGesturesEnabled
-
     @SuppressLint("SetTextI18n")
     private fun bindEvent(eventDetail: EventDetail) {
         with(pastEventDetailsContainer.headerContent) {
@@ -119,19 +109,19 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
             eventDetail.isCompanyEvent -> {
                 with(pastEventDetailsContainer.ownerContainer) {
                     ownerTextView.text = eventDetail.company.name
-                    userImageView.loadImage(eventDetail.company.image, placeholder = android.R.color.transparent, isCircular = true)
+                    userImageView.loadImage(eventDetail.company.image, placeholder = android.R.color.transparent, circleCrop = true)
                 }
             }
             eventDetail.isUserOwner -> {
                 with(pastEventDetailsContainer.ownerContainer) {
                     ownerTextView.setText(R.string.event_detail_your_event)
-                    userImageView.loadImage(eventDetail.owner.picture, placeholder = android.R.color.transparent, isCircular = true)
+                    userImageView.loadImage(eventDetail.owner.picture, placeholder = android.R.color.transparent, circleCrop = true)
                 }
             }
             eventDetail.isUserOwner.not() -> {
                 with(pastEventDetailsContainer.ownerContainer) {
-                    ownerTextView.text = eventDetail.owner.fullName
-                    userImageView.loadImage(eventDetail.owner.picture, placeholder = android.R.color.transparent, isCircular = true)
+                    ownerTextView.text = eventDetail.owner.getFullName()
+                    userImageView.loadImage(eventDetail.owner.picture, placeholder = android.R.color.transparent, circleCrop = true)
                 }
             }
         }
@@ -354,7 +344,7 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
             )
 
             participants.forEachIndexed { index, user ->
-                if (index < 3) (containerList[index].user1ImageView.loadImage(user.picture, placeholder = android.R.color.transparent, isCircular = true))
+                if (index < 3) (containerList[index].user1ImageView.loadImage(user.picture, placeholder = android.R.color.transparent, circleCrop = true))
             }
         }
     }
@@ -403,7 +393,7 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
         zoom: Float
     ) {
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(location, zoom)
-        googleMap?.b(cameraUpdate)
+        googleMap?.animateCamera(cameraUpdate)
     }
 
     private fun detailsWithLink(link: String) {
@@ -466,17 +456,17 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
                 if (this@EventPastDetailsScreenFragment.event.isCompanyEvent) {
                     with(pastEventDetailsContainer.ownerContainer) {
                         ownerTextView.text = this@EventPastDetailsScreenFragment.event.company.name
-                        userImageView.loadImage(this@EventPastDetailsScreenFragment.event.company.image, placeholder = android.R.color.transparent, isCircular = true)
+                        userImageView.loadImage(this@EventPastDetailsScreenFragment.event.company.image, placeholder = android.R.color.transparent, circleCrop = true)
                     }
                 } else {
                     when {
                         it == true -> {
                             pastEventDetailsContainer.ownerContainer.ownerTextView.setText(R.string.event_detail_your_event)
-                            pastEventDetailsContainer.ownerContainer.userImageView.loadImage(this@EventPastDetailsScreenFragment.event.owner.picture, placeholder = android.R.color.transparent, isCircular = true)
+                            pastEventDetailsContainer.ownerContainer.userImageView.loadImage(this@EventPastDetailsScreenFragment.event.owner.picture, placeholder = android.R.color.transparent, circleCrop = true)
                         }
                         it == false -> {
-                            pastEventDetailsContainer.ownerContainer.ownerTextView.text = this@EventPastDetailsScreenFragment.event.owner.fullName
-                            pastEventDetailsContainer.ownerContainer.userImageView.loadImage(this@EventPastDetailsScreenFragment.event.owner.picture, placeholder = android.R.color.transparent, isCircular = true)
+                            pastEventDetailsContainer.ownerContainer.ownerTextView.text = this@EventPastDetailsScreenFragment.event.owner.getFullName()
+                            pastEventDetailsContainer.ownerContainer.userImageView.loadImage(this@EventPastDetailsScreenFragment.event.owner.picture, placeholder = android.R.color.transparent, circleCrop = true)
                         }
                     }
                 }
@@ -516,7 +506,7 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
             // is not ready yet, centering happens later, when onMapReady is called by the map.
             eventPlace.observeValue(this@EventPastDetailsScreenFragment) {
                 it?.let {
-                    setTryToFindCurrentLocation(false)
+                    tryToFindCurrentLocation = false
 
                     latLng = LatLng(it.latitude, it.longitude)
                     googleMap?.let { map -> onMapReady(map) }
@@ -561,13 +551,13 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
      * The map is stored first so that later place updates can re-center it through googleMap.
      */
     override fun onMapReady(map: GoogleMap) {
-        setGoogleMap(map)
+        googleMap = map
 
-        map.c().a(isScrollGesturesEnabled)
+        map.uiSettings.setScrollGesturesEnabled(isScrollGesturesEnabled)
 
         // Centers only when the current-location search is off and a place exists. Both of these
         // are set by the eventPlace observer, which also sets latLng.
-        if (getTryToFindCurrentLocation().not() && viewModel.eventPlace.value != null) {
+        if (tryToFindCurrentLocation.not() && viewModel.eventPlace.value != null) {
             centerMapToPosition(latLng, 14f)
         }
     }

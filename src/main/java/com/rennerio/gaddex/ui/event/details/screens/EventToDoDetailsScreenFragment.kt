@@ -94,21 +94,21 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
                 ownerContainer.userImageView.loadImage(
                     event.company.image,
                     placeholder = android.R.color.transparent,
-                    withPlaceholder = true
+                    circleCrop = true
                 )
             } else if (event.isUserOwner) {
                 ownerContainer.ownerTextView.setText(R.string.event_detail_your_event)
                 ownerContainer.userImageView.loadImage(
                     event.owner.picture,
                     placeholder = android.R.color.transparent,
-                    withPlaceholder = true
+                    circleCrop = true
                 )
             } else {
-                ownerContainer.ownerTextView.text = event.owner.fullName
+                ownerContainer.ownerTextView.text = event.owner.getFullName()
                 ownerContainer.userImageView.loadImage(
                     event.owner.picture,
                     placeholder = android.R.color.transparent,
-                    withPlaceholder = true
+                    circleCrop = true
                 )
             }
 
@@ -219,9 +219,9 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
                         event.takeIf { it.hasLocation }?.place?.let {
                             viewModel.trackGetDirections()
                             router.goToLocation(
-                                placeName = it.name,
-                                latitude = it.latitude,
-                                longitude = it.longitude
+                                it.name,
+                                it.latitude,
+                                it.longitude
                             )
                         }
                     }
@@ -358,7 +358,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
             // colour.
             event.poll?.let { poll ->
                 poll.votesByDate.forEach {
-                    pieChartData.add(it.votes)
+                    pieChartData.add(it.votes.toFloat())
                 }
             }
             // Add data to entries
@@ -491,7 +491,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
                     imagesView[index].user1ImageView.loadImage(
                         participant.picture,
                         placeholder = android.R.color.transparent,
-                        withPlaceholder = true
+                        circleCrop = true
                     )
                 }
             }
@@ -500,7 +500,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
 
     override fun onMapReady(map: GoogleMap) {
         this.googleMap = map
-        map.c().a(isScrollGesturesEnabled)
+        map.uiSettings.setScrollGesturesEnabled(isScrollGesturesEnabled)
         // The eventPlace observer assigns latLng and then calls this method again. A map that is
         // ready first is centred once the place arrives, and a map that is ready later is centred
         // here.
@@ -511,7 +511,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
 
     private fun centerMapToPosition(latLng: LatLng, zoom: Float) {
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, zoom)
-        googleMap?.b(cameraUpdate)
+        googleMap?.animateCamera(cameraUpdate)
     }
 
     private fun getEventDetailsContainer(): ActivityEventDetailsV2ContentBinding {
@@ -547,7 +547,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
             val event = viewModel.event.value
             event?.takeIf { it.hasLocation }?.place?.let {
                 viewModel.trackGetDirections()
-                router.goToLocation(placeName = it.name, latitude = it.latitude, longitude = it.longitude)
+                router.goToLocation(it.name, it.latitude, it.longitude)
             }
         }
 
@@ -601,15 +601,15 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
                                 getEventDetailsContainer().ownerContainer.userImageView.loadImage(
                                     owner.picture,
                                     placeholder = android.R.color.transparent,
-                                    withPlaceholder = true
+                                    circleCrop = true
                                 )
                             }
                             isUserOwner == false -> {
-                                getEventDetailsContainer().ownerContainer.ownerTextView.text = owner.fullName
+                                getEventDetailsContainer().ownerContainer.ownerTextView.text = owner.getFullName()
                                 getEventDetailsContainer().ownerContainer.userImageView.loadImage(
                                     owner.picture,
                                     placeholder = android.R.color.transparent,
-                                    withPlaceholder = true
+                                    circleCrop = true
                                 )
                             }
                         }
@@ -618,7 +618,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
                         getEventDetailsContainer().ownerContainer.userImageView.loadImage(
                             company.image,
                             placeholder = android.R.color.transparent,
-                            withPlaceholder = true
+                            circleCrop = true
                         )
                     }
                 }
@@ -685,7 +685,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
             when (requestCode) {
                 104 -> {
                     // This code also flags the home screen for refresh before reloading.
-                    viewModel.setHomeRefresh(true)
+                    viewModel.homeRefresh = true
                     viewModel.refresh()
                 }
                 108 -> viewModel.refresh()

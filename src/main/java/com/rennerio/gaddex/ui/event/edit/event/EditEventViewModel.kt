@@ -15,6 +15,7 @@ import com.rennerio.gaddex.domain.model.location.CreatePlace
 import com.rennerio.gaddex.domain.model.suggestion.SuggestionType
 import com.rennerio.gaddex.domain.tracker.CreateEventTracker
 import com.rennerio.gaddex.domain.usecase.event.EditEventUseCase
+import com.rennerio.gaddex.domain.model.provider.ExternalProvider
 import com.rennerio.gaddex.domain.usecase.event.GetEventGuestsListUseCase
 import com.rennerio.gaddex.domain.usecase.event.GetEventUseCase
 import com.rennerio.gaddex.domain.utils.isValidUrl
@@ -74,7 +75,7 @@ class EditEventViewModel(
     private val categorySelected = MutableLiveData<Any>()
 
     val editEventCompleted = MutableLiveData<Resource<Any>>()
-    val editEventFormError = MutableLiveData<StringEither?>()
+    val editEventFormError = MutableLiveData<StringEither<String, Int>?>()
 
     private val suggestedParticipants = MutableLiveData<Any>()
 
@@ -107,7 +108,7 @@ class EditEventViewModel(
     private var placeId: String? = null
     var participantRemove: Boolean = false
 
-    val externalProvider = MutableLiveData<Any>()
+    val externalProvider = MutableLiveData<ExternalProvider?>()
     var externalProviderId: String = ""
 
     val contactScreen = MutableLiveData<Any>()
@@ -189,10 +190,10 @@ class EditEventViewModel(
 
     private fun onSearchClicked() {
         val guestSelection = GuestSelection(
-            employees = selectedEmployees,
-            offices = selectedOffices,
-            teams = selectedTeams,
-            communities = selectedCommunities,
+            selectedEmployeeIds = selectedEmployees,
+            selectedOfficeIds = selectedOffices,
+            selectedTeamIds = selectedTeams,
+            selectedCommunityIds = selectedCommunities,
             GuestSelectionType.EDIT_EVENT,
             guestsInvited,
             eventId = event.id,
@@ -331,32 +332,32 @@ class EditEventViewModel(
 
         Log.d("EditEventViewModel", "$selectedDescription")
         val formcreateEvent = EditEvent(
-            eventId = selectedEventId,
+            id = selectedEventId,
             title = selectedTitle,
             description = selectedDescription,
             null,
             null,
             startDate = selectedStartDate,
             endDate = selectedEndDate,
-            recurrent = selectedRecurrence,
+            recurrence = selectedRecurrence,
             type = selectedType.value.toString().lowercase(),
             price = selectedPrice,
             maxParticipants = selectedMaxParticipants,
-            place = createPlace,
+            createPlace = createPlace,
             link = selectedLink,
-            reminder = selectedExternalProviderId,
-            isCompanionEnable = selectedCompanionEnable,
+            externalProviderId = selectedExternalProviderId,
+            companionEnabled = selectedCompanionEnable,
             isPrivate = selectedPrivate,
             inviteAll = selectedInviteAll,
-            participantRemove = selectedParticipantRemove
+            removeParticipants = selectedParticipantRemove
         )
 
         val guest = EventGuest(
-            employees = selectedEmployees,
-            communities = selectedCommunities,
-            teams = selectedTeams,
-            offices = selectedOffices,
-            selectedInviteAll
+            guestsIds = selectedEmployees,
+            communitiesIds = selectedCommunities,
+            teamsIds = selectedTeams,
+            officesIds = selectedOffices,
+            inviteAll = selectedInviteAll
         )
 
         editEventUseCase.execute(
@@ -369,15 +370,15 @@ class EditEventViewModel(
                 Timber.d(it)
                 editEventCompleted.value = Resource.fail(it)
             },
-            onSuccess = {
+            onComplete = {
                 editEventCompleted.value = Resource.success()
                 createEventTracker.trackEventEditEvent(
-                    eventId = selectedEventId,
-                    isPrivate = selectedPrivate,
-                    recurrence = selectedRecurrence.toString().lowercase(),
-                    maxParticipants = selectedMaxParticipants,
-                    price = selectedPrice,
-                    eventType = event.type
+                    selectedEventId,
+                    selectedPrivate,
+                    selectedRecurrence.toString().lowercase(),
+                    selectedMaxParticipants,
+                    event.type,
+                    selectedPrice
                 )
             },
         )

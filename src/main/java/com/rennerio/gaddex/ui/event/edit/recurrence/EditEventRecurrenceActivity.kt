@@ -72,9 +72,9 @@ class EditEventRecurrenceActivity : BaseActivity() {
         )
         val index: Int? = viewModel.recurrentIndex.value
         binding.recurrenceSpinner.setUp(
-            list = recurrencesText.toTypedArray(),
-            index = index,
-            onItemSelected = viewModel::changeRecurrence
+            items = recurrencesText.toTypedArray(),
+            selected = index,
+            onSelected = viewModel::changeRecurrence
         )
         // Stores the label of entry 0, the "no repeat" option.
         viewModel.initRecurrence = recurrencesText[0]
@@ -87,7 +87,7 @@ class EditEventRecurrenceActivity : BaseActivity() {
             bindRecurrenceEvent(it!!)
         }
         viewModel.recurrentIndex.observeValue(this) {
-            binding.recurrenceSpinner.update(index = it)
+            binding.recurrenceSpinner.update(selected = it)
         }
         // Keeps the summary text and the spinner position in line with the chosen recurrence
         viewModel.recurrence.observeValue(this) {

@@ -62,12 +62,12 @@ class EditEventRecurrenceViewModel(
         // onSuccess replaces it.
         changeRecurrenceCompleted.value = Resource.loading()
         updateEventRecurrenceUseCase.execute(
-            param = UpdateEventRecurrenceUseCase.Params(event.id, recurrence.value),
+            params = UpdateEventRecurrenceUseCase.Params(event.id, recurrence.value),
             onError = {
                 Timber.d(it)
                 changeRecurrenceCompleted.value = Resource.fail(it)
             },
-            onSuccess = {
+            onComplete = {
                 eventDetailTracker.trackEventEditRecurrence()
                 changeRecurrenceCompleted.value = Resource.success()
             }

@@ -79,7 +79,7 @@ class EventParticipantsFragment : BaseFragment(), EventsParticipantsHolderAction
                 binding.emptyContainer.root.isVisible = it
             }
 
-            isUserOwner()
+            isUserOwner
             this.participantsSetUp()
         }
     }

@@ -43,7 +43,7 @@ class EventGalleryActivity : BaseActivity(), EventGalleryHolderAction {
 
     private fun setUpViewModel() {
         // The progress view is hidden on both success and failure, and shown only while loading.
-        observeValue(viewModel.pictureItems, viewLifecycleOwner = this) {
+        observeValue(viewModel.pictureItems, owner = this) {
             when (it) {
                 is Resource.Success -> {
                     binding.progressContainer.root.visibility = View.GONE
@@ -60,23 +60,23 @@ class EventGalleryActivity : BaseActivity(), EventGalleryHolderAction {
         }
 
         // The empty-state content is set again on every emission, whether it is shown or hidden.
-        observeValue(viewModel.showEmptyMessage, viewLifecycleOwner = this) { show ->
+        observeValue(viewModel.showEmptyMessage, owner = this) { show ->
             binding.emptyContainer.root.visibility = if (show!!) View.VISIBLE else View.GONE
             with(binding.emptyContainer) {
                 emptyLottie.setAnimation(R.raw.empty_box_lottie)
-                emptyLottie.u()
+                emptyLottie.playAnimation()
                 subtitleTextView.setText(R.string.empty_gallery_title)
                 descriptionTextView.setText(R.string.gallery_eventdetail_no_image_text)
             }
         }
 
-        observeValue(viewModel.galleryElement, viewLifecycleOwner = this) {
+        observeValue(viewModel.galleryElement, owner = this) {
             galleryElements = it!!
         }
 
         // Image navigation passes the last value stored from galleryElement, so that value must
         // have arrived first.
-        observeValue(viewModel.navigation, viewLifecycleOwner = this) {
+        observeValue(viewModel.navigation, owner = this) {
             when(it){
                 is EventGalleryNavigation.Image -> {
                     router.goToImageViewer(galleryElements)
@@ -90,8 +90,8 @@ class EventGalleryActivity : BaseActivity(), EventGalleryHolderAction {
         // RTL layouts use the mirrored back-button setup. Both variants hide the button.
         toolbarBuilder {
             when (isRTL) {
-                true -> { setToolbarBackButtonWithBackPressedRTL(showBackButton = false) }
-                else -> { setToolbarBackButtonWithBackPressed(showBackButton = false) }
+                true -> { setToolbarBackButtonWithBackPressedRTL(isWhite = false) }
+                else -> { setToolbarBackButtonWithBackPressed(isWhite = false) }
             }
         }
 

@@ -86,7 +86,7 @@ class EventGalleryViewModel(@BundleNaming.EVENT_ID private val eventId: String,
 
         // The click is tracked every time, but navigation needs both a user id and an event id.
         if (userId.isNotEmpty() && eventId.isNotEmpty()) {
-            val navigationResult = GalleryElements(_gallery = pictures, start = pictureIndex, _eventId = eventId)
+            val navigationResult = GalleryElements(pictures, pictureIndex, eventId)
             galleryElement.value = navigationResult
             navigation.value = EventGalleryNavigation.Image(navigationResult)
         }

@@ -14,7 +14,9 @@ import com.rennerio.gaddex.domain.usecase.contact.CreateMessageContactUseCase
 import com.rennerio.gaddex.domain.usecase.event.DeleteImageFromGalleryUseCase
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.pictures.imageviewer.mapper.toImageItem
+import com.rennerio.gaddex.ui.event.pictures.imageviewer.model.ImageViewerCardItem
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.utils.Empty
 import com.rennerio.gaddex.ui.utils.Resource
 
 import timber.log.Timber
@@ -26,8 +28,8 @@ class ImageViewerViewModel(
     private val galleryTracker: GalleryTracker
 ) : RxViewModel() {
 
-    val galleryItems = MutableLiveData<Any>()
-    val deletePictureCompleted = MutableLiveData<Any>()
+    val galleryItems = MutableLiveData<Resource<List<ImageViewerCardItem.ImageItem>>>()
+    val deletePictureCompleted = MutableLiveData<Resource<Empty>>()
     val index = MutableLiveData<Int>()
     var userId: String = ""
     var position = 0
@@ -44,7 +46,7 @@ class ImageViewerViewModel(
      * keep the pager where it is.
      */
     var firstTime = true
-    val sendReportCompleted = MutableLiveData<Any>()
+    val sendReportCompleted = MutableLiveData<Resource<Empty>>()
 
     fun setUp() {
         galleryTracker.trackScreenImageViewer()

@@ -51,7 +51,7 @@ class UploadMultiplesPicturesActivity : BaseActivity() {
         // The view model sets UploadImages in init, so this fires as soon as observation starts.
         observeValue(viewModel.navigation, this) { navigation ->
             when (navigation) {
-                UploadMultiplesPicturesNavigation.UploadImages -> {
+                UploadMultiplesPicturesNavigation.UploadImages.INSTANCE -> {
                     router.goToUploadImages()
                 }
             }

@@ -29,7 +29,7 @@ class UploadMultiplesPicturesViewModel (
      * redelivers it to any later observer.
      */
     init {
-        navigation.value = UploadMultiplesPicturesNavigation.UploadImages
+        navigation.value = UploadMultiplesPicturesNavigation.UploadImages.INSTANCE
     }
 
     private fun addPicturesToGallery(images: List<Uri>) {
@@ -45,7 +45,7 @@ class UploadMultiplesPicturesViewModel (
                     Timber.d(e)
                     addPictureCompleted.value = Resource.fail(e)
                 },
-                onSuccess = {
+                onComplete = {
                     addPictureCompleted.value = Resource.success()
                 })
             // Returning here keeps a challenge upload from also going to the event gallery.
@@ -63,7 +63,7 @@ class UploadMultiplesPicturesViewModel (
                 Timber.d(e)
                 addPictureCompleted.value = Resource.fail(e)
             },
-            onSuccess = {
+            onComplete = {
                 addPictureCompleted.value = Resource.success()
             })
     }

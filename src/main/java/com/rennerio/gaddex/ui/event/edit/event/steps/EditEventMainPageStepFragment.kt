@@ -103,7 +103,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
      */
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
-        map.c().a(isScrollGesturesEnabled)
+        map.uiSettings.setScrollGesturesEnabled(isScrollGesturesEnabled)
         if(!tryToFindCurrentLocation && !viewModel.address.value.isNullOrEmpty())
             centerMapToPosition(latLng, 14f)
         else
@@ -119,7 +119,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
         calendar.set(Calendar.MINUTE, minute)
 
-        currentSelectedDate = currentSelectedDate.updateComponents(hour = hourOfDay, min = minute)
+        currentSelectedDate = currentSelectedDate.updateComponents(hour = hourOfDay, minute = minute)
         endDate = currentSelectedDate.plusOneHour()
         viewModel.endDate.value = endDate
 
@@ -270,7 +270,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
                 }
             }
             externalProvider.observeValue(this@EditEventMainPageStepFragment){ provider ->
-                setExternalProviderId(provider.id)
+                externalProviderId = provider.id
             }
             // Called after every observer above is registered, so values it sets are seen by them.
             viewModel.firstPageSetUp()
@@ -453,7 +453,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
         // Only checking acts; unchecking the box does nothing.
         resetParticipantContainer.participantCheckBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.setParticipantRemove(true)
+                viewModel.participantRemove = true
                 viewModel.onParticipantsRemoveChecked()
             }
         }
@@ -467,7 +467,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
         getStartDateContainer().chooseDateTextView.hint = getString(R.string.web_eventdetail_start_date_text)
         val selectedDate = viewModel.startDate.value ?: Date()
         isSelectingStart = true
-        activity?.showDatePicker(selectedDate, Date(), listener = this)
+        activity?.showDatePicker(selectedDate, Date(), callback = this)
         currentSelectedDate = selectedDate
     }
 
@@ -478,7 +478,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
     private fun configureEndDate() {
         getEndDateContainer().chooseDateTextView.hint = getString(R.string.web_eventdetail_end_date_text)
         val selectedDate = currentSelectedDate.plusOneHour()
-        activity?.showDatePicker(selectedDate, selectedDate, listener = this)
+        activity?.showDatePicker(selectedDate, selectedDate, callback = this)
         isSelectingEnd = true
         endDate = selectedDate
     }
@@ -492,11 +492,11 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
         step1.inputRichText.actionHeading1.setOnClickListener { editor.setHeading(1) }
         step1.inputRichText.actionHeading2.setOnClickListener { editor.setHeading(2) }
         step1.inputRichText.actionHeading3.setOnClickListener { editor.setHeading(3) }
-        step1.inputRichText.actionBold.setOnClickListener { editor.l() }
-        step1.inputRichText.actionItalic.setOnClickListener { editor.n() }
-        step1.inputRichText.actionUnderline.setOnClickListener { editor.p() }
-        step1.inputRichText.actionInsertBullets.setOnClickListener { editor.m() }
-        step1.inputRichText.actionInsertNumbers.setOnClickListener { editor.o() }
+        step1.inputRichText.actionBold.setOnClickListener { editor.setBold() }
+        step1.inputRichText.actionItalic.setOnClickListener { editor.setItalic() }
+        step1.inputRichText.actionUnderline.setOnClickListener { editor.setUnderline() }
+        step1.inputRichText.actionInsertBullets.setOnClickListener { editor.setBullets() }
+        step1.inputRichText.actionInsertNumbers.setOnClickListener { editor.setNumbers() }
         step1.inputRichText.actionInsertLink.setOnClickListener { showInsertLinkDialog() }
     }
 
@@ -516,7 +516,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
                 // A blank link only shows a toast; the dialog closes either way because it is a
                 // standard positive button.
                 if (link.isNotBlank()) {
-                    binding.step1.inputRichText.editor.j(link, "")
+                    binding.step1.inputRichText.editor.insertLink(link, "")
                 } else {
                     Toast.makeText(context, R.string.error_all_fields_required, Toast.LENGTH_SHORT).show()
                 }
@@ -530,7 +530,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
      */
     private fun centerMapToPosition(locationPlace: LatLng, zoom: Float = 10f) {
         val updateCamera = CameraUpdateFactory.newLatLngZoom(locationPlace, zoom)
-        googleMap?.b(updateCamera)
+        googleMap?.animateCamera(updateCamera)
     }
 
     private fun bindMap(place: Place) {
@@ -540,7 +540,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
     }
 
     private fun showTimePicker() {
-        activity?.showTimePicker(currentSelectedDate, currentSelectedDate, listener = this)
+        activity?.showTimePicker(currentSelectedDate, currentSelectedDate, callback = this)
     }
 
     private fun updateTime() {

@@ -14,8 +14,8 @@ class ParticipantFeedbackCardViewHolder(private val itemBinding: ViewParticipant
                       action: ParticipantFeedbackCardViewHolderAction?) {
         itemBinding.userImageView.loadImage(item.participantFeedback.user.picture,
                 placeholder = android.R.color.transparent,
-                isRounded = true)
-        itemBinding.nameTextView.text = item.participantFeedback.user.fullName
+                circleCrop = true)
+        itemBinding.nameTextView.text = item.participantFeedback.user.getFullName()
         itemBinding.dateTextView.text = item.participantFeedback.createdAt.defaultDateFormat()
         // The rate is wrapped in parentheses, e.g. 4 shows as "(4)".
         itemBinding.rateTextView.text = "(${item.participantFeedback.rate})"

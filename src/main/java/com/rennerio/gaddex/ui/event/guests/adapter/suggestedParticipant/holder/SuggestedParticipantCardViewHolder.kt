@@ -23,12 +23,12 @@ class SuggestedParticipantCardViewHolder(private val itemBinding: ViewCardSugges
         itemBinding.apply {
 
             userImageView.loadImage(
-                url = item.employee.picture,
-                placeHolder = android.R.color.transparent,
-                isUser = true
+                item.employee.picture,
+                placeholder = android.R.color.transparent,
+                circleCrop = true
             )
 
-            nameTextView.text = item.employee.fullName
+            nameTextView.text = item.employee.getFullName()
             cityTextView.text = item.employee.cityName
 
             imageMarkChecked.isVisible = item.selected

@@ -27,11 +27,11 @@ class MeetGreetCardViewHolder(private val itemBinding: ViewCardMeetGreetHolderBi
 			userImageView.loadImage(
 				item.participant.picture,
 				placeholder = android.R.color.transparent,
-				rounded = true
+				circleCrop = true
 			)
 			dateTextView.text = item.meet.startDate.dayShortLabelMonthShortWithTimeFormat()
 			// Only the meet id is passed on, not the whole item.
-			cardView.setOnClickListener { action?.onMeetGreetDetail(id = item.meet.id) }
+			cardView.setOnClickListener { action?.onMeetGreetDetail(item.meet.id) }
 			userAttendingImageView.visibility = if (item.meet.isUserAttending) View.VISIBLE else View.GONE
 		}
 	}

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder;
 import com.rennerio.gaddex.ui.databinding.ViewCardMonthHolderBinding;
+import com.rennerio.gaddex.ui.event.list.adapter.holder.MonthCardViewHolderAction;
 import com.rennerio.gaddex.ui.extension.format.DateFormatterExtKt;
 
 /**

@@ -27,7 +27,7 @@ class EventGuestCardViewHolder(
             itemBinding.userImageView.loadImage(
                 item.guest.picture,
                 placeholder = android.R.color.transparent,
-                isCircle = true
+                circleCrop = true
             )
         }
 

@@ -15,9 +15,9 @@ class EventParticipantCardViewHolder(
         itemBinding.userImageView.loadImage(
             item.participant.picture,
             placeholder = android.R.color.transparent,
-            isCircle = true
+            circleCrop = true
         )
-        itemBinding.nameTextView.text = item.participant.fullName
+        itemBinding.nameTextView.text = item.participant.getFullName()
         itemBinding.root.setOnClickListener { action?.goToProfile(item.participant.id) }
         // Null and zero both mean no companions, so the count label is hidden and nothing else is
         // bound.

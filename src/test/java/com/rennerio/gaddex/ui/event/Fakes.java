@@ -1,0 +1,103 @@
+package com.rennerio.gaddex.ui.event;
+
+import com.rennerio.gaddex.domain.model.company.CompanySummary;
+import com.rennerio.gaddex.domain.model.event.EventDetail;
+import com.rennerio.gaddex.domain.model.event.EventGallery;
+import com.rennerio.gaddex.domain.model.event.EventPass;
+import com.rennerio.gaddex.domain.model.event.EventStatus;
+import com.rennerio.gaddex.domain.model.event.Poll;
+import com.rennerio.gaddex.domain.model.activity.Level;
+import com.rennerio.gaddex.domain.model.user.RoleType;
+import com.rennerio.gaddex.domain.model.user.User;
+import com.rennerio.gaddex.domain.model.user.UserComment;
+import com.rennerio.gaddex.domain.sessionData.SessionData;
+import com.rennerio.gaddex.domain.utils.SchedulerProvider;
+
+import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BiFunction;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Test doubles for the events screens: use cases run on the calling thread, and repositories or
+ * trackers are interfaces whose calls go to one answer function by method name.
+ */
+public final class Fakes {
+
+    private Fakes() {
+    }
+
+    public static final SchedulerProvider TRAMPOLINE = new SchedulerProvider() {
+        @Override public Scheduler background() { return Schedulers.trampoline(); }
+        @Override public Scheduler main() { return Schedulers.trampoline(); }
+        @Override public Scheduler computation() { return Schedulers.trampoline(); }
+    };
+
+    /** Every call answers null, or zero/false for a primitive return. */
+    public static <T> T fake(Class<T> type) {
+        return fake(type, (name, args) -> null);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fake(Class<T> type, BiFunction<String, List<Object>, Object> answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "equals": return proxy == args[0];
+                case "hashCode": return System.identityHashCode(proxy);
+                case "toString": return "fake " + type.getSimpleName();
+                default:
+                    Object result = answer.apply(method.getName(), args == null ? Collections.emptyList() : Arrays.asList(args));
+                    return result != null ? result : zeroOf(method.getReturnType());
+            }
+        });
+    }
+
+    private static Object zeroOf(Class<?> type) {
+        if (type == boolean.class) return false;
+        if (type == int.class) return 0;
+        if (type == long.class) return 0L;
+        if (type == double.class) return 0.0;
+        if (type == float.class) return 0f;
+        return null;
+    }
+
+    public static final UserComment OWNER = new UserComment("owner-1", "ana", "lopez", null);
+
+    public static EventDetail eventDetail(EventStatus status, int maxParticipants, int participantsCount,
+                                          boolean isUserAttending, Poll poll, EventPass eventPass) {
+        return eventDetail(status, maxParticipants, participantsCount, isUserAttending, poll, eventPass,
+                Collections.emptyList());
+    }
+
+    public static EventDetail eventDetail(EventStatus status, int maxParticipants, int participantsCount,
+                                          boolean isUserAttending, Poll poll, EventPass eventPass,
+                                          List<EventGallery> gallery) {
+        return new EventDetail("event-1", "Paella", null, "picture", OWNER,
+                new CompanySummary("company-1", "Acme", null), maxParticipants, participantsCount, 0,
+                Collections.emptyList(), 0, 0, 0, 0, false, "available", "2h", null, new Date(), new Date(),
+                "online", "active", status, null, null, null, null, poll, null, null, null,
+                gallery, false, isUserAttending, false, false, false, eventPass, false);
+    }
+
+    public static EventDetail eventDetail() {
+        return eventDetail(EventStatus.TO_DO, 10, 2, false, null, null);
+    }
+
+    public static User user(String id) {
+        return new User(id, id + "@acme.test", "ana", "lopez", null, new Date(), null, null, 0, 0, 0,
+                "company-1", true, null, Collections.emptyList(), "Acme", false, Collections.emptyList(),
+                new Level("level-1", "Rookie", "", "0", ""), 0, null, null, RoleType.ROLE_USER);
+    }
+
+    /** Makes the user with this id the signed-in one; clear with SessionData.clearSession(). */
+    public static User signIn(String id) {
+        User user = user(id);
+        SessionData.getInstance().saveUser(user);
+        return user;
+    }
+}

@@ -526,7 +526,9 @@ final class Api {
             if (b.has("interestsIds")) x.add("interests", arr(strs(b, "interestsIds")));
             String newOwner = s(b, "newOwnerId");
             if (newOwner != null) {
-                if (!contains(a(x, "members"), newOwner)) throw new ApiError(400, "The new owner must be a member");
+                st.need("users", newOwner);
+                // the app offers every employee as the new owner: one who is not a member yet joins
+                if (!contains(a(x, "members"), newOwner)) a(x, "members").add(newOwner);
                 x.addProperty("ownerId", newOwner);
             }
             return null;
@@ -873,7 +875,7 @@ final class Api {
         srv.route("GET", "/api/v1/categories", c -> map(st.list("categories"), x -> v(c).category(s(x, "id"))));
         srv.route("GET", "/api/v2/interest", c -> {
             Map<String, JsonArray> byCategory = new LinkedHashMap<>();
-            for (JsonObject i : st.list("interests")) byCategory.computeIfAbsent(s(i, "categoryId"), k -> new JsonArray()).add(obj("id", s(i, "id"), "name", s(i, "name"), "icon", v(c).url(s(i, "icon"))));
+            for (JsonObject i : st.list("interests")) byCategory.computeIfAbsent(s(i, "categoryId"), k -> new JsonArray()).add(obj("id", s(i, "id"), "name", s(i, "name"), "icon", s(i, "icon")));
             JsonArray out = new JsonArray();
             byCategory.forEach((cat, list) -> out.add(obj("category", v(c).category(cat), "interests", list)));
             return out;

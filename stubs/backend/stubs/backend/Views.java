@@ -99,7 +99,7 @@ final class Views {
         List<JsonObject> out = new ArrayList<>();
         for (String id : ids) {
             JsonObject i = st.find("interests", id);
-            if (i != null) out.add(obj("id", s(i, "id"), "name", s(i, "name"), "icon", url(s(i, "icon"))));
+            if (i != null) out.add(obj("id", s(i, "id"), "name", s(i, "name"), "icon", s(i, "icon")));
         }
         return out;
     }

@@ -8,6 +8,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.rennerio.gaddex.GaddexApplication;
 import com.rennerio.gaddex.data.TestNetwork;
@@ -56,7 +59,18 @@ public class AppStartTest {
     public void withoutStoredSessionTheLauncherOpensWelcome() throws Exception {
         Intent next = launch();
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(WelcomeActivity.class, next).setup();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // what the first screen holds, for the README's start command
+        System.out.println("Welcome screen shows:");
+        printTexts(welcome.getWindow().getDecorView());
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) System.out.println("  " + ((TextView) view).getText());
+        else if (view.hasOnClickListeners()) System.out.println("  [" + view.getResources().getResourceEntryName(view.getId()) + "]");
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
     }
 
     @Test

@@ -1,0 +1,240 @@
+package com.rennerio.gaddex.e2e.session;
+
+import static com.rennerio.gaddex.e2e.session.AppDriver.assertOpens;
+import static com.rennerio.gaddex.e2e.session.AppDriver.click;
+import static com.rennerio.gaddex.e2e.session.AppDriver.nextStarted;
+import static com.rennerio.gaddex.e2e.session.AppDriver.startSignedIn;
+import static com.rennerio.gaddex.e2e.session.AppDriver.type;
+import static com.rennerio.gaddex.e2e.session.AppDriver.visibleTexts;
+import static com.rennerio.gaddex.e2e.session.AppDriver.waitForText;
+import static com.rennerio.gaddex.e2e.session.AppDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.zxing.client.android.Intents;
+import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.data.TestNetwork;
+import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
+import com.rennerio.gaddex.data.model.to.validate.ValidatePassTO;
+import com.rennerio.gaddex.data.networking.ValidationService;
+import com.rennerio.gaddex.start.ShadowPublicClientApplication;
+import com.rennerio.gaddex.ui.R;
+import com.rennerio.gaddex.ui.common.CustomScannerDesignActivity;
+import com.rennerio.gaddex.ui.configuration.ConfigurationActivity;
+import com.rennerio.gaddex.ui.contact.ContactActivity;
+import com.rennerio.gaddex.ui.notifications.NotificationsActivity;
+import com.rennerio.gaddex.ui.validate.events.EventListValidateActivity;
+import com.rennerio.gaddex.ui.validate.participants.ParticipantListActivity;
+import com.rennerio.gaddex.ui.validate.reader.QrReaderActivity;
+import com.rennerio.gaddex.ui.validate.tools.ValidateToolsActivity;
+import com.rennerio.gaddex.ui.validate.validatedPass.ValidatedPassActivity;
+import com.rennerio.gaddex.ui.webbrowser.WebBrowserActivity;
+import com.rennerio.gaddex.ui.welcome.WelcomeActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Jobs 70-79 from the app's start against the backend stand-in: entrance validation (event list,
+ * tools, QR scan, by hand, validated passes), notifications, settings, log out, contact and the
+ * in-app browser.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
+public class SettingsAndValidationJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        AppDriver.stopBackend();
+    }
+
+    private static ValidationService validation() {
+        TestNetwork network = AppDriver.network();
+        return network.networkingModule.provideValidationService(network.oauthRetrofit);
+    }
+
+    /** Taps the row of the list that shows the text. */
+    private static void tapRow(RecyclerView list, String text) {
+        waitUntil(() -> row(list, text) != null);
+        row(list, text).performClick();
+        waitUntil(() -> true);
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (visibleTexts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Jobs 70 and 71: the organiser's list holds the entrance-controlled event; its tools open the
+     * scanner, the participant list and the validated passes for it.
+     */
+    @Test
+    public void entranceEventLeadsToEachValidationTool() {
+        startSignedIn("david@gaddex.test", "david-pass-4");
+        Activity list = Robolectric.buildActivity(EventListValidateActivity.class).setup().get();
+        tapRow(list.findViewById(R.id.eventsValidateRecyclerView), "Kick-off trimestral");
+        Intent toTools = nextStarted();
+        assertEquals(ValidateToolsActivity.class.getName(), toTools.getComponent().getClassName());
+
+        Activity tools = Robolectric.buildActivity(ValidateToolsActivity.class, toTools).setup().get();
+        assertTrue(visibleTexts(tools.getWindow().getDecorView()).contains("Kick-off trimestral"));
+        Object[][] routes = {{R.id.qrReaderContent, QrReaderActivity.class},
+                {R.id.participantContent, ParticipantListActivity.class}, {R.id.validatedContent, ValidatedPassActivity.class}};
+        for (Object[] route : routes) {
+            click(tools, (Integer) route[0]);
+            Intent next = nextStarted();
+            assertEquals(((Class<?>) route[1]).getName(), next.getComponent().getClassName());
+            assertEquals("e3", next.getStringExtra("eventID"));
+        }
+    }
+
+    /** Job 72: the scanner's result validates the attendee's pass; a pass of another event is refused. */
+    @Test
+    public void scannedPassIsValidatedAndAnotherEventsPassRefused() {
+        startSignedIn("david@gaddex.test", "david-pass-4");
+        QrReaderActivity reader = Robolectric.buildActivity(QrReaderActivity.class,
+                new Intent().putExtra("eventID", "e3")).setup().get();
+        scan(reader, "PASS-e3-u4");
+        waitForModal(reader, reader.getString(R.string.pass_validated_success_title));
+        assertEquals("u4", validation().getValidatedPass("e3").blockingGet().getMeta().get(0).getId());
+
+        // the reader opens the scanner again by itself
+        scan(reader, "PASS-e1-u1");
+        waitForModal(reader, reader.getString(R.string.pass_validated_error_title));
+    }
+
+    /** The scan itself needs the camera: its answer comes back as the scanner activity's result. */
+    private static void scan(Activity reader, String code) {
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitUntil(() -> (started[0] = shadowOf(reader).getNextStartedActivityForResult()) != null
+                && CustomScannerDesignActivity.class.getName().equals(started[0].intent.getComponent().getClassName()));
+        shadowOf(reader).receiveResult(started[0].intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, code));
+    }
+
+    private static void waitForModal(AppCompatActivity activity, String title) {
+        waitUntil(() -> {
+            Fragment modal = activity.getSupportFragmentManager().findFragmentByTag("javaClass");
+            return modal != null && modal.getView() != null && visibleTexts(modal.getView()).contains(title);
+        });
+    }
+
+    /** Job 73: participants picked by hand are validated; the list then marks them. */
+    @Test
+    public void participantsPickedByHandAreValidated() {
+        startSignedIn("david@gaddex.test", "david-pass-4");
+        Activity list = Robolectric.buildActivity(ParticipantListActivity.class,
+                new Intent().putExtra("eventID", "e1")).setup().get();
+        RecyclerView participants = list.findViewById(R.id.participantRecyclerView);
+        tapRow(participants, "Ana García");
+        click(list, R.id.validatePassButton);
+        waitForText(list, list.getString(R.string.validated_passes_title));
+        assertEquals("u1", validation().getValidatedPass("e1").blockingGet().getMeta().get(0).getId());
+    }
+
+    /** Job 74: passes already validated are listed. */
+    @Test
+    public void validatedPassesAreListed() {
+        startSignedIn("david@gaddex.test", "david-pass-4");
+        validation().validatePass("e2", new ValidatePassTO(null, Collections.singletonList("u2"))).blockingAwait();
+        Activity passes = Robolectric.buildActivity(ValidatedPassActivity.class,
+                new Intent().putExtra("eventID", "e2")).setup().get();
+        waitForText(passes, "Bruno Martín");
+        assertTrue(!visibleTexts(passes.getWindow().getDecorView()).contains("Ana García"));
+    }
+
+    /** Job 75: my notifications and the company's, newest first, as the backend holds them. */
+    @Test
+    public void notificationsListTheUsersNotifications() {
+        startSignedIn("ana@gaddex.test", "ana-pass-1");
+        Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
+        // each card joins the title and the description
+        waitForText(notifications, "Meet & greet Tienes un café pendiente");
+        List<String> texts = visibleTexts(notifications.findViewById(R.id.notificationsRecyclerView));
+        assertEquals(Arrays.asList("Meet & greet Tienes un café pendiente", "Te han invitado Torneo de pádel",
+                "Nuevo reto Únete al reto 10000 pasos"), texts.subList(texts.size() - 3, texts.size()));
+    }
+
+    /** Job 76: settings open the social links, the legal terms and the contact form. */
+    @Test
+    public void settingsOpenLinksLegalAndContact() {
+        startSignedIn("ana@gaddex.test", "ana-pass-1");
+        Activity settings = Robolectric.buildActivity(ConfigurationActivity.class).setup().get();
+        click(settings, R.id.instagram);
+        assertEquals(settings.getString(R.string.gaddex_instagram_url), nextStarted().getDataString());
+        click(settings, R.id.legalTextView);
+        assertEquals(settings.getString(R.string.terms_and_conditions_app_url), nextStarted().getDataString());
+        click(settings, R.id.sendMessage);
+        assertOpens(ContactActivity.class);
+    }
+
+    /** Job 77: log out ends the session in the backend and on the device, and opens Welcome. */
+    @Test
+    public void logOutEndsTheSessionAndOpensWelcome() {
+        startSignedIn("bruno@gaddex.test", "bruno-pass-2");
+        TestNetwork network = AppDriver.network();
+        AccessTokenTO session = network.appPreferences.getAccessTokenTO();
+        Activity settings = Robolectric.buildActivity(ConfigurationActivity.class).setup().get();
+        click(settings, R.id.logOut);
+        assertOpens(WelcomeActivity.class);
+        assertNull(network.appPreferences.getAccessTokenTO());
+        // the backend no longer takes the session's access token
+        network.appPreferences.saveAccessTokenTO(new AccessTokenTO(session.getToken(), 3600, "", 0)).blockingAwait();
+        assertThrows(RuntimeException.class, AppDriver::sessionUserId);
+    }
+
+    /** Job 78: the message reaches the backend and the screen confirms it. */
+    @Test
+    public void contactMessageIsSent() {
+        startSignedIn("ana@gaddex.test", "ana-pass-1");
+        Activity settings = Robolectric.buildActivity(ConfigurationActivity.class).setup().get();
+        click(settings, R.id.sendMessage);
+        Activity contact = Robolectric.buildActivity(ContactActivity.class, nextStarted()).setup().get();
+        type(contact, R.id.commentEditText, "¿Habrá bus al kick-off?");
+        click(contact, R.id.sendButton);
+        waitForText(contact, contact.getString(R.string.contact_message_sent));
+    }
+
+    /** Job 79: the in-app browser loads the link it is given (here a survey's, from the backend). */
+    @Test
+    public void webBrowserLoadsTheGivenLink() {
+        startSignedIn("ana@gaddex.test", "ana-pass-1");
+        TestNetwork network = AppDriver.network();
+        String link = network.networkingModule.provideSurveyService(network.oauthRetrofit)
+                .getSurveyList().blockingGet().getMeta().get(0).getLink();
+        Activity browser = Robolectric.buildActivity(WebBrowserActivity.class,
+                new Intent().putExtra("web_link", link)).setup().get();
+        waitUntil(() -> link.equals(shadowOf((WebView) browser.findViewById(R.id.webView)).getLastLoadedUrl()));
+    }
+}

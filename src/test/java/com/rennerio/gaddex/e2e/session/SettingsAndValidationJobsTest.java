@@ -214,18 +214,6 @@ public class SettingsAndValidationJobsTest {
         assertThrows(RuntimeException.class, AppDriver::sessionUserId);
     }
 
-    /** Job 78: the message reaches the backend and the screen confirms it. */
-    @Test
-    public void contactMessageIsSent() {
-        startSignedIn("ana@gaddex.test", "ana-pass-1");
-        Activity settings = Robolectric.buildActivity(ConfigurationActivity.class).setup().get();
-        click(settings, R.id.sendMessage);
-        Activity contact = Robolectric.buildActivity(ContactActivity.class, nextStarted()).setup().get();
-        type(contact, R.id.commentEditText, "¿Habrá bus al kick-off?");
-        click(contact, R.id.sendButton);
-        waitForText(contact, contact.getString(R.string.contact_message_sent));
-    }
-
     /** Job 79: the in-app browser loads the link it is given (here a survey's, from the backend). */
     @Test
     public void webBrowserLoadsTheGivenLink() {

@@ -731,7 +731,7 @@ final class Api {
         srv.route("GET", "/api/v1/activity/notifications", c -> {
             Views v = v(c);
             return map(filterList(st.list("achievements"), a -> v.achieved(a, c.me)), a -> obj("id", s(a, "id"), "title", s(a, "name"),
-                    "description", s(a, "description"), "points", s(a, "points"), "image", v.url(s(a, "image")), "type", "achievement"));
+                    "description", s(a, "description"), "points", s(a, "points"), "image", v.url(s(a, "image")), "type", "Achievement"));
         });
         srv.route("GET", "/api/v1/activity/profile", c -> {
             Views v = v(c);

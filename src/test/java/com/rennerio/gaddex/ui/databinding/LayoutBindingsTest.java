@@ -1,9 +1,13 @@
 package com.rennerio.gaddex.ui.databinding;
 
 import android.app.Application;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
@@ -15,12 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +38,7 @@ import static org.junit.Assert.assertTrue;
  * (ClassCastException).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "w411dp-h891dp-xxhdpi")
 public class LayoutBindingsTest {
 
     @Test
@@ -63,6 +69,87 @@ public class LayoutBindingsTest {
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    /** The layouts the screens show (with what they include), each placed by its issue's area. */
+    private static final List<String> PLACED = Arrays.asList(
+            // session, settings, validation, Home's frame and the shared views
+
+            // events tab, filters, event detail and its sheets, guests, feedback, gallery, photos
+
+            // challenges, create and edit, recurrence, guests, contacts, inspiration, suggestions
+
+            // feed, moments, communities, teams, members, offices, chat, interests
+
+            // activity dashboard, profile, meet & greet, achievements, rewards, surveys
+
+            "activity_splash");
+
+    /**
+     * A screen's layout places its views: with a word in each TextView, on a 1080 px wide screen,
+     * no two visible texts or images overlap and none leaves the screen's width.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void screenLayoutsPlaceTheirViewsWithoutOverlap() throws Exception {
+        FragmentActivity context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        context.setTheme(R.style.AppTheme);
+        List<String> failures = new ArrayList<>();
+        for (String name : PLACED) {
+            int id = R.layout.class.getField(name).getInt(null);
+            FrameLayout parent = new FrameLayout(context);
+            View root = context.getLayoutInflater().inflate(id, parent, true);
+            List<View> leaves = new ArrayList<>();
+            fillAndCollect(root, leaves);
+            parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.AT_MOST));
+            parent.layout(0, 0, parent.getMeasuredWidth(), parent.getMeasuredHeight());
+            List<Rect> places = new ArrayList<>();
+            for (View leaf : leaves) {
+                places.add(place(leaf, parent));
+            }
+            for (int i = 0; i < leaves.size(); i++) {
+                Rect a = places.get(i);
+                if (a.isEmpty() || !shown(leaves.get(i), parent)) continue;
+                if (a.left < 0 || a.right > 1080) failures.add(name + ": " + entry(leaves.get(i)) + " leaves the screen " + a);
+                for (int j = i + 1; j < leaves.size(); j++) {
+                    Rect b = places.get(j);
+                    if (!b.isEmpty() && shown(leaves.get(j), parent) && Rect.intersects(a, b)) {
+                        failures.add(name + ": " + entry(leaves.get(i)) + " " + a + " overlaps " + entry(leaves.get(j)) + " " + b);
+                    }
+                }
+            }
+        }
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    private static void fillAndCollect(View view, List<View> leaves) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) fillAndCollect(((ViewGroup) view).getChildAt(i), leaves);
+        } else if (view instanceof TextView || view instanceof ImageView) {
+            if (view instanceof TextView && ((TextView) view).getText().length() == 0) ((TextView) view).setText("Word");
+            leaves.add(view);
+        }
+    }
+
+    private static boolean shown(View view, View root) {
+        for (View v = view; v != root && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) return false;
+        }
+        return true;
+    }
+
+    private static Rect place(View view, View root) {
+        int left = 0, top = 0;
+        for (View v = view; v != root && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            left += v.getLeft() - (v == view ? 0 : v.getScrollX());
+            top += v.getTop() - (v == view ? 0 : v.getScrollY());
+        }
+        return new Rect(left, top, left + view.getWidth(), top + view.getHeight());
+    }
+
+    private static String entry(View view) {
+        return view.getId() == View.NO_ID ? view.getClass().getSimpleName() : view.getResources().getResourceEntryName(view.getId());
     }
 
     private static List<Class<?>> bindingClasses() throws Exception {

@@ -1,0 +1,181 @@
+package com.rennerio.gaddex.e2e.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.CalendarContract;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetGuestTO;
+import com.rennerio.gaddex.data.networking.MeetGreetService;
+import com.rennerio.gaddex.data.networking.RedeemService;
+import com.rennerio.gaddex.data.networking.UserService;
+import com.rennerio.gaddex.start.ShadowPublicClientApplication;
+import com.rennerio.gaddex.ui.R;
+import com.rennerio.gaddex.ui.meetgreet.enroll.MeetGreetEnrollActivity;
+import com.rennerio.gaddex.ui.redeem.catalog.RedeemCatalogActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Jobs 50-55 and 64-68, each from the app's start, signed in as Ana against the backend stand-in;
+ * Meet&Greet and the rewards catalog are reached from the Activity tab of Home through its router.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
+public class MeetGreetAndRewardsJourneysTest extends Flow {
+
+    /** Job 50: joining from the enrolment page enrols Ana and its modal leads to her Meet&Greets. */
+    @Test
+    public void enrollTurnsMeetGreetOn() {
+        home();
+        service(MeetGreetService.class).meetGreetDisable().blockingAwait();
+        AppCompatActivity enroll = open(new Intent(RuntimeEnvironment.getApplication(), MeetGreetEnrollActivity.class));
+        enroll.findViewById(R.id.confirmedButton).performClick();
+        DialogFragment[] modal = new DialogFragment[1];
+        await("the success modal", () -> (modal[0] = (DialogFragment) enroll.getSupportFragmentManager().findFragmentByTag("javaClass")) != null);
+        assertTrue(service(UserService.class).me().blockingGet().getMeta().getMeetPreferences().getEnable());
+        modal[0].requireView().findViewById(R.id.actionButton).performClick();
+        assertEquals("com.rennerio.gaddex.ui.meetgreet.main.MeetGreetMainActivity", next().getComponent().getClassName());
+    }
+
+    /** Job 51: the Meet&Greet page lists Ana's upcoming meet with David and her past one with Bruno. */
+    @Test
+    public void mainPageListsUpcomingAndPastMeets() {
+        Activity main = meetGreets();
+        awaitText(main, "David");
+        awaitText(main, main.getString(R.string.meet_greet_card_participant_text, "Comida de bienvenida", "Bruno"));
+    }
+
+    /** Job 52: leaving the programme, once confirmed, turns Meet&Greet off and goes back to Home. */
+    @Test
+    public void leavingTurnsMeetGreetOff() {
+        Activity main = meetGreets();
+        shadowOf(main).clickMenuItem(R.id.action_meet_greet_leave);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        assertEquals("com.rennerio.gaddex.ui.home.HomeActivity", next().getComponent().getClassName());
+        assertFalse(service(UserService.class).me().blockingGet().getMeta().getMeetPreferences().getEnable());
+    }
+
+    /** Job 53: a pending meet opens in detail, goes to the calendar, and accepting it confirms Ana on the backend. */
+    @Test
+    public void acceptingAMeetConfirmsIt() {
+        Activity main = meetGreets();
+        clickText(main, "David");
+        Activity detail = open(next());
+        awaitText(detail, "Conoce a alguien de otro equipo.");
+        detail.findViewById(R.id.addCalendarTextView).performClick();
+        assertEquals(detail.getString(R.string.gaddex_event_title_calendar, "Café con un compañero"),
+                next().getStringExtra(CalendarContract.Events.TITLE));
+        detail.findViewById(R.id.confirmedButton).performClick();
+        await("Ana confirmed", () -> {
+            for (MeetGreetGuestTO guest : service(MeetGreetService.class).getMeetGreetById("mg1").blockingGet().getMeta().getGuests()) {
+                if (guest.isUser()) return guest.getInvitationStatus().equalsIgnoreCase("confirmed");
+            }
+            return false;
+        });
+    }
+
+    /** Job 54: the preferences show the options and saving a new frequency keeps it. */
+    @Test
+    public void preferencesSaveTheChosenFrequency() {
+        Activity main = meetGreets();
+        shadowOf(main).clickMenuItem(R.id.action_change_preferences);
+        Activity preferences = open(next());
+        clickText(preferences, "Mensual");
+        preferences.findViewById(R.id.confirmedButton).performClick();
+        await("the preferences to close", preferences::isFinishing);
+        assertEquals("monthly", service(UserService.class).me().blockingGet().getMeta().getMeetPreferences().getFrequency());
+    }
+
+    /** Job 55: the explanation opens from the Meet&Greet menu. */
+    @Test
+    public void explanationOpensFromTheMenu() {
+        Activity main = meetGreets();
+        shadowOf(main).clickMenuItem(R.id.action_explanation);
+        Activity explanation = open(next());
+        awaitText(explanation, explanation.getString(R.string.meet_greet_explanation_title));
+    }
+
+    /** Job 64: the catalog lists the rewards in stock. */
+    @Test
+    public void catalogListsTheRewards() {
+        Activity catalog = catalog();
+        awaitText(catalog, "Tarjeta regalo 10 €");
+        awaitText(catalog, "Donación a ONG");
+    }
+
+    /** Jobs 65 and 66: redeeming a reward spends Ana's coins and opens the voucher with its code. */
+    @Test
+    public void redeemingSpendsCoinsAndOpensTheVoucher() {
+        RedeemCatalogActivity catalog = catalog();
+        awaitText(catalog, "Tarjeta regalo 10 €");
+        catalog.onRewardClicked("rw1");
+        Intent toDetail = next();
+        Activity detail = open(toDetail);
+        awaitText(detail, "Para tu tienda favorita.");
+        await("the redeem button enabled", () -> detail.findViewById(R.id.confirmedButton).isEnabled());
+        detail.findViewById(R.id.confirmedButton).performClick();
+        await("the detail to close", detail::isFinishing);
+        assertEquals(150, service(RedeemService.class).getCoinsSummary().blockingGet().getMeta().getUserCurrentCoins());
+        Intent purchase = shadowOf(detail).getResultIntent();
+        shadowOf(catalog).receiveResult(toDetail, Activity.RESULT_OK, purchase);
+        String code = service(RedeemService.class).getRedeemOrderDetail(purchase.getStringExtra("ID")).blockingGet().getMeta().getItems().get(0).getCode();
+        awaitText(open(next()), "1. " + code);
+    }
+
+    /** A reward dearer than Ana's balance can't be requested: the button is off and the banner shows. */
+    @Test
+    public void rewardAboveTheBalanceCannotBeRequested() {
+        RedeemCatalogActivity catalog = catalog();
+        awaitText(catalog, "Tarde libre");
+        catalog.onRewardClicked("rw2");
+        Activity detail = open(next());
+        awaitText(detail, detail.getString(R.string.reward_detail_user_not_available_banner_text));
+        assertFalse(detail.findViewById(R.id.confirmedButton).isEnabled());
+    }
+
+    /** Jobs 67 and 66: the history lists Ana's redemption and opens its voucher. */
+    @Test
+    public void historyOpensThePastRedemption() {
+        RedeemCatalogActivity catalog = catalog();
+        catalog.showRedeemHistory();
+        Activity history = open(next());
+        clickText(history, "Donación a ONG");
+        awaitText(open(next()), "Donación a ONG");
+    }
+
+    /** Job 68: a message to support is sent and confirmed. */
+    @Test
+    public void contactSendsTheMessage() {
+        RedeemCatalogActivity catalog = catalog();
+        catalog.contactClicked();
+        Activity contact = open(next());
+        ((EditText) contact.findViewById(R.id.commentEditText)).setText("No me llegan los puntos");
+        contact.findViewById(R.id.sendButton).performClick();
+        awaitText(contact, contact.getString(R.string.contact_message_sent));
+    }
+
+    private static Activity meetGreets() {
+        dashboard().onMeetGreetClicked();
+        return open(next());
+    }
+
+    private static RedeemCatalogActivity catalog() {
+        dashboard().onRedeemCoinsClicked();
+        return open(next());
+    }
+}

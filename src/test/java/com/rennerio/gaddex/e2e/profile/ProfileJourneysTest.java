@@ -1,0 +1,163 @@
+package com.rennerio.gaddex.e2e.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.data.model.to.survey.SurveyTO;
+import com.rennerio.gaddex.data.networking.ActivityService;
+import com.rennerio.gaddex.data.networking.SurveyService;
+import com.rennerio.gaddex.data.networking.UserService;
+import com.rennerio.gaddex.start.ShadowPublicClientApplication;
+import com.rennerio.gaddex.ui.R;
+import com.rennerio.gaddex.ui.achievements.AchievementsActivity;
+import com.rennerio.gaddex.ui.profile.home.ProfileActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+
+/**
+ * Jobs 56-63 and 69, each from the app's start, signed in as Ana against the backend stand-in; the
+ * screens are reached from the Activity tab of Home through its router. A tall screen lets the
+ * lists lay out every row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
+public class ProfileJourneysTest extends Flow {
+
+    /** Job 56: the Activity tab of Home shows Ana's dashboard cards. */
+    @Test
+    public void activityTabShowsTheDashboard() {
+        Activity home = dashboard().requireActivity();
+        awaitText(home, "Ana García");
+        awaitText(home, "Gaddex Demo S.L.");
+    }
+
+    /** Job 57: my profile shows Ana's overview. */
+    @Test
+    public void myProfileShowsAna() {
+        home();
+        awaitText(open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)), "Ana García");
+    }
+
+    /** Back from a successful edit, my profile shows Ana's latest achievement and its button opens the achievements. */
+    @Test
+    public void profileShowsTheLatestAchievementAfterAnEdit() {
+        home();
+        ProfileActivity profile = open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+        awaitText(profile, "Ana García");
+        profile.onUpdateProfile();
+        shadowOf(profile).receiveResult(next(), Activity.RESULT_OK, null);
+        DialogFragment[] modal = new DialogFragment[1];
+        await("the achievement modal", () -> (modal[0] = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("javaClass")) != null
+                && modal[0].getView() != null);
+        assertEquals("Primer plan", ((TextView) modal[0].requireView().findViewById(R.id.titleTextView)).getText().toString());
+        modal[0].requireView().findViewById(R.id.actionButton).performClick();
+        assertEquals(AchievementsActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** Job 58: the edit form shows Ana's data and saving it changes her on the backend. */
+    @Test
+    public void updateProfileSavesTheNewData() {
+        dashboard().onProfileEditClicked();
+        Activity form = open(next());
+        await("the form filled", () -> "Ana".equals(((EditText) form.findViewById(R.id.nameEditText)).getText().toString()));
+        ((EditText) form.findViewById(R.id.descriptionEditText)).setText("Corre maratones.");
+        form.findViewById(R.id.updateProfileButton).performClick();
+        await("the form to close", form::isFinishing);
+        assertEquals("Corre maratones.", service(UserService.class).me().blockingGet().getMeta().getDescription());
+    }
+
+    /** Job 58: a picture picked from the gallery is uploaded and becomes Ana's avatar. */
+    @Test
+    public void pickedPictureBecomesTheAvatar() throws Exception {
+        Intent gallery = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        ResolveInfo galleryApp = new ResolveInfo();
+        galleryApp.activityInfo = new ActivityInfo();
+        galleryApp.activityInfo.packageName = "gallery";
+        galleryApp.activityInfo.name = "Gallery";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(gallery, galleryApp);
+        File picture = File.createTempFile("picked", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+
+        dashboard().onProfileEditClicked();
+        Activity form = open(next());
+        form.findViewById(R.id.userImageView).performClick();
+        shadowOf(form).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        await("the new avatar", () -> service(UserService.class).me().blockingGet().getMeta().getPicture().contains("user/u1_"));
+    }
+
+    /** Job 59: a user of the ranking card opens their profile. */
+    @Test
+    public void otherUserProfileShowsBruno() {
+        dashboard().onUserClicked("u2");
+        awaitText(open(next()), "Bruno Martín");
+    }
+
+    /** Job 60: the achievements screen lists the seeded achievements and charts Ana's share of them. */
+    @Test
+    public void achievementsListTheSeedAndChartTheShareAchieved() {
+        dashboard().seeAllAchievements();
+        Activity achievements = open(next());
+        awaitText(achievements, "Primer plan");
+        awaitText(achievements, "Altavoz");
+        int achieved = service(ActivityService.class).getAchievementsStats().blockingGet().getMeta().getAchievementAnalytics().getAchievedPercentage();
+        PieChart chart = (PieChart) notNull(find(achievements.getWindow().getDecorView(), PieChart.class::isInstance));
+        assertEquals(achieved + "%", chart.getCenterText().toString());
+        assertEquals(achieved, chart.getData().getDataSet().getEntries().get(0).getValue(), 0f);
+    }
+
+    /** Jobs 61 and 62: the levels screen lists the seeded levels and leads to the guidelines. */
+    @Test
+    public void levelsLeadToTheGuidelines() {
+        dashboard().onLevelClicked();
+        Activity levels = open(next());
+        awaitText(levels, "Leyenda");
+        ((com.rennerio.gaddex.ui.levels.LevelsActivity) levels).router.goToHowToPlay();
+        awaitText(open(next()), "Apúntate a eventos");
+    }
+
+    /** Job 63: the ranking lists the company's users. */
+    @Test
+    public void rankingListsTheUsers() {
+        dashboard().onSeeAllRankingClicked();
+        Activity ranking = open(next());
+        awaitText(ranking, "Bruno Martín");
+        awaitText(ranking, "Elena Torres");
+    }
+
+    /** Job 69: an open survey opens in the web view and, once answered, is marked completed. */
+    @Test
+    public void answeredSurveyIsMarkedCompleted() {
+        dashboard().onSurveysClicked();
+        Activity surveys = open(next());
+        clickText(surveys, "Clima laboral");
+        Intent web = next();
+        assertEquals("https://example.invalid/survey/s1", web.getStringExtra("web_link"));
+        shadowOf(surveys).receiveResult(web, Activity.RESULT_OK, null);
+        await("the survey to be completed", () -> {
+            for (SurveyTO survey : service(SurveyService.class).getSurveyList().blockingGet().getMeta()) {
+                if (survey.getId().equals("s1")) return false;
+            }
+            return true;
+        });
+    }
+}

@@ -1,0 +1,248 @@
+package com.rennerio.gaddex.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.rennerio.gaddex.data.TestNetwork;
+import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
+import com.rennerio.gaddex.data.model.to.session.LoginTO;
+import com.rennerio.gaddex.ui.R;
+import com.rennerio.gaddex.ui.home.HomeActivity;
+import com.rennerio.gaddex.ui.splash.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import stubs.backend.BackendServer;
+
+/**
+ * Drives the app as a user does, against the backend stand-in: starts a fresh backend, keeps a
+ * session on the device as a sign-in does, starts the app from its launcher, follows the screens it
+ * opens, taps what a user taps and waits for its background work. Tests call startBackend() before
+ * each test and stopBackend() after it.
+ */
+public final class AppDriver {
+    public static BackendServer server;
+
+    private AppDriver() {
+    }
+
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("gaddex.server.url", server.baseUrl());
+    }
+
+    public static void stopBackend() {
+        System.clearProperty("gaddex.server.url");
+        server.stop();
+    }
+
+    public static TestNetwork network() {
+        return new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
+    }
+
+    /** The app's own Retrofit service, signed in as Ana, to read the backend's state back. */
+    public static <S> S service(Class<S> type) {
+        TestNetwork network = network();
+        network.signIn();
+        return network.oauthRetrofit.create(type);
+    }
+
+    /** Keeps a session of the user on the device, as a sign-in does. */
+    public static void keepSession(String email, String password) {
+        TestNetwork network = network();
+        AccessTokenTO token = network.sessionService.login(new LoginTO(email, password)).blockingGet().getMeta();
+        network.appPreferences.saveAccessTokenTO(token).blockingAwait();
+    }
+
+    /** Signs in as Ana and starts the app from its launcher: it restores the session and opens Home. */
+    public static HomeActivity home() {
+        return home("ana@gaddex.test", "ana-pass-1");
+    }
+
+    public static HomeActivity home(String email, String password) {
+        keepSession(email, password);
+        return home(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+    }
+
+    /** Starts the launcher with the intent (a link, a push) and opens the Home it leads to. */
+    public static HomeActivity home(Intent launch) {
+        Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        return follow(HomeActivity.class);
+    }
+
+    /** Home on the given tab, chosen on its bottom bar. */
+    public static HomeActivity tab(int item) {
+        HomeActivity home = home();
+        ((BottomNavigationView) view(home, R.id.bottomNavigationView)).setSelectedItemId(item);
+        idle();
+        return home;
+    }
+
+    /** The next activity the app starts, waiting for its background work; the splash alone stays 2 s. */
+    public static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        until("an activity to start", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    public static void assertOpens(Class<? extends Activity> screen) {
+        assertEquals(screen.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** Opens the activity the app started next, which must be the expected one, as the system would. */
+    public static <T extends Activity> T follow(Class<T> expected) {
+        Intent next = nextStarted();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** Opens the activity an intent names, as the system would. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the main looper (its clock moving with real time, for delayed posts) and the app's io()
+     * threads run until the condition holds, 15 s at most.
+     */
+    public static void until(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Waits until the screen shows the text in a visible TextView (error bars included). */
+    public static void untilShown(Activity activity, String text) {
+        try {
+            until("\"" + text + "\"", () -> texts(activity.getWindow().getDecorView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on " + activity.getClass().getSimpleName() + ", showing " + texts(activity.getWindow().getDecorView()));
+        }
+    }
+
+    /** Taps the text the way a user does: the nearest view with a click listener gets the tap. */
+    public static void tap(Activity activity, String text) {
+        untilShown(activity, text);
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void tap(View root, String text) {
+        View view = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        assertNotNull("no text " + text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        view(activity, id).performClick();
+        idle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) view(activity, id)).setText(text);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V view(Activity activity, int id) {
+        V view = activity.findViewById(id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), view);
+        return view;
+    }
+
+    /** The texts the screen shows, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The first visible view that matches, depth first. */
+    public static View find(View view, Predicate<View> match) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list whose adapter is of the given type. */
+    public static RecyclerView list(Activity activity, Class<?> adapterType) {
+        View list = find(activity.getWindow().getDecorView(), v -> v instanceof RecyclerView && adapterType.isInstance(((RecyclerView) v).getAdapter()));
+        assertNotNull("no list of " + adapterType.getSimpleName(), list);
+        return (RecyclerView) list;
+    }
+
+    /** Items of the list whose adapter is of the given type; 0 while there is no such list. */
+    public static int count(Activity activity, Class<?> adapterType) {
+        View list = find(activity.getWindow().getDecorView(), v -> v instanceof RecyclerView && adapterType.isInstance(((RecyclerView) v).getAdapter()));
+        return list == null ? 0 : ((RecyclerView) list).getAdapter().getItemCount();
+    }
+
+    /** The user the app's stored session belongs to, asked from the backend through the app's UserService. */
+    public static String sessionUserId() {
+        TestNetwork network = network();
+        return network.networkingModule.provideUserService(network.oauthRetrofit).me().blockingGet().getMeta().getId();
+    }
+}

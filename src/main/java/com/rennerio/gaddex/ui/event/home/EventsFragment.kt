@@ -240,6 +240,10 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
         // Only admin and super-admin users get the QR toolbar action. Other roles get no end
         // action from this observer.
         viewModel.user.observeValue(this) { user ->
+            toolbarBuilder {
+                setToolbarProfileAction(user.picture.orEmpty()) { viewModel.onProfileClicked() }
+                setToolbarSecondRightAction(R.drawable.notifications_toolbar_icon) { router.goToNotifications() }
+            }
             if (user.role == RoleType.ROLE_SUPERADMIN || user.role == RoleType.ROLE_ADMIN) {
                 toolbarBuilder {
                     setToolbarEndAction(R.drawable.qr_icon) {

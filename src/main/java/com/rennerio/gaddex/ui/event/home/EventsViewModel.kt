@@ -466,6 +466,10 @@ class EventsViewModel(
         navigation.value = EventsNavigation.UserFilter
     }
 
+    fun onProfileClicked() {
+        navigation.value = EventsNavigation.Profile
+    }
+
     /**
      * This repeats the init sequence and reuses the current filterSelector, so a refresh keeps the
      * selected tab and filters.

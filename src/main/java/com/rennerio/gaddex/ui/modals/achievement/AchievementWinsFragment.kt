@@ -123,7 +123,6 @@ class AchievementWinsFragment : BottomSheetDialogFragment() {
             "UserLevel" -> binding.actionButton.setText(R.string.show_levels_modal_button)
             "Achievement" -> binding.actionButton.setText(R.string.show_medals_modal_button)
         }
-        binding.actionButton.text = action
         binding.achievementImageView.loadImage(
             image,
             placeholder = android.R.color.transparent,

@@ -74,6 +74,22 @@ public class LayoutBindingsTest {
     /** The layouts the screens show (with what they include), each placed by its issue's area. */
     private static final List<String> PLACED = Arrays.asList(
             // session, settings, validation, Home's frame and the shared views
+            "view_toolbar_white",
+            "view_toolbar_transparent",
+            "view_progress",
+            "view_progress_animated",
+            "view_empty_message_with_lottie",
+            "fragment_feed_empty",
+            "view_title_description",
+            "view_subtitle_description",
+            "view_date_editext",
+            "view_snackbar_error",
+            "view_snackbar_success",
+            "view_snackbar_warning",
+            "fragment_dialog_two_option",
+            "fragment_modal_success_or_error",
+            "fragment_action_feedback",
+            "fragment_inquiry_feedback",
 
             // events tab, filters, event detail and its sheets, guests, feedback, gallery, photos
 

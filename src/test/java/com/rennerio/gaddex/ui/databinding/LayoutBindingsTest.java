@@ -90,6 +90,14 @@ public class LayoutBindingsTest {
             "fragment_modal_success_or_error",
             "fragment_action_feedback",
             "fragment_inquiry_feedback",
+            "activity_welcome",
+            "welcome_item_view",
+            "activity_sign_in",
+            "activity_sign_up",
+            "fragment_sign_up_company_code",
+            "fragment_sign_up_detail_content",
+            "activity_forgot_password",
+            "activity_change_password",
 
             // events tab, filters, event detail and its sheets, guests, feedback, gallery, photos
 

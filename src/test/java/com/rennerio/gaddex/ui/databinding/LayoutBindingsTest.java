@@ -98,6 +98,21 @@ public class LayoutBindingsTest {
             "fragment_sign_up_detail_content",
             "activity_forgot_password",
             "activity_change_password",
+            "activity_home",
+            "activity_configuration",
+            "view_title_icon_section",
+            "activity_contact",
+            "activity_web_browser",
+            "activity_notifications",
+            "view_card_notifications_holder",
+            "view_card_event_next_page_holder",
+            "view_spinner_item",
+            "activity_event_list_validate",
+            "activity_validate_tools",
+            "activity_qr_reader",
+            "fragment_validation_pass",
+            "activity_participants_to_validate_list",
+            "activity_validated_pass",
 
             // events tab, filters, event detail and its sheets, guests, feedback, gallery, photos
 

@@ -68,7 +68,7 @@ public class EventsJobsTest extends EventsFlow {
     @Test
     public void feedbackShowsTheOpinions() {
         home();
-        awaitText(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Event feedback resume description android 1 5.0");
+        awaitText(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Ratings: 1, average 5.0");
     }
 
     /** Job 28: a challenge's detail shows the challenge. */

@@ -83,6 +83,32 @@ public class LayoutBindingsTest {
 
             // activity dashboard, profile, meet & greet, achievements, rewards, surveys
 
+            "activity_meet_greet_explanation",
+            "activity_meet_greet_main",
+            "activity_meet_greet_preferences",
+            "activity_redeem_catalog",
+            "activity_redeem_history",
+            "activity_redeem_points",
+            "activity_reward_detail",
+            "activity_reward_purchase",
+            "activity_surprise_details",
+            "activity_surprise_plan_info",
+            "view_card_activity_button_content",
+            "view_explanation_content",
+            "view_filter_or_preference_content",
+            "view_history_reward_content",
+            "view_meet_greet_main_next_content",
+            "view_redeem_contact_content",
+            "view_redeem_hisory_user_coins",
+            "view_reward_card",
+            "view_reward_catalog_content",
+            "view_reward_purchase_code_content",
+            "view_reward_purchase_conditions_content",
+            "view_reward_purchase_detail_content",
+            "view_reward_purchase_header_content",
+            "view_small_title_with_description",
+            "view_user_card_with_chip",
+            "view_user_coins_with_lottie_card",
             "activity_splash");
 
     /**

@@ -143,15 +143,19 @@ final class Api {
                 "longitude", Store.d(given, "longitude"), "city", obj("id", s(city, "id"), "name", s(city, "name"), "isoCode", s(city, "isoCode"), "country", o(city, "country")));
     }
 
-    private void applyEventFields(JsonObject e, JsonObject b) {
+    /** Sets the event's fields from a CreateEventTO or EditEventTO; the guests only on creation (an edit changes them through PUT .../guests). */
+    private void applyEventFields(JsonObject e, JsonObject b, boolean guests) {
+        // a blank placeId names no place: the given place, if any, else the event's own
+        String placeId = s(b, "placeId") == null || s(b, "placeId").trim().isEmpty() ? null : s(b, "placeId");
+        JsonObject place = placeId != null || o(b, "place") != null ? place(o(b, "place"), placeId) : null;
         for (String k : new String[]{"title", "description", "price", "type", "recurrence"}) if (b.has(k)) e.add(k, b.get(k));
         for (String k : new String[]{"maxAssistants", "companionEnabled", "isPrivate", "inviteAll", "isCompanyEvent"}) if (b.has(k)) e.add(k, b.get(k));
-        for (String k : new String[]{"usersIds", "teamsIds", "communitiesIds", "officesIds"}) if (b.has(k) && b.get(k).isJsonArray()) e.add(k, b.get(k));
+        if (guests) for (String k : new String[]{"usersIds", "teamsIds", "communitiesIds", "officesIds"}) if (b.has(k) && b.get(k).isJsonArray()) e.add(k, b.get(k));
         if (b.has("images") && !strs(b, "images").isEmpty()) e.addProperty("image", strs(b, "images").get(0));
         if (s(b, "startDate") != null) e.addProperty("start", s(b, "startDate"));
         if (s(b, "endDate") != null) e.addProperty("end", s(b, "endDate"));
         if (b.has("deadlineDate")) e.add("deadline", b.get("deadlineDate"));
-        if (s(b, "placeId") != null || o(b, "place") != null) e.add("place", Store.tree(place(o(b, "place"), s(b, "placeId"))));
+        if (place != null) e.add("place", place);
         if (s(b, "platformUrl") != null) e.add("platformEvent", obj("id", st.newId("pf"), "name", "Link", "url", s(b, "platformUrl")));
         if (s(b, "platformEventId") != null) e.add("platformEvent", obj("id", s(b, "platformEventId"), "name", s(b, "platformEventId"), "url", s(b, "platformUrl")));
         if (s(e, "end") == null || Store.instant(s(e, "end")).isBefore(Store.instant(s(e, "start")))) {
@@ -174,10 +178,12 @@ final class Api {
             e.add("poll", obj("id", st.newId("p"), "end", Store.plusHours(Store.now(), Math.max(1, n(poll, "duration", 24))), "options", options, "votes", new JsonObject()));
             e.addProperty("start", dates.get(0));
         }
-        applyEventFields(e, b);
+        applyEventFields(e, b, true);
+        if (s(e, "description") == null) e.addProperty("description", "");
         if (s(b, "suggestionId") != null) {
             JsonObject sug = st.find("suggestions", s(b, "suggestionId"));
             if (sug != null && o(e, "place") == null) e.add("place", sug.get("place"));
+            if (sug != null && s(e, "image").isEmpty()) e.addProperty("image", s(sug, "image"));
         }
         st.add("events", e);
         return null;
@@ -217,10 +223,11 @@ final class Api {
         throw new ApiError(400, "You are not taking part");
     }
 
-    /** Users, teams, communities and offices invited to an event, as GuestTO. */
+    /** The company (an event open to all of it), users, teams, communities and offices invited to an event, as GuestTO. */
     private JsonArray eventGuests(Call c, JsonObject e) {
         Views v = v(c);
         JsonArray out = new JsonArray();
+        if (b(e, "inviteAll")) out.add(obj("id", s(st.company(), "id"), "name", s(st.company(), "name"), "avatar", v.url(s(st.company(), "logoImage")), "type", "company", "attend", false));
         for (String id : strs(e, "usersIds")) if (v.user(id) != null) out.add(v.guest("user", v.user(id), v.participation(e, id) != null));
         for (String id : strs(e, "teamsIds")) if (st.find("teams", id) != null) out.add(v.guest("team", st.find("teams", id), false));
         for (String id : strs(e, "communitiesIds")) if (st.find("communities", id) != null) out.add(v.guest("community", st.find("communities", id), false));
@@ -295,7 +302,7 @@ final class Api {
         srv.route("PUT", "/api/v3/event/{id}", c -> {
             JsonObject e = st.need("events", c.p("id"));
             ownerOrAdmin(c, s(e, "ownerId"));
-            applyEventFields(e, c.body());
+            applyEventFields(e, c.body(), false);
             return null;
         });
         srv.route("DELETE", "/api/v1/event/{eventId}", c -> {
@@ -345,9 +352,11 @@ final class Api {
             List<String> votes = strs(c.body(), "userVote");
             List<String> known = new ArrayList<>();
             for (JsonObject opt : objs(poll, "options")) known.add(s(opt, "id"));
-            if (votes.isEmpty() || !known.containsAll(votes)) throw new ApiError(400, "Vote for the poll's dates");
+            if (!known.containsAll(votes)) throw new ApiError(400, "Vote for the poll's dates");
             if (!poll.has("votes")) poll.add("votes", new JsonObject());
-            poll.getAsJsonObject("votes").add(c.me(), arr(votes));
+            // an empty list of dates cancels the caller's vote
+            if (votes.isEmpty()) poll.getAsJsonObject("votes").remove(c.me());
+            else poll.getAsJsonObject("votes").add(c.me(), arr(votes));
             // the leading date becomes the event's date
             JsonObject shown = v(c).poll(e);
             JsonObject best = null;
@@ -451,7 +460,7 @@ final class Api {
         return out;
     }
 
-    // ---- challenges (events of type "challenge") ----
+    // ---- challenges (events of type "challenge"; their participation photos are their gallery) ----
 
     private JsonObject challenge(Call c) {
         JsonObject e = event(c, c.p("challengeId"));
@@ -466,18 +475,18 @@ final class Api {
         srv.route("GET", "/api/v1/challenge/{challengeId}/participation/image", c -> {
             Views v = v(c);
             JsonArray out = new JsonArray();
-            for (JsonObject i : objs(challenge(c), "participationImages")) out.add(obj("id", s(i, "id"), "url", v.url(s(i, "url")), "ownerId", s(i, "ownerId"), "createdAt", s(i, "createdAt")));
+            for (JsonObject i : objs(challenge(c), "gallery")) out.add(obj("id", s(i, "id"), "url", v.url(s(i, "url")), "ownerId", s(i, "ownerId"), "createdAt", s(i, "createdAt")));
             return out;
         });
         srv.route("POST", "/api/v1/challenge/{challengeId}/participation/image", c -> {
             JsonObject e = challenge(c);
             if (!v(c).attending(e, c.me)) throw new ApiError(403, "Join the challenge first");
             if (!"in_progress".equals(Views.status(e))) throw new ApiError(400, "The challenge is not in progress");
-            for (String p : strs(c.body(), "paths")) a(e, "participationImages").add(obj("id", st.newId("ci"), "url", p, "ownerId", c.me(), "createdAt", Store.now()));
+            for (String p : strs(c.body(), "paths")) a(e, "gallery").add(obj("id", st.newId("ci"), "url", p, "ownerId", c.me(), "createdAt", Store.now()));
             return null;
         });
         srv.route("DELETE", "/api/v1/challenge/{challengeId}/participation/image/{imageId}", c -> {
-            JsonArray imgs = a(challenge(c), "participationImages");
+            JsonArray imgs = a(challenge(c), "gallery");
             for (int k = 0; k < imgs.size(); k++) {
                 if (c.p("imageId").equals(s(imgs.get(k).getAsJsonObject(), "id"))) {
                     if (!c.me().equals(s(imgs.get(k).getAsJsonObject(), "ownerId"))) throw new ApiError(403, "Not your picture");
@@ -728,9 +737,13 @@ final class Api {
             for (JsonObject a : st.list("achievements")) if ("challenge".equals(s(a, "type")) && !v.achieved(a, c.me) && challenge == null) challenge = v.achievement(a);
             return obj("challenge", challenge, "achievements", map(filterList(st.list("achievements"), a -> !"challenge".equals(s(a, "type"))), v::achievement));
         });
+        // news: each achievement reached is served to its user once
         srv.route("GET", "/api/v1/activity/notifications", c -> {
             Views v = v(c);
-            return map(filterList(st.list("achievements"), a -> v.achieved(a, c.me)), a -> obj("id", s(a, "id"), "title", s(a, "name"),
+            JsonArray told = a(c.me, "notifiedAchievements");
+            List<JsonObject> news = filterList(st.list("achievements"), a -> v.achieved(a, c.me) && !contains(told, s(a, "id")));
+            for (JsonObject a : news) told.add(s(a, "id"));
+            return map(news, a -> obj("id", s(a, "id"), "title", s(a, "name"),
                     "description", s(a, "description"), "points", s(a, "points"), "image", v.url(s(a, "image")), "type", "Achievement"));
         });
         srv.route("GET", "/api/v1/activity/profile", c -> {

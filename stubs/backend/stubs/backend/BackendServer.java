@@ -13,6 +13,8 @@
  * "Authorization: Bearer <access_token>", else 401; POST /api/v1/oauth/refresh with
  * "Authorization: Bearer <refresh_token>" issues a new pair. Uploads: POST /api/v1/resources/presigned-urls
  * {paths} gives one-time PUT URLs; the bytes are then served at /files/<path without "public/">.
+ * Entrance passes: an event detail's eventPass.qrUrl is a QR PNG under /files/passes/ that encodes
+ * the code POST .../corporate/validate takes ("PASS-<eventId>-<userId>").
  */
 package stubs.backend;
 

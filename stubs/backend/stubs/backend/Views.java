@@ -8,13 +8,22 @@ package stubs.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import static stubs.backend.Store.a;
 import static stubs.backend.Store.b;
@@ -372,6 +381,26 @@ final class Views {
         return "PASS-" + s(e, "id") + "-" + userId;
     }
 
+    /** The address of the pass's QR image (a PNG under /files that encodes the pass code), written on first use. */
+    String passImage(JsonObject e, String userId) {
+        String path = "passes/" + s(e, "id") + "-" + userId + ".png";
+        srv.files.computeIfAbsent(path, k -> new BackendServer.Raw(qrPng(passCode(e, userId)), "image/png"));
+        return url(path);
+    }
+
+    static byte[] qrPng(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage img = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < m.getHeight(); y++) for (int x = 0; x < m.getWidth(); x++) img.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (WriterException | IOException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+
     String durationText(JsonObject e) {
         long minutes = (Store.instant(s(e, "end")).getEpochSecond() - Store.instant(s(e, "start")).getEpochSecond()) / 60;
         return minutes % 60 == 0 ? (minutes / 60) + "h" : (minutes / 60) + "h " + (minutes % 60) + "min";
@@ -380,7 +409,7 @@ final class Views {
     JsonObject eventDetail(JsonObject e) {
         boolean attend = attending(e, me);
         JsonObject pass = attend && b(e, "accessControl")
-                ? obj("userName", s(me, "name") + " " + s(me, "lastName"), "eventTitle", s(e, "title"), "eventDate", s(e, "start"), "qrUrl", passCode(e, meId()))
+                ? obj("userName", s(me, "name") + " " + s(me, "lastName"), "eventTitle", s(e, "title"), "eventDate", s(e, "start"), "qrUrl", passImage(e, meId()))
                 : null;
         return obj("id", s(e, "id"), "title", s(e, "title"), "description", s(e, "description"), "image", url(s(e, "image")),
                 "owner", userChat(user(s(e, "ownerId"))), "company", companySummary(), "maxAssistants", n(e, "maxAssistants", 0),
@@ -503,9 +532,14 @@ final class Views {
                 "category", category(s(x, "categoryId")), "platform", o(x, "platform"), "type", s(x, "type"));
     }
 
+    /** A suggestion's date as the app reads it, yyyy-MM-dd. */
+    static String day(String backendDate) {
+        return backendDate == null ? null : backendDate.substring(0, 10);
+    }
+
     JsonObject suggestion(JsonObject x) {
         return obj("id", s(x, "id"), "title", s(x, "title"), "description", s(x, "description"), "image", url(s(x, "image")),
-                "startDate", s(x, "startDate"), "endDate", s(x, "endDate"), "place", o(x, "place"), "price", s(x, "price"),
+                "startDate", day(s(x, "startDate")), "endDate", day(s(x, "endDate")), "place", o(x, "place"), "price", s(x, "price"),
                 "category", category(s(x, "categoryId")), "platform", o(x, "platform"), "contact", s(x, "contact"), "openingHours", s(x, "openingHours"),
                 "suggestionType", s(x, "suggestionType"), "externalProvider", o(x, "externalProvider"), "type", s(x, "type"));
     }

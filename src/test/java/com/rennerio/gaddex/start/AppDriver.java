@@ -18,9 +18,12 @@ import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
 import com.rennerio.gaddex.data.model.to.session.LoginTO;
 import com.rennerio.gaddex.ui.R;
+import com.rennerio.gaddex.ui.activity.UserActivityFragment;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.splash.SplashActivity;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,6 +57,21 @@ public final class AppDriver {
         server.stop();
     }
 
+    /** A fresh backend for each test: {@code @Rule public final TestRule backend = AppDriver.backend();} */
+    public static TestRule backend() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Exception {
+                startBackend();
+            }
+
+            @Override
+            protected void after() {
+                stopBackend();
+            }
+        };
+    }
+
     public static TestNetwork network() {
         return new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl());
     }
@@ -78,8 +96,16 @@ public final class AppDriver {
     }
 
     public static HomeActivity home(String email, String password) {
+        return open(startSignedIn(email, password));
+    }
+
+    /** Signs the user in and starts the app from its launcher: the Home it opens, not yet shown. */
+    public static Intent startSignedIn(String email, String password) {
         keepSession(email, password);
-        return home(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent home = nextStarted();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return home;
     }
 
     /** Starts the launcher with the intent (a link, a push) and opens the Home it leads to. */
@@ -94,6 +120,15 @@ public final class AppDriver {
         ((BottomNavigationView) view(home, R.id.bottomNavigationView)).setSelectedItemId(item);
         idle();
         return home;
+    }
+
+    /** Opens the Activity tab of Home, the hub of the profile and rewards screens. */
+    public static UserActivityFragment dashboard() {
+        HomeActivity home = tab(R.id.navigation_user_activity);
+        UserActivityFragment[] fragment = new UserActivityFragment[1];
+        until("the activity tab", () -> (fragment[0] = (UserActivityFragment) home.getSupportFragmentManager()
+                .findFragmentById(R.id.homeFragmentContainer)) != null && fragment[0].isResumed());
+        return fragment[0];
     }
 
     /** The next activity the app starts, waiting for its background work; the splash alone stays 2 s. */
@@ -133,6 +168,10 @@ public final class AppDriver {
      * Lets the main looper (its clock moving with real time, for delayed posts) and the app's io()
      * threads run until the condition holds, 15 s at most.
      */
+    public static void until(BooleanSupplier condition) {
+        until("the app's state", condition);
+    }
+
     public static void until(String what, BooleanSupplier condition) {
         for (int i = 0; i < 150; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -164,7 +203,7 @@ public final class AppDriver {
     }
 
     public static void tap(View root, String text) {
-        View view = find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        View view = findText(root, text);
         assertNotNull("no text " + text, view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
@@ -225,6 +264,11 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** The first visible TextView that shows the text. */
+    public static View findText(View root, String text) {
+        return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     /** The list whose adapter is of the given type. */

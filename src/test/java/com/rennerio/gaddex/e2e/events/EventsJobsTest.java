@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.e2e.events;
 
+import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,9 @@ import com.rennerio.gaddex.ui.event.promote.PromoteEventActivity;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -28,13 +31,14 @@ import org.robolectric.annotation.Config;
 /** Jobs 13-33, each from the app's start, signed in as Ana against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class EventsJobsTest extends EventsFlow {
+public class EventsJobsTest {    @Rule
+    public final TestRule backend = backend();
 
     /** Job 13: Home opens on the Events tab, which lists this month's events from the backend. */
     @Test
     public void eventsTabShowsThisMonthsEvents() {
         HomeActivity home = home();
-        awaitText(home, "Torneo de pádel");
+        untilShown(home, "Torneo de pádel");
     }
 
     /** Job 16: an event's detail shows what the backend holds about it. */
@@ -43,14 +47,14 @@ public class EventsJobsTest extends EventsFlow {
         home();
         EventDetailsActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("link_target", new LinkTarget("e6", null)));
-        awaitText(detail, "Charla: correr sin lesiones");
+        untilShown(detail, "Charla: correr sin lesiones");
     }
 
     /** Job 21: an event's participants list shows who joined it. */
     @Test
     public void participantsShowWhoJoined() {
         home();
-        awaitText(open(intent(GuestOrParticipantActivity.class).putExtra("eventID", "e1").putExtra("userID", "u1")), "Carla Ruiz");
+        untilShown(open(intent(GuestOrParticipantActivity.class).putExtra("eventID", "e1").putExtra("userID", "u1")), "Carla Ruiz");
     }
 
     /** Job 22: promoting an event with a comment shares it to the feed and closes with OK. */
@@ -60,7 +64,7 @@ public class EventsJobsTest extends EventsFlow {
         PromoteEventActivity promote = open(intent(PromoteEventActivity.class).putExtra("eventID", "e1"));
         ((EditText) promote.findViewById(R.id.commentEditText)).setText("¡Venid!");
         promote.findViewById(R.id.sendButton).performClick();
-        await("the share to finish", promote::isFinishing);
+        until("the share to finish", promote::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(promote).getResultCode());
     }
 
@@ -68,14 +72,14 @@ public class EventsJobsTest extends EventsFlow {
     @Test
     public void feedbackShowsTheOpinions() {
         home();
-        awaitText(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Event feedback resume description android 1 5.0");
+        untilShown(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Event feedback resume description android 1 5.0");
     }
 
     /** Job 28: a challenge's detail shows the challenge. */
     @Test
     public void challengeDetailShowsTheChallenge() {
         home();
-        awaitText(open(intent(ChallengeDetailActivity.class).putExtra("link_target", new LinkTarget("e5", null))), "Reto 10.000 pasos");
+        untilShown(open(intent(ChallengeDetailActivity.class).putExtra("link_target", new LinkTarget("e5", null))), "Reto 10.000 pasos");
     }
 
     private static Intent intent(Class<?> screen) {

@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.e2e.profile;
 
+import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,9 @@ import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.meetgreet.enroll.MeetGreetEnrollActivity;
 import com.rennerio.gaddex.ui.redeem.catalog.RedeemCatalogActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -36,7 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class MeetGreetAndRewardsJourneysTest extends Flow {
+public class MeetGreetAndRewardsJourneysTest {    @Rule
+    public final TestRule backend = backend();
 
     /** Job 50: joining from the enrolment page enrols Ana and its modal leads to her Meet&Greets. */
     @Test
@@ -46,18 +50,18 @@ public class MeetGreetAndRewardsJourneysTest extends Flow {
         AppCompatActivity enroll = open(new Intent(RuntimeEnvironment.getApplication(), MeetGreetEnrollActivity.class));
         enroll.findViewById(R.id.confirmedButton).performClick();
         DialogFragment[] modal = new DialogFragment[1];
-        await("the success modal", () -> (modal[0] = (DialogFragment) enroll.getSupportFragmentManager().findFragmentByTag("javaClass")) != null);
+        until("the success modal", () -> (modal[0] = (DialogFragment) enroll.getSupportFragmentManager().findFragmentByTag("javaClass")) != null);
         assertTrue(service(UserService.class).me().blockingGet().getMeta().getMeetPreferences().getEnable());
         modal[0].requireView().findViewById(R.id.actionButton).performClick();
-        assertEquals("com.rennerio.gaddex.ui.meetgreet.main.MeetGreetMainActivity", next().getComponent().getClassName());
+        assertEquals("com.rennerio.gaddex.ui.meetgreet.main.MeetGreetMainActivity", nextStarted().getComponent().getClassName());
     }
 
     /** Job 51: the Meet&Greet page lists Ana's upcoming meet with David and her past one with Bruno. */
     @Test
     public void mainPageListsUpcomingAndPastMeets() {
         Activity main = meetGreets();
-        awaitText(main, "David");
-        awaitText(main, main.getString(R.string.meet_greet_card_participant_text, "Comida de bienvenida", "Bruno"));
+        untilShown(main, "David");
+        untilShown(main, main.getString(R.string.meet_greet_card_participant_text, "Comida de bienvenida", "Bruno"));
     }
 
     /** Job 52: leaving the programme, once confirmed, turns Meet&Greet off and goes back to Home. */
@@ -66,7 +70,7 @@ public class MeetGreetAndRewardsJourneysTest extends Flow {
         Activity main = meetGreets();
         shadowOf(main).clickMenuItem(R.id.action_meet_greet_leave);
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
-        assertEquals("com.rennerio.gaddex.ui.home.HomeActivity", next().getComponent().getClassName());
+        assertEquals("com.rennerio.gaddex.ui.home.HomeActivity", nextStarted().getComponent().getClassName());
         assertFalse(service(UserService.class).me().blockingGet().getMeta().getMeetPreferences().getEnable());
     }
 
@@ -74,14 +78,14 @@ public class MeetGreetAndRewardsJourneysTest extends Flow {
     @Test
     public void acceptingAMeetConfirmsIt() {
         Activity main = meetGreets();
-        clickText(main, "David");
-        Activity detail = open(next());
-        awaitText(detail, "Conoce a alguien de otro equipo.");
+        tap(main, "David");
+        Activity detail = open(nextStarted());
+        untilShown(detail, "Conoce a alguien de otro equipo.");
         detail.findViewById(R.id.addCalendarTextView).performClick();
         assertEquals(detail.getString(R.string.gaddex_event_title_calendar, "Café con un compañero"),
-                next().getStringExtra(CalendarContract.Events.TITLE));
+                nextStarted().getStringExtra(CalendarContract.Events.TITLE));
         detail.findViewById(R.id.confirmedButton).performClick();
-        await("Ana confirmed", () -> {
+        until("Ana confirmed", () -> {
             for (MeetGreetGuestTO guest : service(MeetGreetService.class).getMeetGreetById("mg1").blockingGet().getMeta().getGuests()) {
                 if (guest.isUser()) return guest.getInvitationStatus().equalsIgnoreCase("confirmed");
             }
@@ -94,10 +98,10 @@ public class MeetGreetAndRewardsJourneysTest extends Flow {
     public void preferencesSaveTheChosenFrequency() {
         Activity main = meetGreets();
         shadowOf(main).clickMenuItem(R.id.action_change_preferences);
-        Activity preferences = open(next());
-        clickText(preferences, "Mensual");
+        Activity preferences = open(nextStarted());
+        tap(preferences, "Mensual");
         preferences.findViewById(R.id.confirmedButton).performClick();
-        await("the preferences to close", preferences::isFinishing);
+        until("the preferences to close", preferences::isFinishing);
         assertEquals("monthly", service(UserService.class).me().blockingGet().getMeta().getMeetPreferences().getFrequency());
     }
 
@@ -106,45 +110,45 @@ public class MeetGreetAndRewardsJourneysTest extends Flow {
     public void explanationOpensFromTheMenu() {
         Activity main = meetGreets();
         shadowOf(main).clickMenuItem(R.id.action_explanation);
-        Activity explanation = open(next());
-        awaitText(explanation, explanation.getString(R.string.meet_greet_explanation_title));
+        Activity explanation = open(nextStarted());
+        untilShown(explanation, explanation.getString(R.string.meet_greet_explanation_title));
     }
 
     /** Job 64: the catalog lists the rewards in stock. */
     @Test
     public void catalogListsTheRewards() {
         Activity catalog = catalog();
-        awaitText(catalog, "Tarjeta regalo 10 €");
-        awaitText(catalog, "Donación a ONG");
+        untilShown(catalog, "Tarjeta regalo 10 €");
+        untilShown(catalog, "Donación a ONG");
     }
 
     /** Jobs 65 and 66: redeeming a reward spends Ana's coins and opens the voucher with its code. */
     @Test
     public void redeemingSpendsCoinsAndOpensTheVoucher() {
         RedeemCatalogActivity catalog = catalog();
-        awaitText(catalog, "Tarjeta regalo 10 €");
+        untilShown(catalog, "Tarjeta regalo 10 €");
         catalog.onRewardClicked("rw1");
-        Intent toDetail = next();
+        Intent toDetail = nextStarted();
         Activity detail = open(toDetail);
-        awaitText(detail, "Para tu tienda favorita.");
-        await("the redeem button enabled", () -> detail.findViewById(R.id.confirmedButton).isEnabled());
+        untilShown(detail, "Para tu tienda favorita.");
+        until("the redeem button enabled", () -> detail.findViewById(R.id.confirmedButton).isEnabled());
         detail.findViewById(R.id.confirmedButton).performClick();
-        await("the detail to close", detail::isFinishing);
+        until("the detail to close", detail::isFinishing);
         assertEquals(150, service(RedeemService.class).getCoinsSummary().blockingGet().getMeta().getUserCurrentCoins());
         Intent purchase = shadowOf(detail).getResultIntent();
         shadowOf(catalog).receiveResult(toDetail, Activity.RESULT_OK, purchase);
         String code = service(RedeemService.class).getRedeemOrderDetail(purchase.getStringExtra("ID")).blockingGet().getMeta().getItems().get(0).getCode();
-        awaitText(open(next()), "1. " + code);
+        untilShown(open(nextStarted()), "1. " + code);
     }
 
     /** A reward dearer than Ana's balance can't be requested: the button is off and the banner shows. */
     @Test
     public void rewardAboveTheBalanceCannotBeRequested() {
         RedeemCatalogActivity catalog = catalog();
-        awaitText(catalog, "Tarde libre");
+        untilShown(catalog, "Tarde libre");
         catalog.onRewardClicked("rw2");
-        Activity detail = open(next());
-        awaitText(detail, detail.getString(R.string.reward_detail_user_not_available_banner_text));
+        Activity detail = open(nextStarted());
+        untilShown(detail, detail.getString(R.string.reward_detail_user_not_available_banner_text));
         assertFalse(detail.findViewById(R.id.confirmedButton).isEnabled());
     }
 
@@ -153,9 +157,9 @@ public class MeetGreetAndRewardsJourneysTest extends Flow {
     public void historyOpensThePastRedemption() {
         RedeemCatalogActivity catalog = catalog();
         catalog.showRedeemHistory();
-        Activity history = open(next());
-        clickText(history, "Donación a ONG");
-        awaitText(open(next()), "Donación a ONG");
+        Activity history = open(nextStarted());
+        tap(history, "Donación a ONG");
+        untilShown(open(nextStarted()), "Donación a ONG");
     }
 
     /** Job 68: a message to support is sent and confirmed. */
@@ -163,19 +167,19 @@ public class MeetGreetAndRewardsJourneysTest extends Flow {
     public void contactSendsTheMessage() {
         RedeemCatalogActivity catalog = catalog();
         catalog.contactClicked();
-        Activity contact = open(next());
+        Activity contact = open(nextStarted());
         ((EditText) contact.findViewById(R.id.commentEditText)).setText("No me llegan los puntos");
         contact.findViewById(R.id.sendButton).performClick();
-        awaitText(contact, contact.getString(R.string.contact_message_sent));
+        untilShown(contact, contact.getString(R.string.contact_message_sent));
     }
 
     private static Activity meetGreets() {
         dashboard().onMeetGreetClicked();
-        return open(next());
+        return open(nextStarted());
     }
 
     private static RedeemCatalogActivity catalog() {
         dashboard().onRedeemCoinsClicked();
-        return open(next());
+        return open(nextStarted());
     }
 }

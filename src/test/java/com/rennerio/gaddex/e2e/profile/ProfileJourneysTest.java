@@ -1,6 +1,8 @@
 package com.rennerio.gaddex.e2e.profile;
 
+import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +27,9 @@ import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.achievements.AchievementsActivity;
 import com.rennerio.gaddex.ui.profile.home.ProfileActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -41,21 +45,22 @@ import java.nio.file.Files;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class ProfileJourneysTest extends Flow {
+public class ProfileJourneysTest {    @Rule
+    public final TestRule backend = backend();
 
     /** Job 56: the Activity tab of Home shows Ana's dashboard cards. */
     @Test
     public void activityTabShowsTheDashboard() {
         Activity home = dashboard().requireActivity();
-        awaitText(home, "Ana García");
-        awaitText(home, "Gaddex Demo S.L.");
+        untilShown(home, "Ana García");
+        untilShown(home, "Gaddex Demo S.L.");
     }
 
     /** Job 57: my profile shows Ana's overview. */
     @Test
     public void myProfileShowsAna() {
         home();
-        awaitText(open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)), "Ana García");
+        untilShown(open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)), "Ana García");
     }
 
     /** Back from a successful edit, my profile shows Ana's latest achievement and its button opens the achievements. */
@@ -63,26 +68,26 @@ public class ProfileJourneysTest extends Flow {
     public void profileShowsTheLatestAchievementAfterAnEdit() {
         home();
         ProfileActivity profile = open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
-        awaitText(profile, "Ana García");
+        untilShown(profile, "Ana García");
         profile.onUpdateProfile();
-        shadowOf(profile).receiveResult(next(), Activity.RESULT_OK, null);
+        shadowOf(profile).receiveResult(nextStarted(), Activity.RESULT_OK, null);
         DialogFragment[] modal = new DialogFragment[1];
-        await("the achievement modal", () -> (modal[0] = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("javaClass")) != null
+        until("the achievement modal", () -> (modal[0] = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("javaClass")) != null
                 && modal[0].getView() != null);
         assertEquals("Primer plan", ((TextView) modal[0].requireView().findViewById(R.id.titleTextView)).getText().toString());
         modal[0].requireView().findViewById(R.id.actionButton).performClick();
-        assertEquals(AchievementsActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals(AchievementsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** Job 58: the edit form shows Ana's data and saving it changes her on the backend. */
     @Test
     public void updateProfileSavesTheNewData() {
         dashboard().onProfileEditClicked();
-        Activity form = open(next());
-        await("the form filled", () -> "Ana".equals(((EditText) form.findViewById(R.id.nameEditText)).getText().toString()));
+        Activity form = open(nextStarted());
+        until("the form filled", () -> "Ana".equals(((EditText) form.findViewById(R.id.nameEditText)).getText().toString()));
         ((EditText) form.findViewById(R.id.descriptionEditText)).setText("Corre maratones.");
         form.findViewById(R.id.updateProfileButton).performClick();
-        await("the form to close", form::isFinishing);
+        until("the form to close", form::isFinishing);
         assertEquals("Corre maratones.", service(UserService.class).me().blockingGet().getMeta().getDescription());
     }
 
@@ -99,28 +104,29 @@ public class ProfileJourneysTest extends Flow {
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
 
         dashboard().onProfileEditClicked();
-        Activity form = open(next());
+        Activity form = open(nextStarted());
         form.findViewById(R.id.userImageView).performClick();
-        shadowOf(form).receiveResult(next(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        await("the new avatar", () -> service(UserService.class).me().blockingGet().getMeta().getPicture().contains("user/u1_"));
+        shadowOf(form).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        until("the new avatar", () -> service(UserService.class).me().blockingGet().getMeta().getPicture().contains("user/u1_"));
     }
 
     /** Job 59: a user of the ranking card opens their profile. */
     @Test
     public void otherUserProfileShowsBruno() {
         dashboard().onUserClicked("u2");
-        awaitText(open(next()), "Bruno Martín");
+        untilShown(open(nextStarted()), "Bruno Martín");
     }
 
     /** Job 60: the achievements screen lists the seeded achievements and charts Ana's share of them. */
     @Test
     public void achievementsListTheSeedAndChartTheShareAchieved() {
         dashboard().seeAllAchievements();
-        Activity achievements = open(next());
-        awaitText(achievements, "Primer plan");
-        awaitText(achievements, "Altavoz");
+        Activity achievements = open(nextStarted());
+        untilShown(achievements, "Primer plan");
+        untilShown(achievements, "Altavoz");
         int achieved = service(ActivityService.class).getAchievementsStats().blockingGet().getMeta().getAchievementAnalytics().getAchievedPercentage();
-        PieChart chart = (PieChart) notNull(find(achievements.getWindow().getDecorView(), PieChart.class::isInstance));
+        PieChart chart = (PieChart) find(achievements.getWindow().getDecorView(), PieChart.class::isInstance);
+        assertNotNull(chart);
         assertEquals(achieved + "%", chart.getCenterText().toString());
         assertEquals(achieved, chart.getData().getDataSet().getEntries().get(0).getValue(), 0f);
     }
@@ -129,31 +135,31 @@ public class ProfileJourneysTest extends Flow {
     @Test
     public void levelsLeadToTheGuidelines() {
         dashboard().onLevelClicked();
-        Activity levels = open(next());
-        awaitText(levels, "Leyenda");
+        Activity levels = open(nextStarted());
+        untilShown(levels, "Leyenda");
         ((com.rennerio.gaddex.ui.levels.LevelsActivity) levels).router.goToHowToPlay();
-        awaitText(open(next()), "Apúntate a eventos");
+        untilShown(open(nextStarted()), "Apúntate a eventos");
     }
 
     /** Job 63: the ranking lists the company's users. */
     @Test
     public void rankingListsTheUsers() {
         dashboard().onSeeAllRankingClicked();
-        Activity ranking = open(next());
-        awaitText(ranking, "Bruno Martín");
-        awaitText(ranking, "Elena Torres");
+        Activity ranking = open(nextStarted());
+        untilShown(ranking, "Bruno Martín");
+        untilShown(ranking, "Elena Torres");
     }
 
     /** Job 69: an open survey opens in the web view and, once answered, is marked completed. */
     @Test
     public void answeredSurveyIsMarkedCompleted() {
         dashboard().onSurveysClicked();
-        Activity surveys = open(next());
-        clickText(surveys, "Clima laboral");
-        Intent web = next();
+        Activity surveys = open(nextStarted());
+        tap(surveys, "Clima laboral");
+        Intent web = nextStarted();
         assertEquals("https://example.invalid/survey/s1", web.getStringExtra("web_link"));
         shadowOf(surveys).receiveResult(web, Activity.RESULT_OK, null);
-        await("the survey to be completed", () -> {
+        until("the survey to be completed", () -> {
             for (SurveyTO survey : service(SurveyService.class).getSurveyList().blockingGet().getMeta()) {
                 if (survey.getId().equals("s1")) return false;
             }

@@ -1,12 +1,12 @@
 package com.rennerio.gaddex.e2e.session;
 
-import static com.rennerio.gaddex.e2e.session.AppDriver.assertOpens;
-import static com.rennerio.gaddex.e2e.session.AppDriver.click;
-import static com.rennerio.gaddex.e2e.session.AppDriver.nextStarted;
-import static com.rennerio.gaddex.e2e.session.AppDriver.startSignedIn;
-import static com.rennerio.gaddex.e2e.session.AppDriver.type;
-import static com.rennerio.gaddex.e2e.session.AppDriver.waitForText;
-import static com.rennerio.gaddex.e2e.session.AppDriver.waitUntil;
+import static com.rennerio.gaddex.start.AppDriver.assertOpens;
+import static com.rennerio.gaddex.start.AppDriver.click;
+import static com.rennerio.gaddex.start.AppDriver.nextStarted;
+import static com.rennerio.gaddex.start.AppDriver.startSignedIn;
+import static com.rennerio.gaddex.start.AppDriver.type;
+import static com.rennerio.gaddex.start.AppDriver.untilShown;
+import static com.rennerio.gaddex.start.AppDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +40,7 @@ import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.LoginTO;
 import com.rennerio.gaddex.domain.sessionData.SessionData;
 import com.rennerio.gaddex.service.FirebaseMessageService;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.activity.UserActivityFragment;
@@ -112,7 +113,7 @@ public class SessionJobsTest {
         Intent detail = nextStarted();
         assertEquals(EventDetailsActivity.class.getName(), detail.getComponent().getClassName());
         Activity event = Robolectric.buildActivity(EventDetailsActivity.class, detail).setup().get();
-        waitForText(event, "Torneo de pádel");
+        untilShown(event, "Torneo de pádel");
     }
 
     /** Forgets the screens started so far (Home's tabs may open prompts of their own). */
@@ -191,7 +192,7 @@ public class SessionJobsTest {
     public void microsoftSignInOpensHomeForTheEnteredAccount() {
         Activity welcome = welcome();
         welcome.findViewById(R.id.microsoftButton).performClick();
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText("david@gaddex.test");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -208,7 +209,7 @@ public class SessionJobsTest {
         type(signIn, R.id.emailEditText, "bruno@gaddex.test");
         type(signIn, R.id.passwordEditText, "wrong-pass");
         click(signIn, R.id.signInButton);
-        waitForText(signIn, "Invalid email or password");
+        untilShown(signIn, "Invalid email or password");
 
         type(signIn, R.id.passwordEditText, "bruno-pass-2");
         click(signIn, R.id.signInButton);
@@ -224,7 +225,7 @@ public class SessionJobsTest {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, nextStarted()).setup().get();
         type(signUp, R.id.identifierEditText, "gaddex");
         click(signUp, R.id.continueButton);
-        waitUntil(() -> signUp.findViewById(R.id.nameEditText) != null);
+        until(() -> signUp.findViewById(R.id.nameEditText) != null);
         TextView explain = signUp.findViewById(R.id.userSignExplainTextView);
         assertTrue(explain.getText().toString(), explain.getText().toString().contains("Gaddex Demo S.L."));
 
@@ -256,11 +257,11 @@ public class SessionJobsTest {
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, nextStarted()).setup().get();
         type(forgot, R.id.emailEditText, "nadie@gaddex.test");
         click(forgot, R.id.sendButton);
-        waitForText(forgot, "No user with this email");
+        untilShown(forgot, "No user with this email");
 
         type(forgot, R.id.emailEditText, "elena@gaddex.test");
         click(forgot, R.id.sendButton);
-        waitUntil(() -> forgot.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
+        until(() -> forgot.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
     }
 
     /** Job 11: from the settings, the new password replaces the old one in the backend. */
@@ -274,12 +275,12 @@ public class SessionJobsTest {
         type(change, R.id.newPasswordEditText, "elena-pass");
         type(change, R.id.newPasswordRepeatEditText, "elena-pass");
         click(change, R.id.sendButton);
-        waitForText(change, change.getString(R.string.error_new_password_invalid));
+        untilShown(change, change.getString(R.string.error_new_password_invalid));
 
         type(change, R.id.newPasswordEditText, "elena-pass-6");
         type(change, R.id.newPasswordRepeatEditText, "elena-pass-6");
         click(change, R.id.sendButton);
-        waitUntil(() -> change.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
+        until(() -> change.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
 
         TestNetwork network = AppDriver.network();
         assertNotNull(network.sessionService.login(new LoginTO("elena@gaddex.test", "elena-pass-6")).blockingGet().getMeta());
@@ -293,7 +294,7 @@ public class SessionJobsTest {
         assertTrue(tab(home) instanceof EventsFragment);
         // the tabs' toolbars show the company's header image, from the backend
         HomeViewModel homeViewModel = new ViewModelProvider(home).get(HomeViewModel.class);
-        waitUntil(() -> homeViewModel.getCompanyLogo().getValue() != null);
+        until(() -> homeViewModel.getCompanyLogo().getValue() != null);
         assertEquals(AppDriver.server.baseUrl() + "files/seed/header.png", homeViewModel.getCompanyLogo().getValue());
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
         bar.setSelectedItemId(R.id.navigation_feeds);

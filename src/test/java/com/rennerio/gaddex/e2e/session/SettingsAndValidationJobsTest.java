@@ -1,13 +1,13 @@
 package com.rennerio.gaddex.e2e.session;
 
-import static com.rennerio.gaddex.e2e.session.AppDriver.assertOpens;
-import static com.rennerio.gaddex.e2e.session.AppDriver.click;
-import static com.rennerio.gaddex.e2e.session.AppDriver.nextStarted;
-import static com.rennerio.gaddex.e2e.session.AppDriver.startSignedIn;
-import static com.rennerio.gaddex.e2e.session.AppDriver.type;
-import static com.rennerio.gaddex.e2e.session.AppDriver.visibleTexts;
-import static com.rennerio.gaddex.e2e.session.AppDriver.waitForText;
-import static com.rennerio.gaddex.e2e.session.AppDriver.waitUntil;
+import static com.rennerio.gaddex.start.AppDriver.assertOpens;
+import static com.rennerio.gaddex.start.AppDriver.click;
+import static com.rennerio.gaddex.start.AppDriver.nextStarted;
+import static com.rennerio.gaddex.start.AppDriver.startSignedIn;
+import static com.rennerio.gaddex.start.AppDriver.type;
+import static com.rennerio.gaddex.start.AppDriver.texts;
+import static com.rennerio.gaddex.start.AppDriver.untilShown;
+import static com.rennerio.gaddex.start.AppDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -29,6 +29,7 @@ import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
 import com.rennerio.gaddex.data.model.to.validate.ValidatePassTO;
 import com.rennerio.gaddex.data.networking.ValidationService;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.common.CustomScannerDesignActivity;
@@ -82,14 +83,14 @@ public class SettingsAndValidationJobsTest {
 
     /** Taps the row of the list that shows the text. */
     private static void tapRow(RecyclerView list, String text) {
-        waitUntil(() -> row(list, text) != null);
+        until(() -> row(list, text) != null);
         row(list, text).performClick();
-        waitUntil(() -> true);
+        until(() -> true);
     }
 
     private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (visibleTexts(list.getChildAt(i)).contains(text)) {
+            if (texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);
             }
         }
@@ -109,7 +110,7 @@ public class SettingsAndValidationJobsTest {
         assertEquals(ValidateToolsActivity.class.getName(), toTools.getComponent().getClassName());
 
         Activity tools = Robolectric.buildActivity(ValidateToolsActivity.class, toTools).setup().get();
-        assertTrue(visibleTexts(tools.getWindow().getDecorView()).contains("Kick-off trimestral"));
+        assertTrue(texts(tools.getWindow().getDecorView()).contains("Kick-off trimestral"));
         Object[][] routes = {{R.id.qrReaderContent, QrReaderActivity.class},
                 {R.id.participantContent, ParticipantListActivity.class}, {R.id.validatedContent, ValidatedPassActivity.class}};
         for (Object[] route : routes) {
@@ -138,15 +139,15 @@ public class SettingsAndValidationJobsTest {
     /** The scan itself needs the camera: its answer comes back as the scanner activity's result. */
     private static void scan(Activity reader, String code) {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
-        waitUntil(() -> (started[0] = shadowOf(reader).getNextStartedActivityForResult()) != null
+        until(() -> (started[0] = shadowOf(reader).getNextStartedActivityForResult()) != null
                 && CustomScannerDesignActivity.class.getName().equals(started[0].intent.getComponent().getClassName()));
         shadowOf(reader).receiveResult(started[0].intent, Activity.RESULT_OK, new Intent().putExtra(Intents.Scan.RESULT, code));
     }
 
     private static void waitForModal(AppCompatActivity activity, String title) {
-        waitUntil(() -> {
+        until(() -> {
             Fragment modal = activity.getSupportFragmentManager().findFragmentByTag("javaClass");
-            return modal != null && modal.getView() != null && visibleTexts(modal.getView()).contains(title);
+            return modal != null && modal.getView() != null && texts(modal.getView()).contains(title);
         });
     }
 
@@ -159,7 +160,7 @@ public class SettingsAndValidationJobsTest {
         RecyclerView participants = list.findViewById(R.id.participantRecyclerView);
         tapRow(participants, "Ana García");
         click(list, R.id.validatePassButton);
-        waitForText(list, list.getString(R.string.validated_passes_title));
+        untilShown(list, list.getString(R.string.validated_passes_title));
         assertEquals("u1", validation().getValidatedPass("e1").blockingGet().getMeta().get(0).getId());
     }
 
@@ -170,8 +171,8 @@ public class SettingsAndValidationJobsTest {
         validation().validatePass("e2", new ValidatePassTO(null, Collections.singletonList("u2"))).blockingAwait();
         Activity passes = Robolectric.buildActivity(ValidatedPassActivity.class,
                 new Intent().putExtra("eventID", "e2")).setup().get();
-        waitForText(passes, "Bruno Martín");
-        assertTrue(!visibleTexts(passes.getWindow().getDecorView()).contains("Ana García"));
+        untilShown(passes, "Bruno Martín");
+        assertTrue(!texts(passes.getWindow().getDecorView()).contains("Ana García"));
     }
 
     /** Job 75: my notifications and the company's, newest first, as the backend holds them. */
@@ -180,8 +181,8 @@ public class SettingsAndValidationJobsTest {
         startSignedIn("ana@gaddex.test", "ana-pass-1");
         Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         // each card joins the title and the description
-        waitForText(notifications, "Meet & greet Tienes un café pendiente");
-        List<String> texts = visibleTexts(notifications.findViewById(R.id.notificationsRecyclerView));
+        untilShown(notifications, "Meet & greet Tienes un café pendiente");
+        List<String> texts = texts(notifications.findViewById(R.id.notificationsRecyclerView));
         assertEquals(Arrays.asList("Meet & greet Tienes un café pendiente", "Te han invitado Torneo de pádel",
                 "Nuevo reto Únete al reto 10000 pasos"), texts.subList(texts.size() - 3, texts.size()));
     }
@@ -223,6 +224,6 @@ public class SettingsAndValidationJobsTest {
                 .getSurveyList().blockingGet().getMeta().get(0).getLink();
         Activity browser = Robolectric.buildActivity(WebBrowserActivity.class,
                 new Intent().putExtra("web_link", link)).setup().get();
-        waitUntil(() -> link.equals(shadowOf((WebView) browser.findViewById(R.id.webView)).getLastLoadedUrl()));
+        until(() -> link.equals(shadowOf((WebView) browser.findViewById(R.id.webView)).getLastLoadedUrl()));
     }
 }

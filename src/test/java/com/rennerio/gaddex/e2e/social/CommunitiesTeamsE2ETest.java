@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.e2e.social;
 
+import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,10 +25,13 @@ import com.rennerio.gaddex.GaddexApplication;
 import com.rennerio.gaddex.data.model.to.comment.ChatTO;
 import com.rennerio.gaddex.data.model.to.community.CommunityTO;
 import com.rennerio.gaddex.data.model.to.community.CreateCommunityTO;
+import com.rennerio.gaddex.data.networking.CommentService;
 import com.rennerio.gaddex.data.networking.CommunityService;
+import com.rennerio.gaddex.data.networking.UserService;
 import com.rennerio.gaddex.domain.model.interest.Interest;
 import com.rennerio.gaddex.domain.model.interest.InterestTarget;
 import com.rennerio.gaddex.domain.model.interest.InterestTargetType;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.communities.create.CreateCommunityActivity;
@@ -44,7 +48,9 @@ import com.rennerio.gaddex.ui.office.OfficeListActivity;
 import com.rennerio.gaddex.ui.teams.TeamDetailActivity;
 import com.rennerio.gaddex.ui.user.contactList.ContactListActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -64,10 +70,11 @@ import okhttp3.Response;
 /** Jobs 41-49 from the app's start: communities, interests, teams, members, offices and chat, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
-public class CommunitiesTeamsE2ETest extends SocialE2E {
+public class CommunitiesTeamsE2ETest {    @Rule
+    public final TestRule backend = backend();
 
     private CommunityService communities() {
-        return network.networkingModule.provideCommunityService(network.oauthRetrofit);
+        return service(CommunityService.class);
     }
 
     private List<String> myCommunityNames() {
@@ -129,8 +136,8 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         until(() -> discover.findViewById(R.id.createButton) != null);
         view(discover, R.id.createButton).performClick();
         CreateCommunityActivity create = follow(CreateCommunityActivity.class);
-        this.<EditText>view(create, R.id.titleEditText).setText("Ajedrez");
-        this.<EditText>view(create, R.id.descriptionEditText).setText("Partidas al mediodía.");
+        AppDriver.<EditText>view(create, R.id.titleEditText).setText("Ajedrez");
+        AppDriver.<EditText>view(create, R.id.descriptionEditText).setText("Partidas al mediodía.");
 
         // the picture: the gallery the device offers answers with a picked image
         Intent gallery = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -174,7 +181,7 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         untilShown(detail, "Partidas al mediodía.");
         shadowOf(detail).clickMenuItem(R.id.action_edit_community);
         EditCommunityActivity edit = follow(EditCommunityActivity.class);
-        until(() -> "Ajedrez".contentEquals(this.<EditText>view(edit, R.id.titleEditText).getText()));
+        until(() -> "Ajedrez".contentEquals(AppDriver.<EditText>view(edit, R.id.titleEditText).getText()));
         return edit;
     }
 
@@ -186,7 +193,7 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
     @Test
     public void editingMyCommunitySavesItsNewName() {
         EditCommunityActivity edit = editMyCommunity();
-        this.<EditText>view(edit, R.id.titleEditText).setText("Ajedrez y go");
+        AppDriver.<EditText>view(edit, R.id.titleEditText).setText("Ajedrez y go");
         view(edit, R.id.createCommunityButton).performClick();
         until(edit::isFinishing);
         assertTrue(myCommunityNames().contains("Ajedrez y go"));
@@ -229,7 +236,7 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         view(interests, R.id.saveInterestButton).performClick();
         until(interests::isFinishing);
         List<String> mine = new ArrayList<>();
-        for (Interest i : network.networkingModule.provideUserService(network.oauthRetrofit).me().blockingGet().getMeta().getInterests()) mine.add(i.getId());
+        for (Interest i : service(UserService.class).me().blockingGet().getMeta().getInterests()) mine.add(i.getId());
         assertEquals(List.of("i1", "i3", "i5", "i7"), mine);
     }
 
@@ -282,10 +289,10 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         ChatActivity chat = follow(ChatActivity.class);
         untilShown(chat, "¡Bienvenidos al canal del equipo!");
 
-        this.<EditText>view(chat, R.id.commentEditText).setText("Mañana demo a las 10");
+        AppDriver.<EditText>view(chat, R.id.commentEditText).setText("Mañana demo a las 10");
         view(chat, R.id.sendButton).performClick();
         untilShown(chat, "Mañana demo a las 10");
-        ChatTO last = network.networkingModule.provideCommentService(network.oauthRetrofit).getTeamComments("t1", 0).blockingGet().getMeta().get(0);
+        ChatTO last = service(CommentService.class).getTeamComments("t1", 0).blockingGet().getMeta().get(0);
         assertEquals("Mañana demo a las 10", last.getMessage());
         assertEquals("u1", last.getUser().getId());
     }

@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.e2e.social;
 
+import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import com.rennerio.gaddex.GaddexApplication;
 import com.rennerio.gaddex.data.model.to.post.MessagePostTO;
 import com.rennerio.gaddex.data.model.to.post.PostTO;
 import com.rennerio.gaddex.data.networking.PostService;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.event.create.CreateEventActivity;
@@ -30,7 +32,9 @@ import com.rennerio.gaddex.ui.suggestion.details.SuggestionDetailsActivity;
 import com.rennerio.gaddex.ui.suggestion.list.SuggestionEventsActivity;
 import com.rennerio.gaddex.ui.suggestion.list.adapter.SuggestionEventsAdapter;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -39,7 +43,8 @@ import org.robolectric.annotation.Config;
 /** Jobs 34-40 from the app's start: inspiration, suggestions, feed and moments, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
-public class InspirationFeedE2ETest extends SocialE2E {
+public class InspirationFeedE2ETest {    @Rule
+    public final TestRule backend = backend();
 
     @Test
     public void inspirationTabShowsTheBackendsSuggestionsAndOpensOne() {
@@ -57,11 +62,12 @@ public class InspirationFeedE2ETest extends SocialE2E {
 
     @Test
     public void aSuggestionLinkOpensTheInspirationTabAndTheSuggestion() {
+        keepSession("ana@gaddex.test", "ana-pass-1");
         HomeActivity home = home(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
                 .putExtra("deep_link", new DeepLink.Inspiration("sg3", null)));
         SuggestionDetailsActivity details = follow(SuggestionDetailsActivity.class);
         untilShown(details, "Paseo guiado.");
-        assertEquals(R.id.navigation_inspiration, this.<BottomNavigationView>view(home, R.id.bottomNavigationView).getSelectedItemId());
+        assertEquals(R.id.navigation_inspiration, AppDriver.<BottomNavigationView>view(home, R.id.bottomNavigationView).getSelectedItemId());
     }
 
     @Test
@@ -93,7 +99,7 @@ public class InspirationFeedE2ETest extends SocialE2E {
 
     @Test
     public void deletingMyPostRemovesItFromTheBackend() {
-        PostService posts = network.networkingModule.providePostService(network.oauthRetrofit);
+        PostService posts = service(PostService.class);
         posts.createPostMessage(new MessagePostTO("Se vende bici")).blockingAwait();
         HomeActivity home = tab(R.id.navigation_feeds);
         untilShown(home, "Se vende bici");

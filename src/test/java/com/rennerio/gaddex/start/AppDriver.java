@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rennerio.gaddex.data.TestNetwork;
@@ -49,9 +50,11 @@ public final class AppDriver {
         System.setProperty("gaddex.server.url", server.baseUrl());
     }
 
+    /** Stops the backend, and forgets the WorkManager of this test's app (a process keeps only one). */
     public static void stopBackend() {
         System.clearProperty("gaddex.server.url");
         server.stop();
+        WorkManagerImpl.setDelegate(null);
     }
 
     public static TestNetwork network() {

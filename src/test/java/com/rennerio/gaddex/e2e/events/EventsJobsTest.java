@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.rennerio.gaddex.ui.R;
 
@@ -18,6 +21,7 @@ import com.rennerio.gaddex.ui.event.invited.GuestOrParticipantActivity;
 import com.rennerio.gaddex.ui.event.promote.PromoteEventActivity;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.model.LinkTarget;
+import com.rennerio.gaddex.ui.modals.achievement.AchievementWinsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +39,11 @@ public class EventsJobsTest extends EventsFlow {
     public void eventsTabShowsThisMonthsEvents() {
         HomeActivity home = home();
         awaitText(home, "Torneo de pádel");
+        // an achievement won is news: its sheet's button says where it leads
+        Fragment[] sheet = new Fragment[1];
+        await("the won sheet", () -> (sheet[0] = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AchievementWinsFragment && f.getView() != null).findFirst().orElse(null)) != null);
+        assertEquals(home.getString(R.string.show_medals_modal_button), ((TextView) sheet[0].requireView().findViewById(R.id.actionButton)).getText().toString());
     }
 
     /** Job 16: an event's detail shows what the backend holds about it. */

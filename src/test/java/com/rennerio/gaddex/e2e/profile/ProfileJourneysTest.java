@@ -23,6 +23,7 @@ import com.rennerio.gaddex.data.networking.UserService;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.achievements.AchievementsActivity;
+import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.profile.home.ProfileActivity;
 
 import org.junit.Test;
@@ -51,11 +52,13 @@ public class ProfileJourneysTest extends Flow {
         awaitText(home, "Gaddex Demo S.L.");
     }
 
-    /** Job 57: my profile shows Ana's overview. */
+    /** Job 57: my picture on the Events tab's toolbar opens my profile, which shows Ana's overview. */
     @Test
     public void myProfileShowsAna() {
-        home();
-        awaitText(open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class)), "Ana García");
+        HomeActivity home = home();
+        await("my picture on the toolbar", () -> home.findViewById(R.id.toolbarProfileImageView).isShown());
+        home.findViewById(R.id.toolbarProfileImageView).performClick();
+        awaitText(open(next()), "Ana García");
     }
 
     /** Back from a successful edit, my profile shows Ana's latest achievement and its button opens the achievements. */

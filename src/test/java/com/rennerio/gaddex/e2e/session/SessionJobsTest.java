@@ -19,6 +19,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -29,8 +30,6 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import com.google.android.gms.auth.api.identity.SignInClient;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -70,7 +69,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.List;
 
 /**
  * Jobs 3-12 from the app's start against the backend stand-in: push and deep links, the welcome
@@ -99,7 +97,7 @@ public class SessionJobsTest {
 
     /** Job 3: a link tapped while Home runs reaches Home, which opens the linked event. */
     @Test
-    public void deepLinkWhileHomeRunsOpensTheLinkedEvent() {
+    public void deepLinkWhileHomeRunsOpensTheLinkedEvent() throws Exception {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
                 startSignedIn("ana@gaddex.test", "ana-pass-1")).setup();
         forgetStartedScreens();
@@ -108,6 +106,9 @@ public class SessionJobsTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("gaddexapp://event/e2"))).setup();
         Intent toHome = nextStarted();
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+        // Home is a single task, so the system hands the link to the running Home instead of stacking one
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(toHome.getComponent(), 0).launchMode);
         home.newIntent(toHome);
         Intent detail = nextStarted();
         assertEquals(EventDetailsActivity.class.getName(), detail.getComponent().getClassName());
@@ -127,14 +128,15 @@ public class SessionJobsTest {
      */
     @Test
     public void pushTokenIsRegisteredAndANotificationTapOpensThePushedEvent() throws Exception {
+        // the host's part: Android names the app's process after its package (Robolectric leaves it empty,
+        // and WorkManager runs no work outside the app's default process)
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         AppDriver.keepSession("ana@gaddex.test", "ana-pass-1");
         FirebaseMessageService service = Robolectric.buildService(FirebaseMessageService.class).create().get();
-        // the new token is handed to the worker that posts it to the backend; WorkManager does not
-        // run work here (Robolectric's app has no process name, so its scheduler stays off)
+        // the new token is handed to the worker that posts it, with the app's version, to the backend
         service.onNewToken("stub-fcm:e2e-session");
-        List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                .getWorkInfosForUniqueWork("workly_work_UpdateDeviceConfigWorker").get();
-        assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+        waitUntil(() -> AppDriver.server.record("users", "u1").contains("\"deviceToken\":\"stub-fcm:e2e-session\""));
+        assertTrue(AppDriver.server.record("users", "u1").contains("\"appVersion\":\"1.0\""));
 
         Bundle push = new Bundle();
         push.putString("gcm.n.e", "1");

@@ -34,6 +34,7 @@ import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.common.CustomScannerDesignActivity;
 import com.rennerio.gaddex.ui.configuration.ConfigurationActivity;
 import com.rennerio.gaddex.ui.contact.ContactActivity;
+import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.notifications.NotificationsActivity;
 import com.rennerio.gaddex.ui.validate.events.EventListValidateActivity;
 import com.rennerio.gaddex.ui.validate.participants.ParticipantListActivity;
@@ -177,8 +178,12 @@ public class SettingsAndValidationJobsTest {
     /** Job 75: my notifications and the company's, newest first, as the backend holds them. */
     @Test
     public void notificationsListTheUsersNotifications() {
-        startSignedIn("ana@gaddex.test", "ana-pass-1");
-        Activity notifications = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
+        Activity home = Robolectric.buildActivity(HomeActivity.class, startSignedIn("ana@gaddex.test", "ana-pass-1")).setup().get();
+        waitUntil(() -> home.findViewById(R.id.toolbarSecondRightActionImageView).isShown());
+        click(home, R.id.toolbarSecondRightActionImageView);
+        Intent opened = nextStarted();
+        assertEquals(NotificationsActivity.class.getName(), opened.getComponent().getClassName());
+        Activity notifications = Robolectric.buildActivity(NotificationsActivity.class, opened).setup().get();
         // each card joins the title and the description
         waitForText(notifications, "Meet & greet Tienes un café pendiente");
         List<String> texts = visibleTexts(notifications.findViewById(R.id.notificationsRecyclerView));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -127,6 +128,13 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
     public void creatingACommunityUploadsItsPictureAndSavesItsInterests() throws Exception {
         CommunitiesDiscoverActivity discover = discover();
         until(() -> discover.findViewById(R.id.createButton) != null);
+        // with the camera allowed and a camera app on the device, the picker also offers the camera
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo cameraApp = new ResolveInfo();
+        cameraApp.activityInfo = new ActivityInfo();
+        cameraApp.activityInfo.packageName = "com.example.camera";
+        cameraApp.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(discover.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraApp);
         view(discover, R.id.createButton).performClick();
         CreateCommunityActivity create = follow(CreateCommunityActivity.class);
         this.<EditText>view(create, R.id.titleEditText).setText("Ajedrez");
@@ -141,6 +149,8 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         shadowOf(create.getPackageManager()).addResolveInfoForIntent(gallery, galleryApp);
         view(create, R.id.cameraImageView).performClick();
         Intent picker = nextStarted();
+        Intent camera = (Intent) picker.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals("com.rennerio.gaddex.provider", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getAuthority());
         shadowOf(create).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture()));
 
         // the interests: chosen on the interests screen, which returns them

@@ -36,16 +36,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
 /** Jobs 34-40 from the app's start: inspiration, suggestions, feed and moments, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
 public class InspirationFeedE2ETest extends SocialE2E {
 
     @Test
-    public void inspirationTabShowsTheBackendsSuggestionsAndOpensOne() {
+    public void inspirationTabShowsTheBackendsSuggestionsAndOpensOne() throws Exception {
         HomeActivity home = tab(R.id.navigation_inspiration);
         untilShown(home, "Ruta por el Retiro");
         untilShown(home, "Escape room");
+        // the video that takes the highlight's place when there is none is an MP4 clip that a VideoView plays
+        try (InputStream clip = home.getResources().openRawResource(R.raw.inspiration_video)) {
+            assertEquals("ftyp", new String(Arrays.copyOfRange(clip.readNBytes(8), 4, 8), StandardCharsets.US_ASCII));
+        }
 
         tap(home, "Taller de cocina");
         SuggestionDetailsActivity details = follow(SuggestionDetailsActivity.class);

@@ -28,6 +28,7 @@ import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,15 @@ public final class AppDriver {
     public static void stopBackend() {
         System.clearProperty("gaddex.server.url");
         server.stop();
-        WorkManagerImpl.setDelegate(null);
+        try {
+            for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
+                Field instance = WorkManagerImpl.class.getDeclaredField(name);
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A fresh backend for each test: {@code @Rule public final TestRule backend = AppDriver.backend();} */

@@ -9,10 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.CalendarContract;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.rennerio.gaddex.GaddexApplication;
 import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetGuestTO;
@@ -21,6 +26,9 @@ import com.rennerio.gaddex.data.networking.RedeemService;
 import com.rennerio.gaddex.data.networking.UserService;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
+import com.rennerio.gaddex.ui.activity.UserActivityFragment;
+import com.rennerio.gaddex.ui.contact.ContactActivity;
+import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.meetgreet.enroll.MeetGreetEnrollActivity;
 import com.rennerio.gaddex.ui.redeem.catalog.RedeemCatalogActivity;
 
@@ -39,7 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class MeetGreetAndRewardsJourneysTest {    @Rule
+public class MeetGreetAndRewardsJourneysTest {
+    @Rule
     public final TestRule backend = backend();
 
     /** Job 50: joining from the enrolment page enrols Ana and its modal leads to her Meet&Greets. */
@@ -139,6 +148,30 @@ public class MeetGreetAndRewardsJourneysTest {    @Rule
         shadowOf(catalog).receiveResult(toDetail, Activity.RESULT_OK, purchase);
         String code = service(RedeemService.class).getRedeemOrderDetail(purchase.getStringExtra("ID")).blockingGet().getMeta().getItems().get(0).getCode();
         untilShown(open(nextStarted()), "1. " + code);
+    }
+
+    /** Job 66: a booking's voucher tells how to reach the company, and its link opens the contact form. */
+    @Test
+    public void bookingVoucherLinksToTheContactForm() {
+        HomeActivity home = home("david@gaddex.test", "david-pass-4");
+        ((BottomNavigationView) view(home, R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_user_activity);
+        until("the activity tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer) instanceof UserActivityFragment);
+        ((UserActivityFragment) home.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer)).onRedeemCoinsClicked();
+        RedeemCatalogActivity catalog = open(nextStarted());
+        untilShown(catalog, "Tarde libre");
+        catalog.onRewardClicked("rw2");
+        Intent toDetail = nextStarted();
+        Activity detail = open(toDetail);
+        until("the redeem button enabled", () -> detail.findViewById(R.id.confirmedButton).isEnabled());
+        detail.findViewById(R.id.confirmedButton).performClick();
+        until("the detail to close", detail::isFinishing);
+        shadowOf(catalog).receiveResult(toDetail, Activity.RESULT_OK, shadowOf(detail).getResultIntent());
+        Activity voucher = open(nextStarted());
+        String contact = voucher.getString(R.string.reward_purchase_more_info_label).replaceAll("</?contact>", "");
+        untilShown(voucher, contact);
+        TextView label = (TextView) find(voucher.getWindow().getDecorView(), v -> v instanceof TextView && contact.contentEquals(((TextView) v).getText()));
+        ((Spanned) label.getText()).getSpans(0, contact.length(), ClickableSpan.class)[0].onClick(label);
+        assertEquals(ContactActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** A reward dearer than Ana's balance can't be requested: the button is off and the banner shows. */

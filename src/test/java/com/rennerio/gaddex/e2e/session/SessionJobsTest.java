@@ -1,12 +1,12 @@
 package com.rennerio.gaddex.e2e.session;
 
-import static com.rennerio.gaddex.e2e.session.AppDriver.assertOpens;
-import static com.rennerio.gaddex.e2e.session.AppDriver.click;
-import static com.rennerio.gaddex.e2e.session.AppDriver.nextStarted;
-import static com.rennerio.gaddex.e2e.session.AppDriver.startSignedIn;
-import static com.rennerio.gaddex.e2e.session.AppDriver.type;
-import static com.rennerio.gaddex.e2e.session.AppDriver.waitForText;
-import static com.rennerio.gaddex.e2e.session.AppDriver.waitUntil;
+import static com.rennerio.gaddex.start.AppDriver.assertOpens;
+import static com.rennerio.gaddex.start.AppDriver.click;
+import static com.rennerio.gaddex.start.AppDriver.nextStarted;
+import static com.rennerio.gaddex.start.AppDriver.startSignedIn;
+import static com.rennerio.gaddex.start.AppDriver.type;
+import static com.rennerio.gaddex.start.AppDriver.untilShown;
+import static com.rennerio.gaddex.start.AppDriver.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +19,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -29,8 +30,6 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
 
 import com.google.android.gms.auth.api.identity.SignInClient;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -40,6 +39,7 @@ import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.LoginTO;
 import com.rennerio.gaddex.domain.sessionData.SessionData;
 import com.rennerio.gaddex.service.FirebaseMessageService;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.activity.UserActivityFragment;
@@ -70,7 +70,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.List;
 
 /**
  * Jobs 3-12 from the app's start against the backend stand-in: push and deep links, the welcome
@@ -99,7 +98,7 @@ public class SessionJobsTest {
 
     /** Job 3: a link tapped while Home runs reaches Home, which opens the linked event. */
     @Test
-    public void deepLinkWhileHomeRunsOpensTheLinkedEvent() {
+    public void deepLinkWhileHomeRunsOpensTheLinkedEvent() throws Exception {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
                 startSignedIn("ana@gaddex.test", "ana-pass-1")).setup();
         forgetStartedScreens();
@@ -108,11 +107,14 @@ public class SessionJobsTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("gaddexapp://event/e2"))).setup();
         Intent toHome = nextStarted();
         assertEquals(HomeActivity.class.getName(), toHome.getComponent().getClassName());
+        // Home is a single task, so the system hands the link to the running Home instead of stacking one
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, RuntimeEnvironment.getApplication().getPackageManager()
+                .getActivityInfo(toHome.getComponent(), 0).launchMode);
         home.newIntent(toHome);
         Intent detail = nextStarted();
         assertEquals(EventDetailsActivity.class.getName(), detail.getComponent().getClassName());
         Activity event = Robolectric.buildActivity(EventDetailsActivity.class, detail).setup().get();
-        waitForText(event, "Torneo de pádel");
+        untilShown(event, "Torneo de pádel");
     }
 
     /** Forgets the screens started so far (Home's tabs may open prompts of their own). */
@@ -127,14 +129,15 @@ public class SessionJobsTest {
      */
     @Test
     public void pushTokenIsRegisteredAndANotificationTapOpensThePushedEvent() throws Exception {
+        // the host's part: Android names the app's process after its package (Robolectric leaves it empty,
+        // and WorkManager runs no work outside the app's default process)
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = RuntimeEnvironment.getApplication().getPackageName();
         AppDriver.keepSession("ana@gaddex.test", "ana-pass-1");
         FirebaseMessageService service = Robolectric.buildService(FirebaseMessageService.class).create().get();
-        // the new token is handed to the worker that posts it to the backend; WorkManager does not
-        // run work here (Robolectric's app has no process name, so its scheduler stays off)
+        // the new token is handed to the worker that posts it, with the app's version, to the backend
         service.onNewToken("stub-fcm:e2e-session");
-        List<WorkInfo> work = WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                .getWorkInfosForUniqueWork("workly_work_UpdateDeviceConfigWorker").get();
-        assertEquals(WorkInfo.State.ENQUEUED, work.get(work.size() - 1).getState());
+        until("the device token on the backend", () -> AppDriver.server.record("users", "u1").contains("\"deviceToken\":\"stub-fcm:e2e-session\""));
+        assertTrue(AppDriver.server.record("users", "u1").contains("\"appVersion\":\"1.0\""));
 
         Bundle push = new Bundle();
         push.putString("gcm.n.e", "1");
@@ -191,7 +194,7 @@ public class SessionJobsTest {
     public void microsoftSignInOpensHomeForTheEnteredAccount() {
         Activity welcome = welcome();
         welcome.findViewById(R.id.microsoftButton).performClick();
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText("david@gaddex.test");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -208,7 +211,7 @@ public class SessionJobsTest {
         type(signIn, R.id.emailEditText, "bruno@gaddex.test");
         type(signIn, R.id.passwordEditText, "wrong-pass");
         click(signIn, R.id.signInButton);
-        waitForText(signIn, "Invalid email or password");
+        untilShown(signIn, "Invalid email or password");
 
         type(signIn, R.id.passwordEditText, "bruno-pass-2");
         click(signIn, R.id.signInButton);
@@ -224,7 +227,7 @@ public class SessionJobsTest {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class, nextStarted()).setup().get();
         type(signUp, R.id.identifierEditText, "gaddex");
         click(signUp, R.id.continueButton);
-        waitUntil(() -> signUp.findViewById(R.id.nameEditText) != null);
+        until(() -> signUp.findViewById(R.id.nameEditText) != null);
         TextView explain = signUp.findViewById(R.id.userSignExplainTextView);
         assertTrue(explain.getText().toString(), explain.getText().toString().contains("Gaddex Demo S.L."));
 
@@ -256,11 +259,11 @@ public class SessionJobsTest {
         ForgotPasswordActivity forgot = Robolectric.buildActivity(ForgotPasswordActivity.class, nextStarted()).setup().get();
         type(forgot, R.id.emailEditText, "nadie@gaddex.test");
         click(forgot, R.id.sendButton);
-        waitForText(forgot, "No user with this email");
+        untilShown(forgot, "No user with this email");
 
         type(forgot, R.id.emailEditText, "elena@gaddex.test");
         click(forgot, R.id.sendButton);
-        waitUntil(() -> forgot.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
+        until(() -> forgot.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
     }
 
     /** Job 11: from the settings, the new password replaces the old one in the backend. */
@@ -274,12 +277,12 @@ public class SessionJobsTest {
         type(change, R.id.newPasswordEditText, "elena-pass");
         type(change, R.id.newPasswordRepeatEditText, "elena-pass");
         click(change, R.id.sendButton);
-        waitForText(change, change.getString(R.string.error_new_password_invalid));
+        untilShown(change, change.getString(R.string.error_new_password_invalid));
 
         type(change, R.id.newPasswordEditText, "elena-pass-6");
         type(change, R.id.newPasswordRepeatEditText, "elena-pass-6");
         click(change, R.id.sendButton);
-        waitUntil(() -> change.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
+        until(() -> change.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
 
         TestNetwork network = AppDriver.network();
         assertNotNull(network.sessionService.login(new LoginTO("elena@gaddex.test", "elena-pass-6")).blockingGet().getMeta());
@@ -293,7 +296,7 @@ public class SessionJobsTest {
         assertTrue(tab(home) instanceof EventsFragment);
         // the tabs' toolbars show the company's header image, from the backend
         HomeViewModel homeViewModel = new ViewModelProvider(home).get(HomeViewModel.class);
-        waitUntil(() -> homeViewModel.getCompanyLogo().getValue() != null);
+        until(() -> homeViewModel.getCompanyLogo().getValue() != null);
         assertEquals(AppDriver.server.baseUrl() + "files/seed/header.png", homeViewModel.getCompanyLogo().getValue());
         BottomNavigationView bar = home.findViewById(R.id.bottomNavigationView);
         bar.setSelectedItemId(R.id.navigation_feeds);

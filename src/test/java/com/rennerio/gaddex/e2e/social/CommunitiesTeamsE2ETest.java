@@ -1,11 +1,13 @@
 package com.rennerio.gaddex.e2e.social;
 
+import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -24,10 +26,13 @@ import com.rennerio.gaddex.GaddexApplication;
 import com.rennerio.gaddex.data.model.to.comment.ChatTO;
 import com.rennerio.gaddex.data.model.to.community.CommunityTO;
 import com.rennerio.gaddex.data.model.to.community.CreateCommunityTO;
+import com.rennerio.gaddex.data.networking.CommentService;
 import com.rennerio.gaddex.data.networking.CommunityService;
+import com.rennerio.gaddex.data.networking.UserService;
 import com.rennerio.gaddex.domain.model.interest.Interest;
 import com.rennerio.gaddex.domain.model.interest.InterestTarget;
 import com.rennerio.gaddex.domain.model.interest.InterestTargetType;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.communities.create.CreateCommunityActivity;
@@ -44,7 +49,9 @@ import com.rennerio.gaddex.ui.office.OfficeListActivity;
 import com.rennerio.gaddex.ui.teams.TeamDetailActivity;
 import com.rennerio.gaddex.ui.user.contactList.ContactListActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -64,10 +71,11 @@ import okhttp3.Response;
 /** Jobs 41-49 from the app's start: communities, interests, teams, members, offices and chat, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
-public class CommunitiesTeamsE2ETest extends SocialE2E {
+public class CommunitiesTeamsE2ETest {    @Rule
+    public final TestRule backend = backend();
 
     private CommunityService communities() {
-        return network.networkingModule.provideCommunityService(network.oauthRetrofit);
+        return service(CommunityService.class);
     }
 
     private List<String> myCommunityNames() {
@@ -127,10 +135,17 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
     public void creatingACommunityUploadsItsPictureAndSavesItsInterests() throws Exception {
         CommunitiesDiscoverActivity discover = discover();
         until(() -> discover.findViewById(R.id.createButton) != null);
+        // with the camera allowed and a camera app on the device, the picker also offers the camera
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo cameraApp = new ResolveInfo();
+        cameraApp.activityInfo = new ActivityInfo();
+        cameraApp.activityInfo.packageName = "com.example.camera";
+        cameraApp.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(discover.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraApp);
         view(discover, R.id.createButton).performClick();
         CreateCommunityActivity create = follow(CreateCommunityActivity.class);
-        this.<EditText>view(create, R.id.titleEditText).setText("Ajedrez");
-        this.<EditText>view(create, R.id.descriptionEditText).setText("Partidas al mediodía.");
+        AppDriver.<EditText>view(create, R.id.titleEditText).setText("Ajedrez");
+        AppDriver.<EditText>view(create, R.id.descriptionEditText).setText("Partidas al mediodía.");
 
         // the picture: the gallery the device offers answers with a picked image
         Intent gallery = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -141,6 +156,8 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         shadowOf(create.getPackageManager()).addResolveInfoForIntent(gallery, galleryApp);
         view(create, R.id.cameraImageView).performClick();
         Intent picker = nextStarted();
+        Intent camera = (Intent) picker.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        assertEquals("com.rennerio.gaddex.provider", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getAuthority());
         shadowOf(create).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture()));
 
         // the interests: chosen on the interests screen, which returns them
@@ -174,7 +191,7 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         untilShown(detail, "Partidas al mediodía.");
         shadowOf(detail).clickMenuItem(R.id.action_edit_community);
         EditCommunityActivity edit = follow(EditCommunityActivity.class);
-        until(() -> "Ajedrez".contentEquals(this.<EditText>view(edit, R.id.titleEditText).getText()));
+        until(() -> "Ajedrez".contentEquals(AppDriver.<EditText>view(edit, R.id.titleEditText).getText()));
         return edit;
     }
 
@@ -186,7 +203,7 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
     @Test
     public void editingMyCommunitySavesItsNewName() {
         EditCommunityActivity edit = editMyCommunity();
-        this.<EditText>view(edit, R.id.titleEditText).setText("Ajedrez y go");
+        AppDriver.<EditText>view(edit, R.id.titleEditText).setText("Ajedrez y go");
         view(edit, R.id.createCommunityButton).performClick();
         until(edit::isFinishing);
         assertTrue(myCommunityNames().contains("Ajedrez y go"));
@@ -229,7 +246,7 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         view(interests, R.id.saveInterestButton).performClick();
         until(interests::isFinishing);
         List<String> mine = new ArrayList<>();
-        for (Interest i : network.networkingModule.provideUserService(network.oauthRetrofit).me().blockingGet().getMeta().getInterests()) mine.add(i.getId());
+        for (Interest i : service(UserService.class).me().blockingGet().getMeta().getInterests()) mine.add(i.getId());
         assertEquals(List.of("i1", "i3", "i5", "i7"), mine);
     }
 
@@ -282,10 +299,10 @@ public class CommunitiesTeamsE2ETest extends SocialE2E {
         ChatActivity chat = follow(ChatActivity.class);
         untilShown(chat, "¡Bienvenidos al canal del equipo!");
 
-        this.<EditText>view(chat, R.id.commentEditText).setText("Mañana demo a las 10");
+        AppDriver.<EditText>view(chat, R.id.commentEditText).setText("Mañana demo a las 10");
         view(chat, R.id.sendButton).performClick();
         untilShown(chat, "Mañana demo a las 10");
-        ChatTO last = network.networkingModule.provideCommentService(network.oauthRetrofit).getTeamComments("t1", 0).blockingGet().getMeta().get(0);
+        ChatTO last = service(CommentService.class).getTeamComments("t1", 0).blockingGet().getMeta().get(0);
         assertEquals("Mañana demo a las 10", last.getMessage());
         assertEquals("u1", last.getUser().getId());
     }

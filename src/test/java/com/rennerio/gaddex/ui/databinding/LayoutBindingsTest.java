@@ -113,6 +113,14 @@ public class LayoutBindingsTest {
             "fragment_validation_pass",
             "activity_participants_to_validate_list",
             "activity_validated_pass",
+            "view_date_chip",
+            "view_filter_chip",
+            "view_interest_chip",
+            "view_interest_profile_chip",
+            "view_item_chip",
+            "view_selected_chip",
+            "view_title_with_bold_description",
+            "view_validate_tool_card_content",
 
             // events tab, filters, event detail and its sheets, guests, feedback, gallery, photos
             "view_card_month_holder",

@@ -317,12 +317,15 @@ final class Api {
             return obj("usersIds", a(e, "usersIds"), "teamsIds", a(e, "teamsIds"), "communitiesIds", a(e, "communitiesIds"), "officesIds", a(e, "officesIds"), "inviteAll", b(e, "inviteAll"));
         });
         srv.route("GET", "/api/v3/event/{eventId}/guests", c -> eventGuests(c, event(c, c.p("eventId"))));
+        // guests are added: the guests screen sends the invited ones (which it keeps) with the new picks, an edit only its new picks
         srv.route("PUT", "/api/v3/event/{id}/guests", c -> {
             JsonObject e = st.need("events", c.p("id"));
             ownerOrAdmin(c, s(e, "ownerId"));
             JsonObject b = c.body();
-            for (String k : new String[]{"usersIds", "teamsIds", "communitiesIds", "officesIds"}) e.add(k, arr(strs(b, k)));
-            e.addProperty("inviteAll", b(b, "inviteAll"));
+            for (String k : new String[]{"usersIds", "teamsIds", "communitiesIds", "officesIds"}) {
+                for (String id : strs(b, k)) if (!contains(a(e, k), id)) a(e, k).add(id);
+            }
+            e.addProperty("inviteAll", b(e, "inviteAll") || b(b, "inviteAll"));
             return null;
         });
         srv.route("GET", "/api/v1/event/{id}/participant", c -> {

@@ -1,0 +1,241 @@
+package com.rennerio.gaddex.e2e.events;
+
+import static com.rennerio.gaddex.start.AppDriver.click;
+import static com.rennerio.gaddex.start.AppDriver.find;
+import static com.rennerio.gaddex.start.AppDriver.follow;
+import static com.rennerio.gaddex.start.AppDriver.home;
+import static com.rennerio.gaddex.start.AppDriver.network;
+import static com.rennerio.gaddex.start.AppDriver.nextStarted;
+import static com.rennerio.gaddex.start.AppDriver.open;
+import static com.rennerio.gaddex.start.AppDriver.service;
+import static com.rennerio.gaddex.start.AppDriver.tap;
+import static com.rennerio.gaddex.start.AppDriver.texts;
+import static com.rennerio.gaddex.start.AppDriver.type;
+import static com.rennerio.gaddex.start.AppDriver.until;
+import static com.rennerio.gaddex.start.AppDriver.untilShown;
+import static com.rennerio.gaddex.start.AppDriver.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.data.model.to.event.EventDetailTO;
+import com.rennerio.gaddex.data.model.to.event.EventSummaryForMonthTO;
+import com.rennerio.gaddex.data.model.to.event.EventSummaryTO;
+import com.rennerio.gaddex.data.networking.FeedbackService;
+import com.rennerio.gaddex.data.networking.event.EventService;
+import com.rennerio.gaddex.domain.model.event.GuestAdded;
+import com.rennerio.gaddex.start.AppDriver;
+import com.rennerio.gaddex.start.ShadowPublicClientApplication;
+import com.rennerio.gaddex.ui.R;
+import com.rennerio.gaddex.ui.event.create.CreateEventActivity;
+import com.rennerio.gaddex.ui.event.details.EventDetailsActivity;
+import com.rennerio.gaddex.ui.event.edit.event.EditEventActivity;
+import com.rennerio.gaddex.ui.home.HomeActivity;
+import com.rennerio.gaddex.ui.modals.event.QrPassEventDetailFragment;
+import com.rennerio.gaddex.ui.modals.lottie.ModalSuccessOrErrorFragment;
+import com.rennerio.gaddex.ui.model.LinkTarget;
+import com.rennerio.gaddex.ui.rating.steps.EventFeedbackRatingFragment;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/** Jobs 17, 18, 24, 29 and 30 from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
+public class EventDetailJobsTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        AppDriver.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        AppDriver.stopBackend();
+    }
+
+    private static EventDetailsActivity detail(String eventId, String title) {
+        EventDetailsActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
+                .putExtra("link_target", new LinkTarget(eventId, null)));
+        untilShown(detail, title);
+        return detail;
+    }
+
+    /** The dialog fragment of the type the activity shows, once it shows one. */
+    private static <F extends Fragment> F sheet(FragmentActivity activity, Class<F> type) {
+        Fragment[] found = new Fragment[1];
+        until(type.getSimpleName(), () -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** Taps the Events tab's card with the title, which lies beside the card that takes the tap. */
+    private static void tapCard(HomeActivity home, String title) {
+        untilShown(home, title);
+        View text = find(home.getWindow().getDecorView(), v -> v instanceof TextView && title.contentEquals(((TextView) v).getText()));
+        ((View) text.getParent()).findViewById(R.id.cardView).performClick();
+    }
+
+    /** Presses OK on the date or time picker the activity shows. */
+    private static void pickerOk(FragmentActivity activity, Class<? extends Fragment> picker) {
+        sheet(activity, picker).requireView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        AppDriver.idle();
+    }
+
+    /** The text a QR image at the address encodes. */
+    public static String qrText(String url) throws Exception {
+        BufferedImage image = ImageIO.read(new URL(url));
+        int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+    }
+
+    /** Job 17: Ana votes a date of the team dinner's poll, then cancels her vote (an empty list of dates). */
+    @Test
+    public void votingAPollDateAndCancellingTheVote() {
+        home();
+        EventDetailsActivity detail = detail("e4", "Cena de equipo");
+        click(detail, R.id.firstOption);
+        click(detail, R.id.voteButton);
+        untilShown(detail, detail.getString(R.string.event_detail_bottom_bar_voted_title));
+        EventService events = service(EventService.class);
+        assertEquals(Arrays.asList("po1"), events.getEvent("e4").blockingGet().getMeta().getPoll().getUserVote());
+
+        view(detail, R.id.polltoolbar).findViewById(R.id.cancelButton).performClick();
+        untilShown(detail, detail.getString(R.string.event_detail_bottom_bar_to_vote_title));
+        assertFalse(events.getEvent("e4").blockingGet().getMeta().getPoll().getVoted());
+    }
+
+    /** Job 18: David's entry pass to the kick-off shows a QR image of the code the entrance scan validates. */
+    @Test
+    public void entryPassShowsTheQrOfThePassCode() throws Exception {
+        home("david@gaddex.test", "david-pass-4");
+        EventDetailsActivity detail = detail("e3", "Kick-off trimestral");
+        click(detail, R.id.qrContainer);
+        QrPassEventDetailFragment pass = sheet(detail, QrPassEventDetailFragment.class);
+        until("the pass", () -> texts(pass.requireView()).contains("David López"));
+        ImageView qr = pass.requireView().findViewById(R.id.qrImageView);
+        until("the QR image", () -> qr.getDrawable() != null && !(qr.getDrawable() instanceof ColorDrawable));
+
+        EventDetailTO event = network().oauthRetrofit.create(EventService.class).getEvent("e3").blockingGet().getMeta();
+        assertEquals("PASS-e3-u4", qrText(event.getEventPass().getQrUrl()));
+    }
+
+    /**
+     * Job 24: the won achievements are the news of Ana's first start; on the next one there is no
+     * news, so the Events tab asks her to rate her past afterwork, and her stars are saved.
+     */
+    @Test
+    public void ratingPromptComesWhenThereIsNoNewsAndSavesTheStars() {
+        home();
+        HomeActivity home = home();
+        EventFeedbackRatingFragment rating = sheet(home, EventFeedbackRatingFragment.class);
+        assertEquals(true, texts(rating.requireView()).contains("Afterwork en la terraza"));
+        ((RatingBar) rating.requireView().findViewById(R.id.ratingBar)).setRating(4);
+
+        FeedbackService feedback = service(FeedbackService.class);
+        until("the rating to be saved", () -> Integer.valueOf(4).equals(feedback.getEventFeedback("e1").blockingGet().getMeta().getUserFeedback().getRate()));
+    }
+
+    /**
+     * Job 29: Ana creates an online event with a picture and no description; it comes back with an
+     * empty description and the Events tab lists it.
+     */
+    @Test
+    public void eventCreatedWithoutDescriptionShowsOnTheEventsTab() throws Exception {
+        tapCard(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
+        CreateEventActivity create = follow(CreateEventActivity.class);
+        nextStarted(); // the location permission it asks for, left unanswered
+        type(create, R.id.titleEditText, "Cata a ciegas");
+
+        // a gallery on the device answers the app's pick with a picture
+        ComponentName gallery = new ComponentName("gallery", "gallery.Pick");
+        IntentFilter pick = new IntentFilter(Intent.ACTION_PICK);
+        pick.addCategory(Intent.CATEGORY_DEFAULT);
+        pick.addDataScheme("content");
+        shadowOf(create.getPackageManager()).addActivityIfNotPresent(gallery);
+        shadowOf(create.getPackageManager()).addIntentFilterForActivity(gallery, pick);
+        click(create, R.id.eventImageView);
+        File picture = new File(create.getCacheDir(), "picked.png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(create).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        view(create, R.id.startDateContainer).findViewById(R.id.calendarIconImageView).performClick();
+        pickerOk(create, DatePickerDialog.class);
+        pickerOk(create, TimePickerDialog.class);
+        click(create, R.id.virtualSwitch);
+        type(create, R.id.linkEditText, "https://example.invalid/cata");
+        type(create, R.id.maxParticipantsEditText, "10");
+        click(create, R.id.addGuestButton);
+        List<String> none = Collections.emptyList();
+        shadowOf(create).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("guests", new GuestAdded(none, none, none, none, true)));
+        click(create, R.id.publishEventButton);
+
+        EventService events = service(EventService.class);
+        String[] id = new String[1];
+        until("the event to be created", () -> {
+            for (EventSummaryForMonthTO month : events.getMyEvents().blockingGet().getMeta()) {
+                for (EventSummaryTO e : month.getEvents()) if (e.getTitle().equals("Cata a ciegas")) id[0] = e.getId();
+            }
+            return id[0] != null;
+        });
+        assertEquals("", events.getEvent(id[0]).blockingGet().getMeta().getDescription());
+        tap(sheet(create, ModalSuccessOrErrorFragment.class).requireView(), create.getString(R.string.create_event_v2_visit_home_button_modal));
+        untilShown(follow(HomeActivity.class), "Cata a ciegas");
+    }
+
+    /** Job 30: Ana renames her padel tournament; its place and its invited users stay. */
+    @Test
+    public void editingTheTitleKeepsThePlaceAndTheGuests() {
+        tapCard(home(), "Torneo de pádel");
+        EventDetailsActivity detail = follow(EventDetailsActivity.class);
+        untilShown(detail, "Torneo de pádel");
+        shadowOf(detail).clickMenuItem(R.id.action_edit_event);
+        EditEventActivity edit = follow(EditEventActivity.class);
+        until("the event to edit", () -> "Torneo de pádel".contentEquals(((TextView) view(edit, R.id.titleEditText)).getText()));
+        type(edit, R.id.titleEditText, "Torneo de pádel y cena");
+        click(edit, R.id.publishEventButton);
+
+        EventService events = service(EventService.class);
+        until("the edit to be saved", () -> "Torneo de pádel y cena".equals(events.getEvent("e2").blockingGet().getMeta().getTitle()));
+        assertEquals("Oficina Madrid", events.getEvent("e2").blockingGet().getMeta().getPlace().getName());
+        assertEquals(Arrays.asList("u2", "u3"), events.getEventGuestsList("e2").blockingGet().getMeta().getGuestsIds());
+    }
+}

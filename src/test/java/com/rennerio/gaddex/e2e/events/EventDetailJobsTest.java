@@ -175,6 +175,48 @@ public class EventDetailJobsTest {
     }
 
     /**
+     * Publishes what the create screen holds, as a user completes it: the picture picked from the
+     * gallery (none: the suggestion's stays), a start now, an online link, ten places and the whole
+     * company invited; then takes the success sheet's way home.
+     */
+    public static void publish(CreateEventActivity create, Uri picture) throws Exception {
+        nextStarted(); // the location permission it asks for, left unanswered
+        if (picture != null) {
+            ComponentName gallery = new ComponentName("gallery", "gallery.Pick");
+            IntentFilter pick = new IntentFilter(Intent.ACTION_PICK);
+            pick.addCategory(Intent.CATEGORY_DEFAULT);
+            pick.addDataScheme("content");
+            shadowOf(create.getPackageManager()).addActivityIfNotPresent(gallery);
+            shadowOf(create.getPackageManager()).addIntentFilterForActivity(gallery, pick);
+            click(create, R.id.eventImageView);
+            shadowOf(create).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(picture));
+        }
+        view(create, R.id.startDateContainer).findViewById(R.id.calendarIconImageView).performClick();
+        pickerOk(create, DatePickerDialog.class);
+        pickerOk(create, TimePickerDialog.class);
+        click(create, R.id.virtualSwitch);
+        type(create, R.id.linkEditText, "https://example.invalid/meet");
+        type(create, R.id.maxParticipantsEditText, "10");
+        click(create, R.id.addGuestButton);
+        List<String> none = Collections.emptyList();
+        shadowOf(create).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("guests", new GuestAdded(none, none, none, none, true)));
+        click(create, R.id.publishEventButton);
+        tap(sheet(create, ModalSuccessOrErrorFragment.class).requireView(), create.getString(R.string.create_event_v2_visit_home_button_modal));
+    }
+
+    /** The signed-in user's created event with the title, once the backend holds it. */
+    public static EventSummaryTO created(EventService events, String title) {
+        EventSummaryTO[] found = new EventSummaryTO[1];
+        until("the event " + title, () -> {
+            for (EventSummaryForMonthTO month : events.getMyEvents().blockingGet().getMeta()) {
+                for (EventSummaryTO e : month.getEvents()) if (e.getTitle().equals(title)) found[0] = e;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /**
      * Job 29: Ana creates an online event with a picture and no description; it comes back with an
      * empty description and the Events tab lists it.
      */
@@ -182,42 +224,13 @@ public class EventDetailJobsTest {
     public void eventCreatedWithoutDescriptionShowsOnTheEventsTab() throws Exception {
         tapCard(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
         CreateEventActivity create = follow(CreateEventActivity.class);
-        nextStarted(); // the location permission it asks for, left unanswered
         type(create, R.id.titleEditText, "Cata a ciegas");
-
-        // a gallery on the device answers the app's pick with a picture
-        ComponentName gallery = new ComponentName("gallery", "gallery.Pick");
-        IntentFilter pick = new IntentFilter(Intent.ACTION_PICK);
-        pick.addCategory(Intent.CATEGORY_DEFAULT);
-        pick.addDataScheme("content");
-        shadowOf(create.getPackageManager()).addActivityIfNotPresent(gallery);
-        shadowOf(create.getPackageManager()).addIntentFilterForActivity(gallery, pick);
-        click(create, R.id.eventImageView);
         File picture = new File(create.getCacheDir(), "picked.png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        shadowOf(create).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-
-        view(create, R.id.startDateContainer).findViewById(R.id.calendarIconImageView).performClick();
-        pickerOk(create, DatePickerDialog.class);
-        pickerOk(create, TimePickerDialog.class);
-        click(create, R.id.virtualSwitch);
-        type(create, R.id.linkEditText, "https://example.invalid/cata");
-        type(create, R.id.maxParticipantsEditText, "10");
-        click(create, R.id.addGuestButton);
-        List<String> none = Collections.emptyList();
-        shadowOf(create).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().putExtra("guests", new GuestAdded(none, none, none, none, true)));
-        click(create, R.id.publishEventButton);
+        publish(create, Uri.fromFile(picture));
 
         EventService events = service(EventService.class);
-        String[] id = new String[1];
-        until("the event to be created", () -> {
-            for (EventSummaryForMonthTO month : events.getMyEvents().blockingGet().getMeta()) {
-                for (EventSummaryTO e : month.getEvents()) if (e.getTitle().equals("Cata a ciegas")) id[0] = e.getId();
-            }
-            return id[0] != null;
-        });
-        assertEquals("", events.getEvent(id[0]).blockingGet().getMeta().getDescription());
-        tap(sheet(create, ModalSuccessOrErrorFragment.class).requireView(), create.getString(R.string.create_event_v2_visit_home_button_modal));
+        assertEquals("", events.getEvent(created(events, "Cata a ciegas").getId()).blockingGet().getMeta().getDescription());
         untilShown(follow(HomeActivity.class), "Cata a ciegas");
     }
 

@@ -1,15 +1,22 @@
 package com.rennerio.gaddex.e2e.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rennerio.gaddex.ui.R;
 
 import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.data.TestNetwork;
+import com.rennerio.gaddex.data.networking.AssistanceService;
+import com.rennerio.gaddex.data.networking.event.EventService;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.event.challenge.ChallengeDetailActivity;
 import com.rennerio.gaddex.ui.event.details.EventDetailsActivity;
@@ -25,16 +32,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.function.BiPredicate;
+
 /** Jobs 13-33, each from the app's start, signed in as Ana against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
 public class EventsJobsTest extends EventsFlow {
 
-    /** Job 13: Home opens on the Events tab, which lists this month's events from the backend. */
+    /**
+     * Job 13: Home opens on the Events tab, which lists this month's events from the backend. An
+     * achievement won is news once: its sheet opens on the next start only; the start after that,
+     * with no news, asks to rate a past event.
+     */
     @Test
     public void eventsTabShowsThisMonthsEvents() {
         HomeActivity home = home();
         awaitText(home, "Torneo de pádel");
+
+        AssistanceService assistance = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).oauthRetrofit.create(AssistanceService.class);
+        assistance.assistanceToEvent("e4").blockingAwait();
+        assistance.assistanceToEvent("e6").blockingAwait(); // five events: "Imparable"
+        BiPredicate<HomeActivity, String> sheet = (h, text) -> h.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getView() != null && texts(f.getView()).contains(text));
+        HomeActivity won = home();
+        await("the won sheet", () -> sheet.test(won, "Imparable"));
+        HomeActivity next = home();
+        await("the rating prompt", () -> sheet.test(next, "Afterwork en la terraza"));
+        assertFalse(sheet.test(next, "Imparable"));
     }
 
     /** Job 16: an event's detail shows what the backend holds about it. */
@@ -44,13 +68,21 @@ public class EventsJobsTest extends EventsFlow {
         EventDetailsActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("link_target", new LinkTarget("e6", null)));
         awaitText(detail, "Charla: correr sin lesiones");
+        // prices are numbers: the app adds the currency, and shows its own label for "0"
+        awaitText(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e2", null))),
+                "5€ " + detail.getString(R.string.label_price_per_person));
+        awaitText(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e1", null))), detail.getString(R.string.label_free));
     }
 
     /** Job 21: an event's participants list shows who joined it. */
     @Test
     public void participantsShowWhoJoined() {
         home();
-        awaitText(open(intent(GuestOrParticipantActivity.class).putExtra("eventID", "e1").putExtra("userID", "u1")), "Carla Ruiz");
+        GuestOrParticipantActivity people = open(intent(GuestOrParticipantActivity.class).putExtra("eventID", "e1").putExtra("userID", "u1"));
+        awaitText(people, "Carla Ruiz");
+        // the afterwork is open to the whole company: the company is its guest
+        ((BottomNavigationView) people.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_guests);
+        awaitText(people, "Gaddex Demo S.L.");
     }
 
     /** Job 22: promoting an event with a comment shares it to the feed and closes with OK. */
@@ -75,7 +107,18 @@ public class EventsJobsTest extends EventsFlow {
     @Test
     public void challengeDetailShowsTheChallenge() {
         home();
-        awaitText(open(intent(ChallengeDetailActivity.class).putExtra("link_target", new LinkTarget("e5", null))), "Reto 10.000 pasos");
+        ChallengeDetailActivity challenge = open(intent(ChallengeDetailActivity.class).putExtra("link_target", new LinkTarget("e5", null)));
+        awaitText(challenge, "Reto 10.000 pasos");
+
+        // its participation photos are its gallery, where Ana's own can be deleted (the image
+        // viewer's delete; the viewer itself can't open here: its page layout doesn't fill the pager)
+        challenge.findViewById(R.id.openGalleryTextView).performClick();
+        Activity gallery = open(next());
+        RecyclerView photos = gallery.findViewById(R.id.galleryRecyclerView);
+        await("Ana's photo", () -> photos.getChildCount() == 1);
+        EventService events = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).oauthRetrofit.create(EventService.class);
+        events.deletePicture("e5", "ci1").blockingAwait();
+        assertEquals(0, events.getEvent("e5").blockingGet().getMeta().getGallery().size());
     }
 
     private static Intent intent(Class<?> screen) {

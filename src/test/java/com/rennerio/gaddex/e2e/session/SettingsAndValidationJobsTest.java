@@ -29,6 +29,7 @@ import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
 import com.rennerio.gaddex.data.model.to.validate.ValidatePassTO;
 import com.rennerio.gaddex.data.networking.ValidationService;
+import com.rennerio.gaddex.e2e.events.EventDetailJobsTest;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.common.CustomScannerDesignActivity;
@@ -120,13 +121,18 @@ public class SettingsAndValidationJobsTest {
         }
     }
 
-    /** Job 72: the scanner's result validates the attendee's pass; a pass of another event is refused. */
+    /**
+     * Job 72: the scanner reads the code the attendee's pass image shows, which validates the pass;
+     * a pass of another event is refused.
+     */
     @Test
-    public void scannedPassIsValidatedAndAnotherEventsPassRefused() {
+    public void scannedPassIsValidatedAndAnotherEventsPassRefused() throws Exception {
         startSignedIn("david@gaddex.test", "david-pass-4");
         QrReaderActivity reader = Robolectric.buildActivity(QrReaderActivity.class,
                 new Intent().putExtra("eventID", "e3")).setup().get();
-        scan(reader, "PASS-e3-u4");
+        TestNetwork network = AppDriver.network();
+        String passImage = network.networkingModule.provideEventService(network.oauthRetrofit).getEvent("e3").blockingGet().getMeta().getEventPass().getQrUrl();
+        scan(reader, EventDetailJobsTest.qrText(passImage));
         waitForModal(reader, reader.getString(R.string.pass_validated_success_title));
         assertEquals("u4", validation().getValidatedPass("e3").blockingGet().getMeta().get(0).getId());
 

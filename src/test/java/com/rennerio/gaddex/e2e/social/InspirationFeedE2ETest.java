@@ -2,10 +2,13 @@ package com.rennerio.gaddex.e2e.social;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +17,8 @@ import com.rennerio.gaddex.GaddexApplication;
 import com.rennerio.gaddex.data.model.to.post.MessagePostTO;
 import com.rennerio.gaddex.data.model.to.post.PostTO;
 import com.rennerio.gaddex.data.networking.PostService;
+import com.rennerio.gaddex.data.networking.event.EventService;
+import com.rennerio.gaddex.e2e.events.EventDetailJobsTest;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.event.create.CreateEventActivity;
@@ -32,6 +37,7 @@ import com.rennerio.gaddex.ui.suggestion.list.adapter.SuggestionEventsAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -42,7 +48,7 @@ import org.robolectric.annotation.Config;
 public class InspirationFeedE2ETest extends SocialE2E {
 
     @Test
-    public void inspirationTabShowsTheBackendsSuggestionsAndOpensOne() {
+    public void inspirationTabShowsTheBackendsSuggestionsAndOpensOne() throws Exception {
         HomeActivity home = tab(R.id.navigation_inspiration);
         untilShown(home, "Ruta por el Retiro");
         untilShown(home, "Escape room");
@@ -53,6 +59,13 @@ public class InspirationFeedE2ETest extends SocialE2E {
         view(details, R.id.suggestionButton).performClick();
         Intent create = nextStarted();
         assertEquals(CreateEventActivity.class.getName(), create.getComponent().getClassName());
+
+        // published with no picture uploaded, the event takes the suggestion's
+        CreateEventActivity form = Robolectric.buildActivity(CreateEventActivity.class, create).setup().get();
+        until(() -> "Taller de cocina".contentEquals(this.<TextView>view(form, R.id.titleEditText).getText()));
+        EventDetailJobsTest.publish(form, null);
+        EventService events = network.networkingModule.provideEventService(network.oauthRetrofit);
+        assertTrue(EventDetailJobsTest.created(events, "Taller de cocina").getPicture().endsWith("/files/seed/sg4.png"));
     }
 
     @Test
@@ -61,6 +74,9 @@ public class InspirationFeedE2ETest extends SocialE2E {
                 .putExtra("deep_link", new DeepLink.Inspiration("sg3", null)));
         SuggestionDetailsActivity details = follow(SuggestionDetailsActivity.class);
         untilShown(details, "Paseo guiado.");
+        // its days come as the app reads them: from tomorrow to two months on, not today twice
+        String[] days = this.<TextView>view(details, R.id.dateTextView).getText().toString().split(" - ");
+        assertNotEquals(days[0], days[1]);
         assertEquals(R.id.navigation_inspiration, this.<BottomNavigationView>view(home, R.id.bottomNavigationView).getSelectedItemId());
     }
 

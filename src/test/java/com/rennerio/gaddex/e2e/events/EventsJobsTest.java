@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.e2e.events;
 
+import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,16 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import com.rennerio.gaddex.ui.R;
 
 import com.rennerio.gaddex.GaddexApplication;
-import com.rennerio.gaddex.data.TestNetwork;
-import com.rennerio.gaddex.data.networking.AssistanceService;
 import com.rennerio.gaddex.data.networking.event.EventService;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.event.challenge.ChallengeDetailActivity;
 import com.rennerio.gaddex.ui.event.details.EventDetailsActivity;
@@ -25,40 +29,40 @@ import com.rennerio.gaddex.ui.event.invited.GuestOrParticipantActivity;
 import com.rennerio.gaddex.ui.event.promote.PromoteEventActivity;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.model.LinkTarget;
+import com.rennerio.gaddex.ui.modals.achievement.AchievementWinsFragment;
+import com.rennerio.gaddex.ui.rating.steps.EventFeedbackRatingFragment;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.util.function.BiPredicate;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 13-33, each from the app's start, signed in as Ana against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class EventsJobsTest extends EventsFlow {
+public class EventsJobsTest {
+    @Rule
+    public final TestRule backend = backend();
 
-    /**
-     * Job 13: Home opens on the Events tab, which lists this month's events from the backend. An
-     * achievement won is news once: its sheet opens on the next start only; the start after that,
-     * with no news, asks to rate a past event.
-     */
+    /** Job 13: Home opens on the Events tab, which lists this month's events from the backend. */
     @Test
     public void eventsTabShowsThisMonthsEvents() {
         HomeActivity home = home();
-        awaitText(home, "Torneo de pádel");
+        untilShown(home, "Torneo de pádel");
+        // an achievement won is news: its sheet's button says where it leads
+        Fragment[] sheet = new Fragment[1];
+        until("the won sheet", () -> (sheet[0] = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AchievementWinsFragment && f.getView() != null).findFirst().orElse(null)) != null);
+        assertEquals(home.getString(R.string.show_medals_modal_button), ((TextView) sheet[0].requireView().findViewById(R.id.actionButton)).getText().toString());
 
-        AssistanceService assistance = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).oauthRetrofit.create(AssistanceService.class);
-        assistance.assistanceToEvent("e4").blockingAwait();
-        assistance.assistanceToEvent("e6").blockingAwait(); // five events: "Imparable"
-        BiPredicate<HomeActivity, String> sheet = (h, text) -> h.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f.getView() != null && texts(f.getView()).contains(text));
-        HomeActivity won = home();
-        await("the won sheet", () -> sheet.test(won, "Imparable"));
+        // news is served once: the next start has none, so it asks to rate a past event instead
         HomeActivity next = home();
-        await("the rating prompt", () -> sheet.test(next, "Afterwork en la terraza"));
-        assertFalse(sheet.test(next, "Imparable"));
+        until("the rating prompt", () -> next.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EventFeedbackRatingFragment));
+        assertFalse(next.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AchievementWinsFragment));
     }
 
     /** Job 16: an event's detail shows what the backend holds about it. */
@@ -67,11 +71,11 @@ public class EventsJobsTest extends EventsFlow {
         home();
         EventDetailsActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("link_target", new LinkTarget("e6", null)));
-        awaitText(detail, "Charla: correr sin lesiones");
+        untilShown(detail, "Charla: correr sin lesiones");
         // prices are numbers: the app adds the currency, and shows its own label for "0"
-        awaitText(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e2", null))),
+        untilShown(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e2", null))),
                 "5€ " + detail.getString(R.string.label_price_per_person));
-        awaitText(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e1", null))), detail.getString(R.string.label_free));
+        untilShown(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e1", null))), detail.getString(R.string.label_free));
     }
 
     /** Job 21: an event's participants list shows who joined it. */
@@ -79,10 +83,10 @@ public class EventsJobsTest extends EventsFlow {
     public void participantsShowWhoJoined() {
         home();
         GuestOrParticipantActivity people = open(intent(GuestOrParticipantActivity.class).putExtra("eventID", "e1").putExtra("userID", "u1"));
-        awaitText(people, "Carla Ruiz");
+        untilShown(people, "Carla Ruiz");
         // the afterwork is open to the whole company: the company is its guest
-        ((BottomNavigationView) people.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_guests);
-        awaitText(people, "Gaddex Demo S.L.");
+        AppDriver.<BottomNavigationView>view(people, R.id.bottomNavigationView).setSelectedItemId(R.id.navigation_guests);
+        untilShown(people, "Gaddex Demo S.L.");
     }
 
     /** Job 22: promoting an event with a comment shares it to the feed and closes with OK. */
@@ -92,7 +96,7 @@ public class EventsJobsTest extends EventsFlow {
         PromoteEventActivity promote = open(intent(PromoteEventActivity.class).putExtra("eventID", "e1"));
         ((EditText) promote.findViewById(R.id.commentEditText)).setText("¡Venid!");
         promote.findViewById(R.id.sendButton).performClick();
-        await("the share to finish", promote::isFinishing);
+        until("the share to finish", promote::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(promote).getResultCode());
     }
 
@@ -100,7 +104,7 @@ public class EventsJobsTest extends EventsFlow {
     @Test
     public void feedbackShowsTheOpinions() {
         home();
-        awaitText(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Event feedback resume description android 1 5.0");
+        untilShown(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Ratings: 1, average 5.0");
     }
 
     /** Job 28: a challenge's detail shows the challenge. */
@@ -108,17 +112,17 @@ public class EventsJobsTest extends EventsFlow {
     public void challengeDetailShowsTheChallenge() {
         home();
         ChallengeDetailActivity challenge = open(intent(ChallengeDetailActivity.class).putExtra("link_target", new LinkTarget("e5", null)));
-        awaitText(challenge, "Reto 10.000 pasos");
+        untilShown(challenge, "Reto 10.000 pasos");
 
-        // its participation photos are its gallery, where Ana's own can be deleted (the image
-        // viewer's delete; the viewer itself can't open here: its page layout doesn't fill the pager)
-        challenge.findViewById(R.id.openGalleryTextView).performClick();
-        Activity gallery = open(next());
-        RecyclerView photos = gallery.findViewById(R.id.galleryRecyclerView);
-        await("Ana's photo", () -> photos.getChildCount() == 1);
-        EventService events = new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).oauthRetrofit.create(EventService.class);
-        events.deletePicture("e5", "ci1").blockingAwait();
-        assertEquals(0, events.getEvent("e5").blockingGet().getMeta().getGallery().size());
+        // its participation photos are its gallery; Ana deletes hers from the image viewer
+        click(challenge, R.id.openGalleryTextView);
+        RecyclerView photos = view(open(nextStarted()), R.id.galleryRecyclerView);
+        until("Ana's photo", () -> photos.getChildCount() == 1);
+        photos.getChildAt(0).findViewById(R.id.cardImageView).performClick();
+        shadowOf(open(nextStarted())).clickMenuItem(R.id.action_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        EventService events = service(EventService.class);
+        until("the photo to be deleted", () -> events.getEvent("e5").blockingGet().getMeta().getGallery().isEmpty());
     }
 
     private static Intent intent(Class<?> screen) {

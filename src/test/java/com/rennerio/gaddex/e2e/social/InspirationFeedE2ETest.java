@@ -1,5 +1,6 @@
 package com.rennerio.gaddex.e2e.social;
 
+import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -19,6 +20,7 @@ import com.rennerio.gaddex.data.model.to.post.PostTO;
 import com.rennerio.gaddex.data.networking.PostService;
 import com.rennerio.gaddex.data.networking.event.EventService;
 import com.rennerio.gaddex.e2e.events.EventDetailJobsTest;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.event.create.CreateEventActivity;
@@ -35,23 +37,33 @@ import com.rennerio.gaddex.ui.suggestion.details.SuggestionDetailsActivity;
 import com.rennerio.gaddex.ui.suggestion.list.SuggestionEventsActivity;
 import com.rennerio.gaddex.ui.suggestion.list.adapter.SuggestionEventsAdapter;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
 /** Jobs 34-40 from the app's start: inspiration, suggestions, feed and moments, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
-public class InspirationFeedE2ETest extends SocialE2E {
+public class InspirationFeedE2ETest {    @Rule
+    public final TestRule backend = backend();
 
     @Test
     public void inspirationTabShowsTheBackendsSuggestionsAndOpensOne() throws Exception {
         HomeActivity home = tab(R.id.navigation_inspiration);
         untilShown(home, "Ruta por el Retiro");
         untilShown(home, "Escape room");
+        // the video that takes the highlight's place when there is none is an MP4 clip that a VideoView plays
+        try (InputStream clip = home.getResources().openRawResource(R.raw.inspiration_video)) {
+            assertEquals("ftyp", new String(Arrays.copyOfRange(clip.readNBytes(8), 4, 8), StandardCharsets.US_ASCII));
+        }
 
         tap(home, "Taller de cocina");
         SuggestionDetailsActivity details = follow(SuggestionDetailsActivity.class);
@@ -61,23 +73,23 @@ public class InspirationFeedE2ETest extends SocialE2E {
         assertEquals(CreateEventActivity.class.getName(), create.getComponent().getClassName());
 
         // published with no picture uploaded, the event takes the suggestion's
-        CreateEventActivity form = Robolectric.buildActivity(CreateEventActivity.class, create).setup().get();
-        until(() -> "Taller de cocina".contentEquals(this.<TextView>view(form, R.id.titleEditText).getText()));
+        CreateEventActivity form = open(create);
+        until(() -> "Taller de cocina".contentEquals(AppDriver.<TextView>view(form, R.id.titleEditText).getText()));
         EventDetailJobsTest.publish(form, null);
-        EventService events = network.networkingModule.provideEventService(network.oauthRetrofit);
-        assertTrue(EventDetailJobsTest.created(events, "Taller de cocina").getPicture().endsWith("/files/seed/sg4.png"));
+        assertTrue(EventDetailJobsTest.created(service(EventService.class), "Taller de cocina").getPicture().endsWith("/files/seed/sg4.png"));
     }
 
     @Test
     public void aSuggestionLinkOpensTheInspirationTabAndTheSuggestion() {
+        keepSession("ana@gaddex.test", "ana-pass-1");
         HomeActivity home = home(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
                 .putExtra("deep_link", new DeepLink.Inspiration("sg3", null)));
         SuggestionDetailsActivity details = follow(SuggestionDetailsActivity.class);
         untilShown(details, "Paseo guiado.");
         // its days come as the app reads them: from tomorrow to two months on, not today twice
-        String[] days = this.<TextView>view(details, R.id.dateTextView).getText().toString().split(" - ");
+        String[] days = AppDriver.<TextView>view(details, R.id.dateTextView).getText().toString().split(" - ");
         assertNotEquals(days[0], days[1]);
-        assertEquals(R.id.navigation_inspiration, this.<BottomNavigationView>view(home, R.id.bottomNavigationView).getSelectedItemId());
+        assertEquals(R.id.navigation_inspiration, AppDriver.<BottomNavigationView>view(home, R.id.bottomNavigationView).getSelectedItemId());
     }
 
     @Test
@@ -109,7 +121,7 @@ public class InspirationFeedE2ETest extends SocialE2E {
 
     @Test
     public void deletingMyPostRemovesItFromTheBackend() {
-        PostService posts = network.networkingModule.providePostService(network.oauthRetrofit);
+        PostService posts = service(PostService.class);
         posts.createPostMessage(new MessagePostTO("Se vende bici")).blockingAwait();
         HomeActivity home = tab(R.id.navigation_feeds);
         untilShown(home, "Se vende bici");

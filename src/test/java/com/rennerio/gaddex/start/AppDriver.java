@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
 import com.rennerio.gaddex.data.model.to.session.LoginTO;
@@ -34,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import stubs.backend.BackendServer;
+import stubs.backend.Held;
 
 /**
  * Drives the app as a user does, against the backend stand-in: starts a fresh backend, keeps a
@@ -83,6 +87,21 @@ public final class AppDriver {
         return network.oauthRetrofit.create(type);
     }
 
+    /** The records the backend holds in one collection ("events", "contactMessages", ...). */
+    public static List<JsonObject> held(String collection) {
+        return Held.list(server, collection);
+    }
+
+    /** The backend's record of the collection with the id, null when it holds none. */
+    public static JsonObject held(String collection, String id) {
+        for (JsonObject record : held(collection)) {
+            if (id.equals(record.get("id").getAsString())) {
+                return record;
+            }
+        }
+        return null;
+    }
+
     /** Keeps a session of the user on the device, as a sign-in does. */
     public static void keepSession(String email, String password) {
         TestNetwork network = network();
@@ -129,6 +148,15 @@ public final class AppDriver {
         until("the activity tab", () -> (fragment[0] = (UserActivityFragment) home.getSupportFragmentManager()
                 .findFragmentById(R.id.homeFragmentContainer)) != null && fragment[0].isResumed());
         return fragment[0];
+    }
+
+    /** The dialog or bottom sheet the activity shows under the routers' tag, once it is up. */
+    public static View sheet(FragmentActivity activity) {
+        DialogFragment[] shown = new DialogFragment[1];
+        until("a dialog", () -> (shown[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("javaClass")) != null
+                && shown[0].getDialog() != null && shown[0].getDialog().isShowing());
+        idle();
+        return shown[0].requireDialog().getWindow().getDecorView();
     }
 
     /** The next activity the app starts, waiting for its background work; the splash alone stays 2 s. */
@@ -203,12 +231,25 @@ public final class AppDriver {
     }
 
     public static void tap(View root, String text) {
-        View view = findText(root, text);
-        assertNotNull("no text " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+        try {
+            until("\"" + text + "\"", () -> findText(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", showing " + texts(root));
         }
-        view.performClick();
+        View view = findText(root, text);
+        View target = view;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            // a card whose click surface lies beside its texts: the nearest one that holds them
+            for (View card = view; target == null && card.getParent() instanceof View; ) {
+                card = (View) card.getParent();
+                target = find(card, View::isClickable);
+            }
+        }
+        assertNotNull("nothing to tap on " + text, target);
+        target.performClick();
         idle();
     }
 

@@ -2,8 +2,11 @@ package com.rennerio.gaddex.e2e.session;
 
 import static com.rennerio.gaddex.start.AppDriver.assertOpens;
 import static com.rennerio.gaddex.start.AppDriver.click;
+import static com.rennerio.gaddex.start.AppDriver.dashboard;
+import static com.rennerio.gaddex.start.AppDriver.follow;
 import static com.rennerio.gaddex.start.AppDriver.nextStarted;
 import static com.rennerio.gaddex.start.AppDriver.startSignedIn;
+import static com.rennerio.gaddex.start.AppDriver.held;
 import static com.rennerio.gaddex.start.AppDriver.type;
 import static com.rennerio.gaddex.start.AppDriver.texts;
 import static com.rennerio.gaddex.start.AppDriver.untilShown;
@@ -213,6 +216,19 @@ public class SettingsAndValidationJobsTest {
         // the backend no longer takes the session's access token
         network.appPreferences.saveAccessTokenTO(new AccessTokenTO(session.getToken(), 3600, "", 0)).blockingAwait();
         assertThrows(RuntimeException.class, AppDriver::sessionUserId);
+    }
+
+    /** Job 78: from the Activity tab's settings, the message reaches the backend and the screen confirms it. */
+    @Test
+    public void contactMessageIsSent() {
+        click(dashboard().requireActivity(), R.id.toolbarEndActionImageView);
+        Activity settings = follow(ConfigurationActivity.class);
+        click(settings, R.id.sendMessage);
+        Activity contact = follow(ContactActivity.class);
+        type(contact, R.id.commentEditText, "¿Habrá bus al kick-off?");
+        click(contact, R.id.sendButton);
+        untilShown(contact, contact.getString(R.string.contact_message_sent));
+        assertEquals("¿Habrá bus al kick-off?", held("contactMessages").get(0).get("message").getAsString());
     }
 
     /** Job 79: the in-app browser loads the link it is given (here a survey's, from the backend). */

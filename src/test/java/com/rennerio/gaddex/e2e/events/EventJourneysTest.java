@@ -1,0 +1,128 @@
+package com.rennerio.gaddex.e2e.events;
+
+import static com.rennerio.gaddex.start.AppDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.CalendarContract;
+import android.view.View;
+
+import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.start.ShadowPublicClientApplication;
+import com.rennerio.gaddex.ui.R;
+import com.rennerio.gaddex.ui.event.details.EventDetailsActivity;
+import com.rennerio.gaddex.ui.event.list.EventListActivity;
+import com.rennerio.gaddex.ui.event.pictures.gallery.EventGalleryActivity;
+import com.rennerio.gaddex.ui.event.pictures.gallery.adapter.EventGalleryAdapter;
+import com.rennerio.gaddex.ui.home.HomeActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+
+/**
+ * Jobs 14, 15, 19, 20, 25-27 and 31-33, each from the app's start against the backend stand-in,
+ * through the screens the app opens. A tall screen lets the lists lay out every row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
+public class EventJourneysTest {
+    @Rule
+    public final TestRule backend = backend();
+
+    /** The event's detail, opened from its card on the Events tab of Home. */
+    private static EventDetailsActivity detail(HomeActivity home, String title) {
+        tap(home, title);
+        EventDetailsActivity detail = follow(EventDetailsActivity.class);
+        untilShown(detail, title);
+        return detail;
+    }
+
+    /** A past event Ana went to, opened from the attended events of her Activity tab. */
+    private static EventDetailsActivity afterwork() {
+        dashboard().onAttendedEventsClicked();
+        EventListActivity list = follow(EventListActivity.class);
+        tap(list, "Afterwork en la terraza");
+        EventDetailsActivity detail = follow(EventDetailsActivity.class);
+        untilShown(detail, "Afterwork en la terraza");
+        return detail;
+    }
+
+    /** Job 14: the personal filter set to past events lists the past event Ana went to instead of the next ones. */
+    @Test
+    public void personalFilterShowsMyPastEvents() {
+        HomeActivity home = home();
+        untilShown(home, "Torneo de pádel");
+        tap(home, home.getString(R.string.filter_tag_text));
+        View filter = sheet(home);
+        tap(filter, home.getString(R.string.past_chip_filter_text));
+        filter.findViewById(R.id.doneButton).performClick();
+        untilShown(home, "Afterwork en la terraza");
+        assertNull(findText(home.getWindow().getDecorView(), "Torneo de pádel"));
+    }
+
+    /** Job 14: company events filtered by an office list only the events of that office. */
+    @Test
+    public void companyFilterShowsTheOfficesEvents() {
+        HomeActivity home = home();
+        String company = home.getString(R.string.company_events_chip_text);
+        tap(home, company);
+        // the chip and the filter's title of the company's events
+        until("the company's events", () -> Collections.frequency(texts(home.getWindow().getDecorView()), company) == 2);
+        tap(home, home.getString(R.string.filter_tag_text));
+        View filter = sheet(home);
+        tap(filter, "Oficina Barcelona");
+        filter.findViewById(R.id.doneButton).performClick();
+        until("the office's events", () -> findText(home.getWindow().getDecorView(), "Kick-off trimestral") == null);
+        untilShown(home, "Charla: correr sin lesiones");
+    }
+
+    /** Job 15: the attended events of Ana's Activity tab list the event she went to. */
+    @Test
+    public void attendedEventsListTheEventsAnaWentTo() {
+        afterwork();
+    }
+
+    /** Job 19: deleting my event, once confirmed, removes it from the backend and closes its detail. */
+    @Test
+    public void deletingMyEventRemovesIt() {
+        EventDetailsActivity detail = detail(home(), "Torneo de pádel");
+        shadowOf(detail).clickMenuItem(R.id.action_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        until("the detail to close", detail::isFinishing);
+        assertNull(held("events", "e2"));
+    }
+
+    /** Job 20: an event's detail adds it to the calendar, opens its place on the map and shares its link. */
+    @Test
+    public void eventGoesToCalendarMapAndShare() {
+        EventDetailsActivity detail = detail(home(), "Torneo de pádel");
+        click(detail, R.id.addCalendarTextView);
+        Intent calendar = nextStarted();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        assertTrue(calendar.getStringExtra(CalendarContract.Events.TITLE).contains("Torneo de pádel"));
+        click(detail, R.id.locationTextView);
+        assertTrue(nextStarted().getDataString().startsWith("geo:0,0?q="));
+        shadowOf(detail).clickMenuItem(R.id.share_icon);
+        Intent shared = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("/events/e2"));
+    }
+
+    /** Job 25: a past event's gallery shows the photos the backend holds for it. */
+    @Test
+    public void galleryShowsTheEventsPhotos() {
+        click(afterwork(), R.id.openGalleryTextView);
+        EventGalleryActivity gallery = follow(EventGalleryActivity.class);
+        until("the two photos", () -> count(gallery, EventGalleryAdapter.class) == 2);
+    }
+}

@@ -9,16 +9,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.CalendarContract;
+import android.net.Uri;
 import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.event.details.EventDetailsActivity;
+import com.rennerio.gaddex.ui.event.edit.recurrence.EditEventRecurrenceActivity;
+import com.rennerio.gaddex.ui.event.guests.EditEventGuestsActivity;
+import com.rennerio.gaddex.ui.event.invited.GuestOrParticipantActivity;
+import com.rennerio.gaddex.ui.event.invited.adapter.guests.EventGuestAdapter;
+import com.rennerio.gaddex.ui.event.invited.adapter.guests.holder.AddGuestsCardViewHolder;
 import com.rennerio.gaddex.ui.event.list.EventListActivity;
 import com.rennerio.gaddex.ui.event.pictures.gallery.EventGalleryActivity;
 import com.rennerio.gaddex.ui.event.pictures.gallery.adapter.EventGalleryAdapter;
+import com.rennerio.gaddex.ui.event.pictures.imageviewer.ImageViewerActivity;
+import com.rennerio.gaddex.ui.event.pictures.upload.UploadMultiplesPicturesActivity;
 import com.rennerio.gaddex.ui.home.HomeActivity;
+import com.rennerio.gaddex.ui.user.contactList.ContactListActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -124,5 +139,77 @@ public class EventJourneysTest {
         click(afterwork(), R.id.openGalleryTextView);
         EventGalleryActivity gallery = follow(EventGalleryActivity.class);
         until("the two photos", () -> count(gallery, EventGalleryAdapter.class) == 2);
+    }
+
+    /** Job 26: my photo, opened full size from the event's detail, is deleted from the gallery once confirmed. */
+    @Test
+    public void myPhotoIsDeletedFromTheViewer() {
+        click(afterwork(), R.id.pictureImageView);
+        ImageViewerActivity viewer = follow(ImageViewerActivity.class);
+        shadowOf(viewer).clickMenuItem(R.id.action_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+        until("the photo to go", () -> !held("events", "e1").get("gallery").toString().contains("\"g1\""));
+    }
+
+    /** Job 27: a photo picked from the gallery is uploaded to the past event's gallery. */
+    @Test
+    public void pickedPhotoIsAddedToTheGallery() throws Exception {
+        Uri picked = gallery();
+        click(afterwork(), R.id.fixButton);
+        UploadMultiplesPicturesActivity upload = follow(UploadMultiplesPicturesActivity.class);
+        shadowOf(upload).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(picked));
+        until("the third photo", () -> held("events", "e1").getAsJsonArray("gallery").size() == 3);
+    }
+
+    /** Job 31: the owner of a weekly event makes it daily. */
+    @Test
+    public void ownerMakesTheWeeklyEventDaily() {
+        EventDetailsActivity detail = detail(home("carla@gaddex.test", "carla-pass-3"), "Charla: correr sin lesiones");
+        shadowOf(detail).clickMenuItem(R.id.action_change_recurrence);
+        EditEventRecurrenceActivity recurrence = follow(EditEventRecurrenceActivity.class);
+        AppDriver.<Spinner>view(recurrence, R.id.recurrenceSpinner).setSelection(1);
+        idle();
+        click(recurrence, R.id.saveButton);
+        until("the daily event", () -> "daily".equals(held("events", "e6").get("recurrence").getAsString()));
+    }
+
+    /** The guests editor of my event, opened from its detail's participants, guests tab, add card. */
+    private static EditEventGuestsActivity guestsOfMyEvent() {
+        click(detail(home(), "Torneo de pádel"), R.id.participantsTextView);
+        GuestOrParticipantActivity people = follow(GuestOrParticipantActivity.class);
+        ((BottomNavigationView) find(people.getWindow().getDecorView(), BottomNavigationView.class::isInstance))
+                .setSelectedItemId(R.id.navigation_guests);
+        until("the guests", () -> count(people, EventGuestAdapter.class) > 0);
+        RecyclerView guests = list(people, EventGuestAdapter.class);
+        for (int i = 0; i < guests.getChildCount(); i++) {
+            if (guests.getChildViewHolder(guests.getChildAt(i)) instanceof AddGuestsCardViewHolder) {
+                guests.getChildAt(i).performClick();
+            }
+        }
+        return follow(EditEventGuestsActivity.class);
+    }
+
+    /** Job 32: inviting the whole company to my event is saved on the backend. */
+    @Test
+    public void wholeCompanyIsInvitedToMyEvent() {
+        EditEventGuestsActivity guests = guestsOfMyEvent();
+        click(guests, R.id.checkbox);
+        click(guests, R.id.nextStepButton);
+        until("the company invited", () -> held("events", "e2").get("inviteAll").getAsBoolean());
+    }
+
+    /** Job 33: a colleague found by name in the contact list becomes a guest of my event. */
+    @Test
+    public void colleagueFoundByNameBecomesAGuest() {
+        EditEventGuestsActivity guests = guestsOfMyEvent();
+        click(guests, R.id.searchIcon);
+        Intent search = nextStarted();
+        ContactListActivity contacts = open(search);
+        type(contacts, R.id.searchEditText, "Carla");
+        tap(contacts, "Carla Ruiz");
+        click(contacts, R.id.saveInterestButton);
+        shadowOf(guests).receiveResult(search, shadowOf(contacts).getResultCode(), shadowOf(contacts).getResultIntent());
+        click(guests, R.id.nextStepButton);
+        until("Carla invited", () -> held("events", "e2").get("usersIds").toString().contains("\"u3\""));
     }
 }

@@ -13,6 +13,8 @@
  * "Authorization: Bearer <access_token>", else 401; POST /api/v1/oauth/refresh with
  * "Authorization: Bearer <refresh_token>" issues a new pair. Uploads: POST /api/v1/resources/presigned-urls
  * {paths} gives one-time PUT URLs; the bytes are then served at /files/<path without "public/">.
+ * Entrance passes: an event detail's eventPass.qrUrl is a QR PNG under /files/passes/ that encodes
+ * the code POST .../corporate/validate takes ("PASS-<eventId>-<userId>").
  */
 package stubs.backend;
 
@@ -195,6 +197,11 @@ public final class BackendServer {
     /** Base URL for the app's Retrofit (ends with "/"). */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** A stored record (a user, an event, ...) as JSON, for tests to see what the backend holds. */
+    public String record(String collection, String id) {
+        return store.need(collection, id).toString();
     }
 
     public void stop() {

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -64,9 +65,11 @@ public final class AppDriver {
         System.setProperty("gaddex.server.url", server.baseUrl());
     }
 
+    /** Stops the backend, and forgets the WorkManager of this test's app (a process keeps only one). */
     public static void stopBackend() {
         System.clearProperty("gaddex.server.url");
         server.stop();
+        WorkManagerImpl.setDelegate(null);
     }
 
     /** A fresh backend for each test: {@code @Rule public final TestRule backend = AppDriver.backend();} */

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.rennerio.gaddex.ui.R;
 
@@ -19,6 +22,7 @@ import com.rennerio.gaddex.ui.event.invited.GuestOrParticipantActivity;
 import com.rennerio.gaddex.ui.event.promote.PromoteEventActivity;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.model.LinkTarget;
+import com.rennerio.gaddex.ui.modals.achievement.AchievementWinsFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,7 +35,8 @@ import org.robolectric.annotation.Config;
 /** Jobs 13-33, each from the app's start, signed in as Ana against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class EventsJobsTest {    @Rule
+public class EventsJobsTest {
+    @Rule
     public final TestRule backend = backend();
 
     /** Job 13: Home opens on the Events tab, which lists this month's events from the backend. */
@@ -39,6 +44,11 @@ public class EventsJobsTest {    @Rule
     public void eventsTabShowsThisMonthsEvents() {
         HomeActivity home = home();
         untilShown(home, "Torneo de pádel");
+        // an achievement won is news: its sheet's button says where it leads
+        Fragment[] sheet = new Fragment[1];
+        until("the won sheet", () -> (sheet[0] = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AchievementWinsFragment && f.getView() != null).findFirst().orElse(null)) != null);
+        assertEquals(home.getString(R.string.show_medals_modal_button), ((TextView) sheet[0].requireView().findViewById(R.id.actionButton)).getText().toString());
     }
 
     /** Job 16: an event's detail shows what the backend holds about it. */
@@ -72,7 +82,7 @@ public class EventsJobsTest {    @Rule
     @Test
     public void feedbackShowsTheOpinions() {
         home();
-        untilShown(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Event feedback resume description android 1 5.0");
+        untilShown(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Ratings: 1, average 5.0");
     }
 
     /** Job 28: a challenge's detail shows the challenge. */

@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.chat;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +17,7 @@ import com.rennerio.gaddex.domain.usecase.chat.CreateChatCommentUseCase;
 import com.rennerio.gaddex.domain.usecase.chat.GetChatCommentsUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 import com.rennerio.gaddex.ui.chat.model.ChatCardItem;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,14 +1,15 @@
 package com.rennerio.gaddex.ui.communities;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.domain.exception.DataSourceException;
 import com.rennerio.gaddex.domain.model.community.Community;
 import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;

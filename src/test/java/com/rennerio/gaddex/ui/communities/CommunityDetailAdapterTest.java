@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.domain.model.event.EventSummary;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.communities.detail.adapter.detail.CommunityDetailAdapter;

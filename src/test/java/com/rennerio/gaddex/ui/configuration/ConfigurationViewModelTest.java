@@ -11,7 +11,7 @@ import com.rennerio.gaddex.domain.sessionData.SessionData;
 import com.rennerio.gaddex.domain.tracker.SettingsTracker;
 import com.rennerio.gaddex.domain.usecase.session.LogoutUseCase;
 import com.rennerio.gaddex.ui.configuration.model.ConfigurationsNavigation;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.signin.SignInViewModelTest;
 
 import org.junit.Test;

@@ -8,7 +8,7 @@ import com.rennerio.gaddex.domain.repository.ContactRepository;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.tracker.SettingsTracker;
 import com.rennerio.gaddex.domain.usecase.contact.CreateMessageContactUseCase;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

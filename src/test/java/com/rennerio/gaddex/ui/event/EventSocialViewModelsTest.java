@@ -48,10 +48,11 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import static com.rennerio.gaddex.ui.event.Fakes.TRAMPOLINE;
-import static com.rennerio.gaddex.ui.event.Fakes.fake;
-import static com.rennerio.gaddex.ui.event.Fakes.signIn;
-import static com.rennerio.gaddex.ui.event.Fakes.user;
+import static com.rennerio.gaddex.ui.Fakes.OWNER;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.fake;
+import static com.rennerio.gaddex.ui.Fakes.signIn;
+import static com.rennerio.gaddex.ui.Fakes.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -92,9 +93,9 @@ public class EventSocialViewModelsTest {
     private GuestOrParticipantViewModel guestsViewModel(String openedBy) {
         return new GuestOrParticipantViewModel("event-1", openedBy, fake(ActionEventHelper.class),
                 fake(EventDetailTracker.class), fake(UserTracker.class),
-                new GetEventParticipantsListUseCase(TRAMPOLINE, eventRepository),
-                new GetEventGuestsListUseCase(TRAMPOLINE, eventRepository),
-                new GetEventGuestsUseCase(eventRepository, TRAMPOLINE));
+                new GetEventParticipantsListUseCase(SCHEDULERS, eventRepository),
+                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
+                new GetEventGuestsUseCase(eventRepository, SCHEDULERS));
     }
 
     @Test
@@ -138,7 +139,7 @@ public class EventSocialViewModelsTest {
                         fake(PostRepository.class, (name, args) -> {
                             calls.add(name + " " + args);
                             return Completable.complete();
-                        }), TRAMPOLINE),
+                        }), SCHEDULERS),
                 fake(EventDetailTracker.class));
 
         vm.onPromoteEventClicked("Join us!");
@@ -149,10 +150,10 @@ public class EventSocialViewModelsTest {
 
     @Test
     public void feedbackListsEachOpinionOrSaysThereIsNone() {
-        ParticipantFeedback opinion = new ParticipantFeedback("f1", 5, "Great", Fakes.OWNER, new Date());
+        ParticipantFeedback opinion = new ParticipantFeedback("f1", 5, "Great", OWNER, new Date());
         feedback = new EventFeedback(new EventRating(4.5f, 2), new UserFeedback(null, null), List.of(opinion), true);
         EventFeedbackViewModel vm = new EventFeedbackViewModel("event-1",
-                new GetEventFeedbackUseCase(feedbackRepository, TRAMPOLINE), fake(FeedbackTracker.class));
+                new GetEventFeedbackUseCase(feedbackRepository, SCHEDULERS), fake(FeedbackTracker.class));
 
         assertEquals(List.of(new EventFeedbackCardItem.ParticipantFeedbackItem(opinion)),
                 ((Resource.Success<?>) vm.getParticipantsFeedbackItems().getValue()).getData());
@@ -170,7 +171,7 @@ public class EventSocialViewModelsTest {
 
     @Test
     public void ratingSendsTheStarsAndAnEmptyOpinionAsNull() {
-        EventRatingViewModel vm = new EventRatingViewModel(new CreateFeedbackUseCase(feedbackRepository, TRAMPOLINE),
+        EventRatingViewModel vm = new EventRatingViewModel(new CreateFeedbackUseCase(feedbackRepository, SCHEDULERS),
                 fake(FeedbackTracker.class));
         vm.rate();
         assertEquals(List.of(), calls);

@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.feed;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +24,7 @@ import com.rennerio.gaddex.domain.usecase.post.DeletePostUseCase;
 import com.rennerio.gaddex.domain.usecase.post.GetPostsUseCase;
 import com.rennerio.gaddex.domain.usecase.team.GetUserTeamsUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.feed.model.FeedNavigation;
 import com.rennerio.gaddex.ui.feed.model.PostCardItem;
 

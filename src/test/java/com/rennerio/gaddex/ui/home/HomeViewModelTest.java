@@ -13,7 +13,7 @@ import com.rennerio.gaddex.domain.usecase.company.GetCompanyUseCase;
 import com.rennerio.gaddex.ui.common.helper.ActionEventHelperImpl;
 import com.rennerio.gaddex.ui.home.model.HomeNavigation;
 import com.rennerio.gaddex.ui.home.model.HomeScreen;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.inspiration;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +12,7 @@ import com.rennerio.gaddex.domain.model.suggestion.Inspiration;
 import com.rennerio.gaddex.domain.repository.EventSuggestionRepository;
 import com.rennerio.gaddex.domain.tracker.SuggestionsTracker;
 import com.rennerio.gaddex.domain.usecase.suggestion.GetInspirationUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.inspiration.mapper.SuggestionMapperKt;
 import com.rennerio.gaddex.ui.inspiration.model.InspirationNavigation;
 import com.rennerio.gaddex.ui.inspiration.model.SuggestionCardItem;

@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.interest;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +17,7 @@ import com.rennerio.gaddex.domain.tracker.InterestsTracker;
 import com.rennerio.gaddex.domain.usecase.interest.GetInterestsUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 import com.rennerio.gaddex.domain.usecase.user.UpdateUserInterests;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.interest.model.InterestScreenModel;
 import com.rennerio.gaddex.ui.interest.model.InterestSectionItem;
 

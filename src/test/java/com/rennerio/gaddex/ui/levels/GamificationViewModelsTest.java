@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.levels;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +24,7 @@ import com.rennerio.gaddex.domain.usecase.user.GetUsersRankingUseCase;
 import com.rennerio.gaddex.ui.achievements.AchievementsViewModel;
 import com.rennerio.gaddex.ui.achievements.model.AchievementListCardItem;
 import com.rennerio.gaddex.ui.achievements.model.AchievementsCardItem;
-import com.rennerio.gaddex.ui.communities.Fakes.Fake;
+import com.rennerio.gaddex.ui.Fakes.Fake;
 import com.rennerio.gaddex.ui.guidelines.GuidelinesViewModel;
 import com.rennerio.gaddex.ui.guidelines.model.GuidelinesCardItem;
 import com.rennerio.gaddex.ui.guidelines.model.GuidelinesNavigation;

@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.meetgreet;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,7 +30,7 @@ import com.rennerio.gaddex.domain.usecase.meetgreet.GetOldMeetGreetsUseCase;
 import com.rennerio.gaddex.domain.usecase.meetgreet.UpdateMeetGreetAssistanceUseCase;
 import com.rennerio.gaddex.domain.usecase.meetgreet.UpdateMeetGreetPreferencesUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes.Fake;
+import com.rennerio.gaddex.ui.Fakes.Fake;
 import com.rennerio.gaddex.ui.extension.filters.Filter;
 import com.rennerio.gaddex.ui.extension.filters.MeetGreetFiltersTagName;
 import com.rennerio.gaddex.ui.meetgreet.detail.MeetGreetDetailViewModel;

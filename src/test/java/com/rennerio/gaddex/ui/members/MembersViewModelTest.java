@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.members;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +20,7 @@ import com.rennerio.gaddex.domain.usecase.community.GetCommunityByIdUseCase;
 import com.rennerio.gaddex.domain.usecase.company.GetCompanyInfoUseCase;
 import com.rennerio.gaddex.domain.usecase.company.GetOfficeInfoUseCase;
 import com.rennerio.gaddex.domain.usecase.team.GetTeamByIdUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.members.model.MembersCardItem;
 
 import org.junit.Test;

@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.moments;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +11,7 @@ import com.rennerio.gaddex.domain.repository.MomentsRepository;
 import com.rennerio.gaddex.domain.tracker.GalleryTracker;
 import com.rennerio.gaddex.domain.tracker.MomentsTracker;
 import com.rennerio.gaddex.domain.usecase.moments.GetMomentsUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.moments.model.MomentsCardItem;
 
 import org.junit.Test;

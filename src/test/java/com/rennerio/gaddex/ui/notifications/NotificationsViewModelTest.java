@@ -6,7 +6,7 @@ import com.rennerio.gaddex.domain.model.Notification;
 import com.rennerio.gaddex.domain.repository.NotificationRepository;
 import com.rennerio.gaddex.domain.usecase.notification.GetNotificationsUseCase;
 import com.rennerio.gaddex.ui.notifications.model.NotificationsCardItem;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.utils.Resource;
 
 import org.junit.Test;

@@ -1,14 +1,14 @@
 package com.rennerio.gaddex.ui.office;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 
 import com.rennerio.gaddex.domain.model.location.Office;
 import com.rennerio.gaddex.domain.repository.CompanyRepository;
 import com.rennerio.gaddex.domain.usecase.company.GetOfficesUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.office.model.OfficeListCardItem;
 import com.rennerio.gaddex.ui.office.model.OfficeListNavigation;
 

@@ -13,7 +13,7 @@ import com.rennerio.gaddex.domain.usecase.user.ChangePasswordUseCase;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.password.change.ChangePasswordViewModel;
 import com.rennerio.gaddex.ui.password.forgot.ForgotPasswordViewModel;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.utils.StringEither;
 
 import org.junit.Test;

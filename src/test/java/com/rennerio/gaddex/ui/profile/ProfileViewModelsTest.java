@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.profile;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,7 +41,7 @@ import com.rennerio.gaddex.domain.usecase.user.UpdateProfileUseCase;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.activity.UserActivityViewModel;
 import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem;
-import com.rennerio.gaddex.ui.communities.Fakes.Fake;
+import com.rennerio.gaddex.ui.Fakes.Fake;
 import com.rennerio.gaddex.ui.profile.home.ProfileViewModel;
 import com.rennerio.gaddex.ui.profile.home.model.ProfileCardItem;
 import com.rennerio.gaddex.ui.profile.update.UpdateProfileViewModel;

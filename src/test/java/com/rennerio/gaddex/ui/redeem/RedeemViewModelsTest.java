@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.redeem;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +24,7 @@ import com.rennerio.gaddex.domain.usecase.redeem.GetRedeemCatalogUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetRewardDetailUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetRewardPurchaseDetailUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.RedeemCoinsUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes.Fake;
+import com.rennerio.gaddex.ui.Fakes.Fake;
 import com.rennerio.gaddex.ui.redeem.catalog.RedeemCatalogViewModel;
 import com.rennerio.gaddex.ui.redeem.catalog.model.RedeemCatalogCardItem;
 import com.rennerio.gaddex.ui.redeem.catalog.model.RedeemCatalogNavigation;

@@ -15,6 +15,7 @@ import com.rennerio.gaddex.domain.service.SessionDomainService;
 import com.rennerio.gaddex.domain.tracker.AccessTracker;
 import com.rennerio.gaddex.domain.usecase.company.GetFeaturesConfigurationUseCase;
 import com.rennerio.gaddex.domain.usecase.session.SignInUseCase;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.utils.StringEither;
 

@@ -14,7 +14,7 @@ import com.rennerio.gaddex.domain.tracker.AccessTracker;
 import com.rennerio.gaddex.domain.usecase.event.CheckEventExitsUseCase;
 import com.rennerio.gaddex.domain.usecase.session.SignUpUseCase;
 import com.rennerio.gaddex.ui.R;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.signin.SignInViewModelTest;
 import com.rennerio.gaddex.ui.utils.Resource;
 import com.rennerio.gaddex.ui.utils.StringEither;

@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.suggestion;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +21,7 @@ import com.rennerio.gaddex.domain.usecase.category.GetCategoriesUseCase;
 import com.rennerio.gaddex.domain.usecase.suggestion.GetGenericSuggestionEventsUseCase;
 import com.rennerio.gaddex.domain.usecase.suggestion.GetSuggestionEventsUseCase;
 import com.rennerio.gaddex.domain.usecase.suggestion.GetSuggestionUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 import com.rennerio.gaddex.ui.suggestion.details.SuggestionDetailsViewModel;
 import com.rennerio.gaddex.ui.suggestion.details.model.SuggestionDetailsNavigation;

@@ -1,7 +1,7 @@
 package com.rennerio.gaddex.ui.survey;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +10,7 @@ import com.rennerio.gaddex.domain.model.survey.Survey;
 import com.rennerio.gaddex.domain.repository.SurveyRepository;
 import com.rennerio.gaddex.domain.usecase.survey.GetSurveyListUseCase;
 import com.rennerio.gaddex.domain.usecase.survey.PutSurveyCompetedUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes.Fake;
+import com.rennerio.gaddex.ui.Fakes.Fake;
 import com.rennerio.gaddex.ui.survey.model.SurveyListCardItem;
 import com.rennerio.gaddex.ui.survey.model.SurveyListNavigation;
 

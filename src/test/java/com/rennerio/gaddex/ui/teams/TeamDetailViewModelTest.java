@@ -1,8 +1,8 @@
 package com.rennerio.gaddex.ui.teams;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 
 import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
@@ -16,7 +16,7 @@ import com.rennerio.gaddex.domain.tracker.MembersTracker;
 import com.rennerio.gaddex.domain.tracker.TeamTracker;
 import com.rennerio.gaddex.domain.usecase.team.GetActiveEventsByTeamUseCase;
 import com.rennerio.gaddex.domain.usecase.team.GetTeamByIdUseCase;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.model.DeepLink;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 import com.rennerio.gaddex.ui.teams.model.TeamDetailCardItem;

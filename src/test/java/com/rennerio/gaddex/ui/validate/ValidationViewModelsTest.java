@@ -13,7 +13,7 @@ import com.rennerio.gaddex.domain.usecase.event.GetEventsToValidateUseCase;
 import com.rennerio.gaddex.domain.usecase.validation.GetParticipantsToValidateUseCase;
 import com.rennerio.gaddex.domain.usecase.validation.GetValidatedPassUseCase;
 import com.rennerio.gaddex.domain.usecase.validation.ValidationPassUseCase;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.utils.Resource;
 import com.rennerio.gaddex.ui.validate.events.EventListValidateViewModel;
 import com.rennerio.gaddex.ui.validate.events.model.EventsValidateCardItem;

@@ -12,7 +12,7 @@ import com.rennerio.gaddex.domain.usecase.session.GetMicrosoftAccessTokenUseCase
 import com.rennerio.gaddex.domain.usecase.session.GoogleServerIds;
 import com.rennerio.gaddex.domain.usecase.session.GoogleSignInUseCase;
 import com.rennerio.gaddex.ui.R;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.signin.SignInViewModelTest;
 import com.rennerio.gaddex.ui.welcome.model.WelcomeMessageItem;
 

@@ -38,10 +38,10 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import static com.rennerio.gaddex.ui.event.Fakes.OWNER;
-import static com.rennerio.gaddex.ui.event.Fakes.TRAMPOLINE;
-import static com.rennerio.gaddex.ui.event.Fakes.fake;
-import static com.rennerio.gaddex.ui.event.Fakes.signIn;
+import static com.rennerio.gaddex.ui.Fakes.OWNER;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.fake;
+import static com.rennerio.gaddex.ui.Fakes.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -82,10 +82,10 @@ public class ChallengeDetailViewModelTest {
 
     private ChallengeDetailViewModel viewModel() {
         return new ChallengeDetailViewModel(new LinkTarget("ch-1", null),
-                new GetChallengeUseCase(repository, TRAMPOLINE), new JoinChallengeUseCase(repository, TRAMPOLINE),
-                new DeleteChallengeUseCase(repository, TRAMPOLINE),
-                new GetEventFormUseCase(fake(EventRepository.class), TRAMPOLINE),
-                new GetChallengeImagesUseCase(repository, TRAMPOLINE),
+                new GetChallengeUseCase(repository, SCHEDULERS), new JoinChallengeUseCase(repository, SCHEDULERS),
+                new DeleteChallengeUseCase(repository, SCHEDULERS),
+                new GetEventFormUseCase(fake(EventRepository.class), SCHEDULERS),
+                new GetChallengeImagesUseCase(repository, SCHEDULERS),
                 fake(EventDetailTracker.class), fake(UserTracker.class));
     }
 

@@ -33,7 +33,7 @@ import com.rennerio.gaddex.domain.usecase.event.UpdateEventGuestUseCase;
 import com.rennerio.gaddex.domain.usecase.event.UpdateEventRecurrenceUseCase;
 import com.rennerio.gaddex.domain.usecase.team.GetUserTeamsUseCase;
 import com.rennerio.gaddex.ui.R;
-import com.rennerio.gaddex.ui.event.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.event.edit.event.EditEventViewModel;
 import com.rennerio.gaddex.ui.event.edit.recurrence.EditEventRecurrenceViewModel;
 import com.rennerio.gaddex.ui.event.guests.EditEventGuestsViewModel;
@@ -52,9 +52,9 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import static com.rennerio.gaddex.ui.event.Fakes.TRAMPOLINE;
-import static com.rennerio.gaddex.ui.event.Fakes.fake;
-import static com.rennerio.gaddex.ui.event.Fakes.signIn;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.fake;
+import static com.rennerio.gaddex.ui.Fakes.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +89,7 @@ public class CreateAndEditEventViewModelsTest {
     @Test
     public void createChecksTheFormInOrderThenSendsTheOnlineEvent() {
         CreateEventViewModel vm = new CreateEventViewModel(null,
-                new CreateEventUseCase(eventRepository, fake(ResourcesRepository.class), TRAMPOLINE),
+                new CreateEventUseCase(eventRepository, fake(ResourcesRepository.class), SCHEDULERS),
                 fake(CreateEventTracker.class));
 
         vm.onContinueWithStep1finish("", null, null, null, null);
@@ -136,9 +136,9 @@ public class CreateAndEditEventViewModelsTest {
     public void editLoadsTheEventAndSavesItWithItsGuests() {
         signIn("owner-1");
         EditEventViewModel vm = new EditEventViewModel(event,
-                new GetEventUseCase(eventRepository, TRAMPOLINE),
-                new GetEventGuestsListUseCase(TRAMPOLINE, eventRepository),
-                new EditEventUseCase(eventRepository, fake(ResourcesRepository.class), TRAMPOLINE),
+                new GetEventUseCase(eventRepository, SCHEDULERS),
+                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
+                new EditEventUseCase(eventRepository, fake(ResourcesRepository.class), SCHEDULERS),
                 fake(CreateEventTracker.class));
         assertEquals("Paella", vm.getTitle().getValue());
         vm.setOnline(true);
@@ -164,7 +164,7 @@ public class CreateAndEditEventViewModelsTest {
     @Test
     public void recurrenceIsSentInLowerCaseAndNoneAsNull() {
         EditEventRecurrenceViewModel vm = new EditEventRecurrenceViewModel(event,
-                new UpdateEventRecurrenceUseCase(eventRepository, TRAMPOLINE), fake(EventDetailTracker.class));
+                new UpdateEventRecurrenceUseCase(eventRepository, SCHEDULERS), fake(EventDetailTracker.class));
 
         vm.changeRecurrence(2);
         vm.updateRecurrence();
@@ -186,13 +186,13 @@ public class CreateAndEditEventViewModelsTest {
                 false, false);
         CompanyRepository company = fake(CompanyRepository.class, (name, args) -> Single.just(List.of()));
         EditEventGuestsViewModel vm = new EditEventGuestsViewModel(selection,
-                new UpdateEventGuestUseCase(eventRepository, TRAMPOLINE),
-                new GetEventEmployeesUseCase(company, TRAMPOLINE),
-                new GetOfficesUseCase(company, TRAMPOLINE),
+                new UpdateEventGuestUseCase(eventRepository, SCHEDULERS),
+                new GetEventEmployeesUseCase(company, SCHEDULERS),
+                new GetOfficesUseCase(company, SCHEDULERS),
                 new GetUserTeamsUseCase(fake(TeamRepository.class, (name, args) -> Single.just(List.of(android, ios))),
-                        TRAMPOLINE),
+                        SCHEDULERS),
                 new GetUserCommunitiesUseCase(fake(CommunityRepository.class, (name, args) -> Single.just(List.of())),
-                        TRAMPOLINE),
+                        SCHEDULERS),
                 fake(CreateEventTracker.class));
 
         vm.onSelectedSuggestedTeam(android);

@@ -39,9 +39,9 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import static com.rennerio.gaddex.ui.event.Fakes.TRAMPOLINE;
-import static com.rennerio.gaddex.ui.event.Fakes.eventDetail;
-import static com.rennerio.gaddex.ui.event.Fakes.fake;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.eventDetail;
+import static com.rennerio.gaddex.ui.Fakes.fake;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -69,17 +69,17 @@ public class EventDetailsViewModelTest {
     private EventDetailsViewModel viewModel() {
         return new EventDetailsViewModel(
                 new LinkTarget("event-1", null),
-                new GetEventUseCase(eventRepository, TRAMPOLINE),
+                new GetEventUseCase(eventRepository, SCHEDULERS),
                 new UpdateEventAssistanceUseCase(fake(AssistanceRepository.class, (name, args) -> {
                     calls.add(name + " " + args);
                     return Completable.complete();
-                }), TRAMPOLINE),
-                new DeleteEventUseCase(eventRepository, TRAMPOLINE),
+                }), SCHEDULERS),
+                new DeleteEventUseCase(eventRepository, SCHEDULERS),
                 new PollVoteDateUseCase(fake(PollRepository.class, (name, args) -> {
                     calls.add(name + " " + args);
                     return Completable.complete();
-                }), TRAMPOLINE),
-                new GetEventFormUseCase(eventRepository, TRAMPOLINE),
+                }), SCHEDULERS),
+                new GetEventFormUseCase(eventRepository, SCHEDULERS),
                 fake(EventDetailTracker.class), fake(GalleryTracker.class), fake(UserTracker.class),
                 fake(FeedbackTracker.class), fake(ErrorsTracker.class));
     }

@@ -51,9 +51,9 @@ import java.util.stream.Collectors;
 
 import io.reactivex.Single;
 
-import static com.rennerio.gaddex.ui.event.Fakes.TRAMPOLINE;
-import static com.rennerio.gaddex.ui.event.Fakes.fake;
-import static com.rennerio.gaddex.ui.event.Fakes.user;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.fake;
+import static com.rennerio.gaddex.ui.Fakes.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -77,14 +77,14 @@ public class EventsListingViewModelsTest {
     }
 
     private EventsViewModel eventsViewModel() {
-        return new EventsViewModel(new GetMyEventsForMonthFilteredUseCase(eventRepository, TRAMPOLINE),
-                new GetCompanyEventsForMonthFilteredUseCase(eventRepository, TRAMPOLINE),
+        return new EventsViewModel(new GetMyEventsForMonthFilteredUseCase(eventRepository, SCHEDULERS),
+                new GetCompanyEventsForMonthFilteredUseCase(eventRepository, SCHEDULERS),
                 fake(EventsTracker.class), fake(ActivityTracker.class),
-                new GetUserUseCase(fake(UserRepository.class, (name, args) -> Single.just(user("u1"))), TRAMPOLINE),
+                new GetUserUseCase(fake(UserRepository.class, (name, args) -> Single.just(user("u1"))), SCHEDULERS),
                 new GetLastEventFeedbackUseCase(fake(FeedbackRepository.class,
-                        (name, args) -> Single.error(new RuntimeException("none"))), TRAMPOLINE),
+                        (name, args) -> Single.error(new RuntimeException("none"))), SCHEDULERS),
                 new GetActivityNotificationsUseCase(fake(ActivityRepository.class,
-                        (name, args) -> Single.just(List.of())), TRAMPOLINE));
+                        (name, args) -> Single.just(List.of())), SCHEDULERS));
     }
 
     private static List<String> kinds(List<?> items) {
@@ -124,7 +124,7 @@ public class EventsListingViewModelsTest {
     @Test
     public void companyFilterNeedsKnownChipsAndReloadsCompanyEvents() {
         CompanyEventFilterViewModel filter = new CompanyEventFilterViewModel(
-                new GetOfficesUseCase(fake(CompanyRepository.class, (name, args) -> Single.just(List.of())), TRAMPOLINE),
+                new GetOfficesUseCase(fake(CompanyRepository.class, (name, args) -> Single.just(List.of())), SCHEDULERS),
                 fake(EventsTracker.class));
         EventFilterChip active = GetEventFiltersExtensionKt.getActiveEventStatusFilter();
         assertEquals(active, filter.getStateSelected().getValue());
@@ -149,12 +149,12 @@ public class EventsListingViewModelsTest {
         EventsFilterSelector selector = new EventsFilterSelector(EventsFilterSelectorType.COMPANY,
                 GetEventFiltersExtensionKt.getActiveEventStatusFilter(), GetEventFiltersExtensionKt.getAllOfficesTypeFilter());
         EventListViewModel vm = new EventListViewModel(new EventListData(EventListType.COMPANY, null, selector),
-                new GetUserAttendedEventsUseCase(eventRepository, TRAMPOLINE),
-                new GetUserCreatedEventsUseCase(eventRepository, TRAMPOLINE), fake(EventsTracker.class),
-                new GetEventsByTeamUseCase(fake(TeamRepository.class), TRAMPOLINE),
-                new GetEventsByCommunityUseCase(fake(CommunityRepository.class), TRAMPOLINE),
-                new GetMyEventsForMonthFilteredUseCase(eventRepository, TRAMPOLINE),
-                new GetCompanyEventsForMonthFilteredUseCase(eventRepository, TRAMPOLINE));
+                new GetUserAttendedEventsUseCase(eventRepository, SCHEDULERS),
+                new GetUserCreatedEventsUseCase(eventRepository, SCHEDULERS), fake(EventsTracker.class),
+                new GetEventsByTeamUseCase(fake(TeamRepository.class), SCHEDULERS),
+                new GetEventsByCommunityUseCase(fake(CommunityRepository.class), SCHEDULERS),
+                new GetMyEventsForMonthFilteredUseCase(eventRepository, SCHEDULERS),
+                new GetCompanyEventsForMonthFilteredUseCase(eventRepository, SCHEDULERS));
 
         vm.refresh();
 

@@ -18,7 +18,7 @@ import com.rennerio.gaddex.domain.usecase.event.DeleteImageFromGalleryUseCase;
 import com.rennerio.gaddex.domain.usecase.event.GetEventUseCase;
 import com.rennerio.gaddex.domain.usecase.event.UploadMultipleImagesToEventGalleryUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
-import com.rennerio.gaddex.ui.event.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.event.pictures.gallery.EventGalleryViewModel;
 import com.rennerio.gaddex.ui.event.pictures.gallery.model.EventGalleryNavigation;
 import com.rennerio.gaddex.ui.event.pictures.gallery.model.GalleryCardItem;
@@ -38,10 +38,10 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import static com.rennerio.gaddex.ui.event.Fakes.TRAMPOLINE;
-import static com.rennerio.gaddex.ui.event.Fakes.fake;
-import static com.rennerio.gaddex.ui.event.Fakes.signIn;
-import static com.rennerio.gaddex.ui.event.Fakes.user;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.fake;
+import static com.rennerio.gaddex.ui.Fakes.signIn;
+import static com.rennerio.gaddex.ui.Fakes.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,8 +71,8 @@ public class EventPicturesViewModelsTest {
     public void galleryOpensTheViewerAtThePictureOnlyForAKnownUser() {
         Object[] me = {Single.just(user("u1"))};
         EventGalleryViewModel vm = new EventGalleryViewModel("event-1", fake(GalleryTracker.class),
-                new GetEventUseCase(eventRepository, TRAMPOLINE),
-                new GetUserUseCase(fake(UserRepository.class, (name, args) -> me[0]), TRAMPOLINE));
+                new GetEventUseCase(eventRepository, SCHEDULERS),
+                new GetUserUseCase(fake(UserRepository.class, (name, args) -> me[0]), SCHEDULERS));
 
         vm.setUp();
 
@@ -86,8 +86,8 @@ public class EventPicturesViewModelsTest {
 
         me[0] = Single.error(new RuntimeException("offline"));
         EventGalleryViewModel anonymous = new EventGalleryViewModel("event-1", fake(GalleryTracker.class),
-                new GetEventUseCase(eventRepository, TRAMPOLINE),
-                new GetUserUseCase(fake(UserRepository.class, (name, args) -> me[0]), TRAMPOLINE));
+                new GetEventUseCase(eventRepository, SCHEDULERS),
+                new GetUserUseCase(fake(UserRepository.class, (name, args) -> me[0]), SCHEDULERS));
         anonymous.setUp();
         anonymous.onPictureClicked(0);
         assertNull(anonymous.getNavigation().getValue());
@@ -95,11 +95,11 @@ public class EventPicturesViewModelsTest {
 
     private ImageViewerViewModel viewer(List<EventGallery> gallery) {
         return new ImageViewerViewModel(new GalleryElements(gallery, 1, "event-1"),
-                new DeleteImageFromGalleryUseCase(eventRepository, TRAMPOLINE),
+                new DeleteImageFromGalleryUseCase(eventRepository, SCHEDULERS),
                 new CreateMessageContactUseCase(fake(ContactRepository.class, (name, args) -> {
                     calls.add(name + " " + args);
                     return Completable.complete();
-                }), fake(UserRepository.class, (name, args) -> Single.just(user("u1"))), TRAMPOLINE),
+                }), fake(UserRepository.class, (name, args) -> Single.just(user("u1"))), SCHEDULERS),
                 fake(GalleryTracker.class));
     }
 
@@ -149,11 +149,11 @@ public class EventPicturesViewModelsTest {
         List<Uri> photos = List.of(Uri.parse("file:///a.jpg"));
 
         new UploadMultiplesPicturesViewModel("event-1", null,
-                new UploadMultipleImagesToEventGalleryUseCase(eventRepository, resources, TRAMPOLINE),
-                new UploadChallengeImagesUseCase(challenges, resources, TRAMPOLINE)).addPictures(photos);
+                new UploadMultipleImagesToEventGalleryUseCase(eventRepository, resources, SCHEDULERS),
+                new UploadChallengeImagesUseCase(challenges, resources, SCHEDULERS)).addPictures(photos);
         UploadMultiplesPicturesViewModel challengeUpload = new UploadMultiplesPicturesViewModel("event-1", "ch-1",
-                new UploadMultipleImagesToEventGalleryUseCase(eventRepository, resources, TRAMPOLINE),
-                new UploadChallengeImagesUseCase(challenges, resources, TRAMPOLINE));
+                new UploadMultipleImagesToEventGalleryUseCase(eventRepository, resources, SCHEDULERS),
+                new UploadChallengeImagesUseCase(challenges, resources, SCHEDULERS));
         challengeUpload.addPictures(photos);
 
         assertEquals(List.of("uploadMultipleImages 1", "addImagesToEventGallery [event-1, [https://cdn/a]]",

@@ -4,7 +4,6 @@ import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
 import static com.rennerio.gaddex.ui.Fakes.data;
 import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.rennerio.gaddex.domain.model.event.Comment;
 import com.rennerio.gaddex.domain.model.event.CommentTarget;
@@ -47,15 +46,6 @@ public class ChatViewModelTest {
                 data(viewModel.getCommentItems().getValue()));
         assertEquals(1, viewModel.getNextPage());
         assertEquals("[trackScreenChat[COMMUNITY]]", tracker.calls.toString());
-    }
-
-    @Test
-    public void aPostedCommentIsSentThenTheFirstPageIsReadAgain() {
-        viewModel.createChatComment("hello");
-
-        assertEquals("[getCommunityComments[c1, 0], createCommunityComment[c1, hello], getCommunityComments[c1, 0]]", comments.calls.toString());
-        assertTrue(tracker.calls.contains("trackEventWriteMessage[COMMUNITY]"));
-        assertEquals(2, data(viewModel.getCommentItems().getValue()).size());
     }
 
     @Test

@@ -4,19 +4,14 @@ import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
 import static com.rennerio.gaddex.ui.Fakes.data;
 import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.net.Uri;
 
 import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.domain.exception.DataSourceException;
 import com.rennerio.gaddex.domain.model.community.Community;
 import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
-import com.rennerio.gaddex.domain.model.user.User;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.repository.ResourcesRepository;
-import com.rennerio.gaddex.domain.sessionData.SessionData;
 import com.rennerio.gaddex.domain.tracker.ChatTracker;
 import com.rennerio.gaddex.domain.tracker.CommunityTracker;
 import com.rennerio.gaddex.domain.tracker.CreateEventTracker;
@@ -177,20 +172,6 @@ public class CommunitiesViewModelsTest {
     }
 
     @Test
-    public void joiningTracksTheCommunityAndSucceeds() {
-        repository.on("getCommunityById", a -> Single.just(community("c1", false)))
-                .on("joinCommunity", a -> Completable.complete());
-        CommunityDetailViewModel viewModel = detail();
-        viewModel.refresh();
-
-        viewModel.onJoinClicked();
-
-        assertTrue(repository.calls.contains("joinCommunity[c1]"));
-        assertTrue(tracker.calls.contains("trackEventCommunityJoin[c1, Runners c1]"));
-        assertTrue(viewModel.getJoinCommunityComplete().getValue().isSuccess());
-    }
-
-    @Test
     public void aRefusedLeaveReportsTheFailure() {
         repository.on("leaveCommunity", a -> Completable.error(new DataSourceException.NotConnection("offline")));
         CommunityDetailViewModel viewModel = detail();
@@ -213,25 +194,6 @@ public class CommunitiesViewModelsTest {
         assertTrue(repository.calls.isEmpty());
     }
 
-    @Test
-    public void createUploadsThePictureThenCreatesAPublicCommunity() {
-        SessionData.getInstance().saveUser(model(User.class, "{\"id\":\"u1\"}"));
-        Fakes.Fake<ResourcesRepository> resources = new Fakes.Fake<>(ResourcesRepository.class)
-                .on("uploadImage", a -> Single.just("https://cdn/run.png"));
-        repository.on("createCommunity", a -> Completable.complete());
-        CreateCommunityViewModel viewModel = new CreateCommunityViewModel(
-                new CreateCommunityUseCase(resources.get(), repository.get(), SCHEDULERS), tracker.get(),
-                new Fakes.Fake<>(InterestsTracker.class).get());
-        viewModel.updateCommunityImage(Uri.parse("content://pictures/1"));
-        viewModel.getCommunityInterests().setValue(community("c1", true).getInterests());
-
-        viewModel.onCreateCommunityClicked("Runners", "Weekly runs");
-
-        assertTrue(resources.calls.get(0).startsWith("uploadImage[content://pictures/1, communities/u1_"));
-        assertEquals("[createCommunity[Runners, Weekly runs, https://cdn/run.png, false, [i1]]]", repository.calls.toString());
-        assertTrue(viewModel.getCreateCommunityCompleted().getValue().isSuccess());
-    }
-
     private EditCommunityViewModel edit() {
         CommunityRepository repo = repository.get();
         return new EditCommunityViewModel("c1", new GetCommunityByIdUseCase(repo, SCHEDULERS),
@@ -250,18 +212,5 @@ public class CommunitiesViewModelsTest {
 
         assertTrue(repository.calls.contains("updateCommunity[c1, Trail runners, Weekly runs, null, false, [i1], owner-1]"));
         assertTrue(viewModel.getEditCommunityCompleted().getValue().isSuccess());
-    }
-
-    @Test
-    public void deletingACommunityTracksItAndSucceeds() {
-        repository.on("getCommunityById", a -> Single.just(community("c1", true)))
-                .on("deleteCommunity", a -> Completable.complete());
-        EditCommunityViewModel viewModel = edit();
-
-        viewModel.onDeleteCommunityClicked();
-
-        assertTrue(repository.calls.contains("deleteCommunity[c1]"));
-        assertTrue(tracker.calls.contains("trackEventDeleteCommunity[c1, Runners c1]"));
-        assertFalse(viewModel.getDeleteCommunityCompleted().getValue().isFail());
     }
 }

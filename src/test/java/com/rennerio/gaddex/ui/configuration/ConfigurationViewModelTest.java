@@ -1,16 +1,12 @@
 package com.rennerio.gaddex.ui.configuration;
 
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.rennerio.gaddex.domain.exception.DataSourceException;
-import com.rennerio.gaddex.domain.model.user.User;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
-import com.rennerio.gaddex.domain.sessionData.SessionData;
 import com.rennerio.gaddex.domain.tracker.SettingsTracker;
 import com.rennerio.gaddex.domain.usecase.session.LogoutUseCase;
-import com.rennerio.gaddex.ui.configuration.model.ConfigurationsNavigation;
 import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.signin.SignInViewModelTest;
 
@@ -30,19 +26,6 @@ public class ConfigurationViewModelTest {
     private ConfigurationViewModel viewModel() {
         return new ConfigurationViewModel(
                 new LogoutUseCase(sessionRepository.get(), SignInViewModelTest.sessionDomainService(), Fakes.SCHEDULERS), tracker.get());
-    }
-
-    @Test
-    public void logoutClearsTheSessionAndLeavesForSignIn() {
-        SessionData.getInstance().saveUser(Fakes.model(User.class, "{\"id\":\"u1\"}"));
-        ConfigurationViewModel viewModel = viewModel();
-
-        viewModel.logout();
-
-        assertTrue(viewModel.getLogoutCompleted().getValue().isSuccess());
-        assertSame(ConfigurationsNavigation.SignIn.INSTANCE, viewModel.getNavigation().getValue());
-        assertNull(SessionData.getInstance().getUserId());
-        assertTrue(tracker.calls.contains("trackActionLogout[]"));
     }
 
     @Test

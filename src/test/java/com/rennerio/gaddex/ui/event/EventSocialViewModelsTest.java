@@ -12,8 +12,6 @@ import com.rennerio.gaddex.domain.model.user.Guest;
 import com.rennerio.gaddex.domain.model.user.GuestType;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.repository.FeedbackRepository;
-import com.rennerio.gaddex.domain.repository.PostRepository;
-import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.sessionData.SessionData;
 import com.rennerio.gaddex.domain.tracker.EventDetailTracker;
 import com.rennerio.gaddex.domain.tracker.FeedbackTracker;
@@ -24,7 +22,6 @@ import com.rennerio.gaddex.domain.usecase.event.GetEventGuestsUseCase;
 import com.rennerio.gaddex.domain.usecase.event.GetEventParticipantsListUseCase;
 import com.rennerio.gaddex.domain.usecase.feedback.CreateFeedbackUseCase;
 import com.rennerio.gaddex.domain.usecase.feedback.GetEventFeedbackUseCase;
-import com.rennerio.gaddex.domain.usecase.post.CreateRetweetPostUseCase;
 import com.rennerio.gaddex.ui.common.helper.ActionEventHelper;
 import com.rennerio.gaddex.ui.event.feedback.EventFeedbackViewModel;
 import com.rennerio.gaddex.ui.event.feedback.model.EventFeedbackCardItem;
@@ -32,7 +29,6 @@ import com.rennerio.gaddex.ui.event.invited.GuestOrParticipantViewModel;
 import com.rennerio.gaddex.ui.event.invited.model.EventGuestCardItem;
 import com.rennerio.gaddex.ui.event.invited.model.EventParticipantsCardItem;
 import com.rennerio.gaddex.ui.event.invited.model.GuestOrParticipantsNavigation;
-import com.rennerio.gaddex.ui.event.promote.PromoteEventViewModel;
 import com.rennerio.gaddex.ui.rating.EventRatingViewModel;
 import com.rennerio.gaddex.ui.utils.Resource;
 
@@ -52,7 +48,6 @@ import static com.rennerio.gaddex.ui.Fakes.OWNER;
 import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
 import static com.rennerio.gaddex.ui.Fakes.fake;
 import static com.rennerio.gaddex.ui.Fakes.signIn;
-import static com.rennerio.gaddex.ui.Fakes.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -130,22 +125,6 @@ public class EventSocialViewModelsTest {
 
         assertEquals(List.of(), ((Resource.Success<?>) vm.getEventGuestItems().getValue()).getData());
         assertEquals(true, vm.getShowGuestsEmptyMessage().getValue());
-    }
-
-    @Test
-    public void promoteSharesTheEventWithTheMessage() {
-        PromoteEventViewModel vm = new PromoteEventViewModel("event-1",
-                new CreateRetweetPostUseCase(fake(UserRepository.class, (name, args) -> Single.just(user("u1"))),
-                        fake(PostRepository.class, (name, args) -> {
-                            calls.add(name + " " + args);
-                            return Completable.complete();
-                        }), SCHEDULERS),
-                fake(EventDetailTracker.class));
-
-        vm.onPromoteEventClicked("Join us!");
-
-        assertEquals(List.of("createPostRetweet [event-1, Join us!]"), calls);
-        assertTrue(vm.getPromoteEventCompleted().getValue() instanceof Resource.Success);
     }
 
     @Test

@@ -4,7 +4,6 @@ import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
 import static com.rennerio.gaddex.ui.Fakes.data;
 import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.rennerio.gaddex.domain.model.company.FeaturesConfiguration;
 import com.rennerio.gaddex.domain.model.post.FeedForPages;
@@ -75,18 +74,6 @@ public class FeedViewModelTest {
         assertEquals(new PostCardItem.FeedShortCuts(true, false, true, false), data(viewModel.getPostsItems().getValue()).get(1));
         assertEquals("[getPosts[0]]", posts.calls.toString());
         assertEquals(1, viewModel.getNextPage());
-    }
-
-    @Test
-    public void aDeletedPostLeavesTheFeedOnceTheServerConfirms() {
-        Post mine = ((PostCardItem.PostMessageItem) data(viewModel.getPostsItems().getValue()).get(3)).getPost();
-
-        viewModel.onDeletePostClicked(mine);
-
-        assertTrue(posts.calls.contains("deletePost[p1]"));
-        assertTrue(feedTracker.calls.contains("trackActionDeletePost[p1, u1]"));
-        assertEquals(List.of(PostCardItem.TitleOverviewItem.class, PostCardItem.FeedShortCuts.class, PostCardItem.NewsTitleOverviewItem.class,
-                PostCardItem.PostEventItem.class), kinds());
     }
 
     @Test

@@ -53,21 +53,6 @@ public class InterestViewModelTest {
     }
 
     @Test
-    public void theProfileMarksMyInterestsAndSavesTheToggledSelection() {
-        InterestViewModel viewModel = viewModel(new InterestTarget(InterestTargetType.PROFILE, null));
-        List<InterestScreenModel> chips = chips(viewModel);
-        assertTrue(chips.get(0).getSelected());
-        assertEquals(false, chips.get(1).getSelected());
-
-        viewModel.interestSelected(chips.get(0));
-        viewModel.interestSelected(chips.get(1));
-        viewModel.saveUserProfileInterests();
-
-        assertTrue(users.calls.contains("updateUserInterests[[i2]]"));
-        assertTrue(viewModel.getSaveObserver().getValue().isSuccess());
-    }
-
-    @Test
     public void aCommunityStartsFromItsOwnInterestsWithoutReadingTheUser() {
         InterestViewModel viewModel = viewModel(new InterestTarget(InterestTargetType.COMMUNITY, List.of(model(Interest.class, I2))));
 

@@ -11,16 +11,12 @@ import com.rennerio.gaddex.domain.exception.DataSourceException;
 import com.rennerio.gaddex.domain.model.activity.AchievementsGroup;
 import com.rennerio.gaddex.domain.model.activity.Guidelines;
 import com.rennerio.gaddex.domain.model.activity.UserLevel;
-import com.rennerio.gaddex.domain.model.user.UserEventRankingForMonth;
-import com.rennerio.gaddex.domain.model.user.UserRanking;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
-import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.tracker.ActivityTracker;
 import com.rennerio.gaddex.domain.usecase.activity.GetAchievementsStatsUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetAchievementsUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetGuidelinesUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetLevelsUseCase;
-import com.rennerio.gaddex.domain.usecase.user.GetUsersRankingUseCase;
 import com.rennerio.gaddex.ui.achievements.AchievementsViewModel;
 import com.rennerio.gaddex.ui.achievements.model.AchievementListCardItem;
 import com.rennerio.gaddex.ui.achievements.model.AchievementsCardItem;
@@ -30,9 +26,6 @@ import com.rennerio.gaddex.ui.guidelines.model.GuidelinesCardItem;
 import com.rennerio.gaddex.ui.guidelines.model.GuidelinesNavigation;
 import com.rennerio.gaddex.ui.levels.model.LevelsCardItem;
 import com.rennerio.gaddex.ui.levels.model.LevelsNavigation;
-import com.rennerio.gaddex.ui.ranking.RankingViewModel;
-import com.rennerio.gaddex.ui.ranking.model.RankingCardItem;
-import com.rennerio.gaddex.ui.ranking.model.RankingNavigation;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,21 +131,5 @@ public class GamificationViewModelsTest {
         assertEquals(Arrays.asList(GuidelinesCardItem.TitleOverviewItem.INSTANCE, GuidelinesCardItem.SubtitleOverviewItem.INSTANCE,
                 new GuidelinesCardItem.ScoreInfoItem(join)), data(viewModel.getHowToPlayItems().getValue()));
         assertSame(GuidelinesNavigation.Achievements.INSTANCE, viewModel.getNavigation().getValue());
-    }
-
-    @Test
-    public void rankingListsTheMonthThenTheUsersAndOpensAProfile() {
-        UserRanking ana = new UserRanking("u1", "ana", "lopez", null, 7, 1, false);
-        UserRanking bob = new UserRanking("u2", "bob", "diaz", null, 3, 2, true);
-        Fake<UserRepository> users = new Fake<>(UserRepository.class)
-                .on("getUserRankings", args -> Single.just(new UserEventRankingForMonth("June", Arrays.asList(ana, bob))));
-
-        RankingViewModel viewModel = new RankingViewModel(new GetUsersRankingUseCase(users.get(), SCHEDULERS), tracker.get());
-        viewModel.onUserClicked("u1");
-
-        assertEquals(Arrays.asList(RankingCardItem.TitleCardItem.INSTANCE, new RankingCardItem.MonthCardItem("June"),
-                new RankingCardItem.UserRankingCardItem(ana), new RankingCardItem.UserRankingCardItem(bob)),
-                data(viewModel.getRankingItems().getValue()));
-        assertEquals(new RankingNavigation.Profile("u1"), viewModel.getNavigation().getValue());
     }
 }

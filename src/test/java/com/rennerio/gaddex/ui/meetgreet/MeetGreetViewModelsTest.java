@@ -12,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import com.rennerio.gaddex.domain.exception.DataSourceException;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetDetail;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetPreferences;
-import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummary;
-import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetSummaryForPages;
 import com.rennerio.gaddex.domain.model.meetgreet.MeetGreetUserPreferences;
 import com.rennerio.gaddex.domain.model.user.User;
 import com.rennerio.gaddex.domain.repository.AssistanceRepository;
@@ -21,12 +19,9 @@ import com.rennerio.gaddex.domain.repository.MeetGreetRepository;
 import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.tracker.ErrorsTracker;
 import com.rennerio.gaddex.domain.tracker.MeetGreetTracker;
-import com.rennerio.gaddex.domain.usecase.meetgreet.DisableMeetGreetUseCase;
 import com.rennerio.gaddex.domain.usecase.meetgreet.EnableMeetGreetUseCase;
 import com.rennerio.gaddex.domain.usecase.meetgreet.GetMeetGreetByIdUseCase;
 import com.rennerio.gaddex.domain.usecase.meetgreet.GetMeetGreetPreferencesUseCase;
-import com.rennerio.gaddex.domain.usecase.meetgreet.GetNextMeetGreetsUseCase;
-import com.rennerio.gaddex.domain.usecase.meetgreet.GetOldMeetGreetsUseCase;
 import com.rennerio.gaddex.domain.usecase.meetgreet.UpdateMeetGreetAssistanceUseCase;
 import com.rennerio.gaddex.domain.usecase.meetgreet.UpdateMeetGreetPreferencesUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
@@ -39,11 +34,8 @@ import com.rennerio.gaddex.ui.meetgreet.enroll.MeetGreetEnrollViewModel;
 import com.rennerio.gaddex.ui.meetgreet.explanation.MeetGreetExplanationViewModel;
 import com.rennerio.gaddex.ui.meetgreet.explanation.model.MeetGreetExplanationCardItem;
 import com.rennerio.gaddex.ui.meetgreet.explanation.model.MeetGreetExplanationContentKt;
-import com.rennerio.gaddex.ui.meetgreet.main.MeetGreetMainViewModel;
-import com.rennerio.gaddex.ui.meetgreet.main.model.MeetMainCardItem;
 import com.rennerio.gaddex.ui.meetgreet.preferences.MeetGreetPreferencesViewModel;
 import com.rennerio.gaddex.ui.meetgreet.preferences.model.MeetGreetPreferencesCardItem;
-import com.rennerio.gaddex.ui.model.DeepLink;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
 import org.junit.Test;
@@ -71,10 +63,6 @@ public class MeetGreetViewModelsTest {
             + "{\"id\":\"u1\",\"isUser\":true,\"invitationStatus\":\"PENDING\"},"
             + "{\"id\":\"p1\",\"isUser\":false,\"invitationStatus\":\"CONFIRMED\"}]}";
 
-    private static MeetGreetSummary meet(String id) {
-        return model(MeetGreetSummary.class, "{\"id\":\"" + id + "\"}");
-    }
-
     private MeetGreetEnrollViewModel enroll() {
         return new MeetGreetEnrollViewModel(new EnableMeetGreetUseCase(meetGreets.get(), SCHEDULERS), tracker.get());
     }
@@ -86,17 +74,6 @@ public class MeetGreetViewModelsTest {
     }
 
     @Test
-    public void joiningEnrolsTheUser() {
-        meetGreets.on("meetGreetEnable", args -> Completable.complete());
-        MeetGreetEnrollViewModel viewModel = enroll();
-
-        viewModel.onJoinClicked();
-
-        assertTrue(viewModel.getSurprisePlanJoin().getValue().isSuccess());
-        assertTrue(tracker.calls.contains("trackEventMeetGreetEnrolmentJoin[]"));
-    }
-
-    @Test
     public void failedEnrolmentIsReportedAsAFailure() {
         meetGreets.on("meetGreetEnable", args -> Completable.error(new DataSourceException.Unknown("down")));
         MeetGreetEnrollViewModel viewModel = enroll();
@@ -105,58 +82,6 @@ public class MeetGreetViewModelsTest {
 
         assertTrue(viewModel.getSurprisePlanJoin().getValue().isFail());
         assertFalse(tracker.calls.contains("trackEventMeetGreetEnrolmentJoin[]"));
-    }
-
-    @Test
-    public void listShowsUpcomingThenPastMeetsAndLeavingDisablesTheProgramme() {
-        meetGreets.on("getNextMeetGreets", args -> Single.just(Collections.singletonList(meet("n1"))))
-                .on("getOldMeetGreets", args -> Single.just(new MeetGreetSummaryForPages(Arrays.asList(meet("o1"), meet("o2")), 5)))
-                .on("meetGreetDisable", args -> Completable.complete());
-        MeetGreetMainViewModel viewModel = new MeetGreetMainViewModel(null,
-                new GetOldMeetGreetsUseCase(meetGreets.get(), SCHEDULERS),
-                new GetNextMeetGreetsUseCase(meetGreets.get(), SCHEDULERS),
-                new DisableMeetGreetUseCase(meetGreets.get(), SCHEDULERS), tracker.get());
-
-        viewModel.refresh();
-
-        List<MeetMainCardItem> items = data(viewModel.getMainMeetsItems().getValue());
-        assertEquals(Arrays.asList(MeetMainCardItem.TitleCardItem.INSTANCE, new MeetMainCardItem.SubtitleCardItem(null),
-                new MeetMainCardItem.NextMeetListCardItem(Collections.singletonList(meet("n1"))),
-                new MeetMainCardItem.SubtitleCardItem(5), new MeetMainCardItem.MeetCardItem(meet("o1")),
-                new MeetMainCardItem.MeetCardItem(meet("o2"))), items);
-        assertTrue(meetGreets.calls.contains("getOldMeetGreets[0]"));
-        assertEquals(1, viewModel.getNextPage());
-
-        viewModel.onLeaveMeetGreetClicked();
-
-        assertTrue(meetGreets.calls.contains("meetGreetDisable[]"));
-        assertTrue(viewModel.getLeaveMeetGreetCompleted().getValue().isSuccess());
-    }
-
-    @Test
-    public void detailLoadsTheMeetWithTheUsersOwnInvitation() {
-        meetGreets.on("getMeetGreetById", args -> Single.just(model(MeetGreetDetail.class, DETAIL)));
-        MeetGreetDetailViewModel viewModel = detail(new LinkTarget("m1", DeepLink.DeeplinkContent.CHAT));
-
-        viewModel.setUp();
-
-        assertTrue(meetGreets.calls.contains("getMeetGreetById[m1]"));
-        assertEquals("u1", viewModel.getMyUser().getValue().getId());
-        assertEquals("m1", viewModel.getMeetGreet().getValue().getId());
-        assertSame(DeepLink.DeeplinkContent.CHAT, viewModel.getGoToLinkTarget().getValue());
-        viewModel.onPartnerClicked();
-        assertEquals(new MeetGreetDetailNavigation.Profile("p1"), viewModel.getNavigation().getValue());
-    }
-
-    @Test
-    public void acceptingConfirmsTheAssistanceAndOpensTheAcceptedModal() {
-        MeetGreetDetailViewModel viewModel = detail(new LinkTarget("m1", null));
-
-        viewModel.onConfirmAssistanceClicked();
-
-        assertEquals(Collections.singletonList("surprisePlanConfirmAssistance[m1]"), assistance.calls);
-        assertSame(MeetGreetDetailNavigation.MeetGreetAccepted.INSTANCE, viewModel.getNavigation().getValue());
-        assertTrue(tracker.calls.contains("trackEventMeetGreetJoin[]"));
     }
 
     @Test

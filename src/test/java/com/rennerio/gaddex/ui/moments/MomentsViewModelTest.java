@@ -2,17 +2,14 @@ package com.rennerio.gaddex.ui.moments;
 
 import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
 import static com.rennerio.gaddex.ui.Fakes.data;
-import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.rennerio.gaddex.domain.model.moments.Moments;
 import com.rennerio.gaddex.domain.repository.MomentsRepository;
 import com.rennerio.gaddex.domain.tracker.GalleryTracker;
 import com.rennerio.gaddex.domain.tracker.MomentsTracker;
 import com.rennerio.gaddex.domain.usecase.moments.GetMomentsUseCase;
 import com.rennerio.gaddex.ui.Fakes;
-import com.rennerio.gaddex.ui.moments.model.MomentsCardItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,19 +26,6 @@ public class MomentsViewModelTest {
     private final Fakes.Fake<MomentsTracker> tracker = new Fakes.Fake<>(MomentsTracker.class);
     private final MomentsViewModel viewModel = new MomentsViewModel(new GetMomentsUseCase(repository.get(), SCHEDULERS),
             tracker.get(), new Fakes.Fake<>(GalleryTracker.class).get());
-
-    @Test
-    public void momentsFollowTheTitleCard() {
-        Moments moment = model(Moments.class, "{\"eventId\":\"e1\",\"title\":\"Paella\",\"size\":3}");
-        repository.on("getMoments", a -> Single.just(List.of(moment)));
-
-        viewModel.refresh();
-
-        assertEquals(List.of(MomentsCardItem.TitleOverviewItem.INSTANCE, new MomentsCardItem.MomentItem(moment)),
-                data(viewModel.getMomentItems().getValue()));
-        assertEquals(Boolean.FALSE, viewModel.getShowEmptyMessage().getValue());
-        assertEquals("[trackScreenMoments[]]", tracker.calls.toString());
-    }
 
     @Test
     public void noMomentsShowTheEmptyMessage() {

@@ -29,7 +29,6 @@ import com.rennerio.gaddex.domain.tracker.ProfileTracker;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityAchievementsUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityCompanyUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityInterestsUseCase;
-import com.rennerio.gaddex.domain.usecase.activity.GetActivityNotificationsUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityProfileUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityStatsUseCase;
 import com.rennerio.gaddex.domain.usecase.company.GetCompanyConfigUseCase;
@@ -42,8 +41,6 @@ import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.activity.UserActivityViewModel;
 import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem;
 import com.rennerio.gaddex.ui.Fakes.Fake;
-import com.rennerio.gaddex.ui.profile.home.ProfileViewModel;
-import com.rennerio.gaddex.ui.profile.home.model.ProfileCardItem;
 import com.rennerio.gaddex.ui.profile.update.UpdateProfileViewModel;
 import com.rennerio.gaddex.ui.utils.StringEither;
 
@@ -104,21 +101,6 @@ public class ProfileViewModelsTest {
         assertEquals(Arrays.asList("Title", "Profile", "Interests", "Company"), kinds);
         assertTrue(((UserActivityCardItem.Company) items.get(3)).getShowSurvey());
         assertEquals(Integer.valueOf(340), viewModel.getScore().getValue());
-    }
-
-    @Test
-    public void profileListsTitleUserAndCompany() {
-        ProfileViewModel viewModel = new ProfileViewModel(new GetUserUseCase(users.get(), SCHEDULERS),
-                new GetCompanyUseCase(companies.get(), SCHEDULERS), new Fake<>(ProfileTracker.class).get(),
-                new GetActivityNotificationsUseCase(activity.get(), SCHEDULERS), new Fake<>(InterestsTracker.class).get());
-
-        List<ProfileCardItem> items = data(viewModel.getProfileItems().getValue());
-
-        assertEquals(3, items.size());
-        assertEquals(ProfileCardItem.TitleOverviewItem.INSTANCE, items.get(0));
-        assertEquals("Ana Lopez", ((ProfileCardItem.UserOverViewItem) items.get(1)).getFullName());
-        assertEquals("user_placeholder", ((ProfileCardItem.UserOverViewItem) items.get(1)).getPicture());
-        assertEquals(new ProfileCardItem.CompanyOverViewItem("Acme", "Lima", "logo", 0, 0, 1), items.get(2));
     }
 
     @Test

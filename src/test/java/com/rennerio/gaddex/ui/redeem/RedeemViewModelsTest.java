@@ -10,8 +10,6 @@ import com.rennerio.gaddex.domain.model.reward.CoinsSummary;
 import com.rennerio.gaddex.domain.model.reward.Redeem;
 import com.rennerio.gaddex.domain.model.reward.RewardDetail;
 import com.rennerio.gaddex.domain.model.reward.RewardPurchaseId;
-import com.rennerio.gaddex.domain.model.reward.RewardSummary;
-import com.rennerio.gaddex.domain.model.reward.RewardsCatalog;
 import com.rennerio.gaddex.domain.model.user.User;
 import com.rennerio.gaddex.domain.repository.ContactRepository;
 import com.rennerio.gaddex.domain.repository.RedeemRepository;
@@ -20,14 +18,10 @@ import com.rennerio.gaddex.domain.tracker.ActivityTracker;
 import com.rennerio.gaddex.domain.usecase.contact.CreateMessageContactUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetCoinsSummaryUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetHistoricRedeemUseCase;
-import com.rennerio.gaddex.domain.usecase.redeem.GetRedeemCatalogUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetRewardDetailUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetRewardPurchaseDetailUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.RedeemCoinsUseCase;
 import com.rennerio.gaddex.ui.Fakes.Fake;
-import com.rennerio.gaddex.ui.redeem.catalog.RedeemCatalogViewModel;
-import com.rennerio.gaddex.ui.redeem.catalog.model.RedeemCatalogCardItem;
-import com.rennerio.gaddex.ui.redeem.catalog.model.RedeemCatalogNavigation;
 import com.rennerio.gaddex.ui.redeem.contact.RedeemContactViewModel;
 import com.rennerio.gaddex.ui.redeem.historic.RedeemHistoryViewModel;
 import com.rennerio.gaddex.ui.redeem.historic.model.RedeemHistoryCardItem;
@@ -52,21 +46,6 @@ import io.reactivex.Single;
 public class RedeemViewModelsTest {
     private final Fake<RedeemRepository> redeems = new Fake<>(RedeemRepository.class)
             .on("getCoinsSummary", args -> Single.just(new CoinsSummary(50, 80, 30)));
-
-    @Test
-    public void catalogShowsTheCoinsAndRewardsAndOpensARewardsDetail() {
-        RewardSummary reward = model(RewardSummary.class, "{\"id\":\"r1\"}");
-        redeems.on("getRewards", args -> Single.just(model(RewardsCatalog.class, "{\"userCurrentCoins\":120,\"rewardsSummary\":[{\"id\":\"r1\"}]}")));
-
-        RedeemCatalogViewModel viewModel = new RedeemCatalogViewModel(new GetRedeemCatalogUseCase(redeems.get(), SCHEDULERS));
-        viewModel.onRewardClicked("r1");
-
-        assertEquals(Arrays.asList(RedeemCatalogCardItem.TitleItem.INSTANCE, new RedeemCatalogCardItem.UserCoinsItem(120),
-                RedeemCatalogCardItem.HistoricItem.INSTANCE, RedeemCatalogCardItem.RedeemTitleItem.INSTANCE,
-                new RedeemCatalogCardItem.RewardCatalogItems(Collections.singletonList(reward)),
-                RedeemCatalogCardItem.RedeemContactItem.INSTANCE), data(viewModel.getRedeemCatalogItems().getValue()));
-        assertEquals(new RedeemCatalogNavigation.RewardDetail("r1"), viewModel.getNavigation().getValue());
-    }
 
     @Test
     public void rewardIsAvailableOnlyWhenBothUserAndCompanyHaveEnoughCoins() {

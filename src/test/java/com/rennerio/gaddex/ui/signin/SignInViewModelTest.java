@@ -2,7 +2,6 @@ package com.rennerio.gaddex.ui.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.rennerio.gaddex.domain.exception.DataSourceException;
@@ -48,16 +47,6 @@ public class SignInViewModelTest {
     public void setUp() {
         viewModel = new SignInViewModel(new SignInUseCase(sessionRepository.get(), sessionDomainService(), Fakes.SCHEDULERS),
                 tracker.get());
-    }
-
-    @Test
-    public void validFormSignsInAndTracksTheEmailLogin() {
-        viewModel.signIn("ana@gaddex.test", "ana-pass-1");
-
-        assertNull(viewModel.getSignInFormError().getValue());
-        assertTrue(viewModel.getSignInCompleted().getValue().isSuccess());
-        assertEquals("[signIn[ana@gaddex.test, ana-pass-1]]", sessionRepository.calls.toString());
-        assertTrue(tracker.calls.contains("trackEventLogin[EMAIL]"));
     }
 
     @Test

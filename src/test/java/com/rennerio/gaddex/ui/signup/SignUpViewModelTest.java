@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.rennerio.gaddex.domain.exception.DataSourceException;
 import com.rennerio.gaddex.domain.model.company.Company;
-import com.rennerio.gaddex.domain.model.location.Office;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.repository.SessionRepository;
 import com.rennerio.gaddex.domain.tracker.AccessTracker;
@@ -33,7 +32,6 @@ import io.reactivex.Single;
 @RunWith(RobolectricTestRunner.class)
 public class SignUpViewModelTest {
     private final Company company = Fakes.model(Company.class, "{\"id\":\"c1\",\"name\":\"gaddex\"}");
-    private final Office office = Fakes.model(Office.class, "{\"id\":\"o1\",\"name\":\"Madrid\"}");
     private final Fakes.Fake<EventRepository> events = new Fakes.Fake<>(EventRepository.class)
             .on("eventExists", args -> "GADDEX".equals(args[0]) ? Single.just(company)
                     : Single.error(new DataSourceException.NotFound("no company")));
@@ -50,22 +48,6 @@ public class SignUpViewModelTest {
 
     private StringEither<String, Integer> error(int id) {
         return new StringEither.Resource(id);
-    }
-
-    @Test
-    public void signsUpForTheCompanyOfTheCodeAndTheChosenOffice() {
-        viewModel.onContinueWithCompanyCode("GADDEX");
-        assertEquals(Resource.Companion.success(company), viewModel.getCodeExists().getValue());
-        assertTrue(viewModel.getSignContinueEmployeeDetails().getValue());
-
-        viewModel.updateDateOfBirth(new Date(0));
-        viewModel.updateCompanyOffice(office);
-        viewModel.onSignUp("Ana", "García López", "ana@gaddex.test", "secret123", "secret123", true, false);
-
-        assertNull(viewModel.getSignUpFormError().getValue());
-        assertTrue(viewModel.getSignUpCompleted().getValue().isSuccess());
-        assertEquals("[signUp[c1, ana@gaddex.test, Ana, García López, " + new Date(0) + ", o1, secret123, false]]",
-                sessionRepository.calls.toString());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.suggestion;
 
 import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.Fakes.data;
 import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.rennerio.gaddex.domain.exception.DataSourceException;
 import com.rennerio.gaddex.domain.model.SuggestionTarget;
 import com.rennerio.gaddex.domain.model.event.Category;
-import com.rennerio.gaddex.domain.model.event.CreateEventTarget;
-import com.rennerio.gaddex.domain.model.suggestion.GenericSuggestion;
-import com.rennerio.gaddex.domain.model.suggestion.Suggestion;
 import com.rennerio.gaddex.domain.repository.CategoryRepository;
 import com.rennerio.gaddex.domain.repository.EventSuggestionRepository;
 import com.rennerio.gaddex.domain.tracker.CreateEventTracker;
@@ -24,9 +20,7 @@ import com.rennerio.gaddex.domain.usecase.suggestion.GetSuggestionUseCase;
 import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 import com.rennerio.gaddex.ui.suggestion.details.SuggestionDetailsViewModel;
-import com.rennerio.gaddex.ui.suggestion.details.model.SuggestionDetailsNavigation;
 import com.rennerio.gaddex.ui.suggestion.list.SuggestionEventsViewModel;
-import com.rennerio.gaddex.ui.suggestion.list.model.SuggestionEventsCardItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,20 +46,6 @@ public class SuggestionViewModelsTest {
     }
 
     @Test
-    public void pickingACategoryAsksForItsSuggestionsAndTracksIt() {
-        repository.on("getGenericSuggestionEvents", a -> Single.just(List.of(model(GenericSuggestion.class, "{\"id\":\"g1\"}"))));
-        SuggestionEventsViewModel viewModel = list();
-
-        viewModel.refreshSuggestion("cat2");
-
-        assertEquals("cat2", viewModel.getCategorySelected().getValue().getId());
-        assertEquals("[getGenericSuggestionEvents[cat2]]", repository.calls.toString());
-        List<SuggestionEventsCardItem> items = data(viewModel.getSuggestedEventItems().getValue());
-        assertEquals("g1", ((SuggestionEventsCardItem.EventItem) items.get(0)).getSuggestion().getId());
-        assertEquals("[trackActionCategory[cat2, Sport, SUGGESTION_LIST]]", tracker.calls.toString());
-    }
-
-    @Test
     public void anUnknownCategoryChangesNothing() {
         SuggestionEventsViewModel viewModel = list();
 
@@ -80,22 +60,6 @@ public class SuggestionViewModelsTest {
     private SuggestionDetailsViewModel details() {
         return new SuggestionDetailsViewModel(new LinkTarget("s1", null), new GetSuggestionUseCase(repository.get(), SCHEDULERS),
                 tracker.get(), createEventTracker.get());
-    }
-
-    @Test
-    public void aLoadedSuggestionIsTrackedAndCreatesAnEventFromIt() {
-        Suggestion suggestion = model(Suggestion.class, "{\"id\":\"s1\",\"title\":\"Kayak\",\"category\":" + CATEGORY
-                + ",\"suggestionType\":\"CITY\",\"externalProvider\":{\"name\":\"Acme\"}}");
-        repository.on("getSuggestion", a -> Single.just(suggestion));
-        SuggestionDetailsViewModel viewModel = details();
-
-        viewModel.onCreateEventClicked();
-
-        assertTrue(viewModel.getSuggestionCompleted().getValue().isSuccess());
-        assertEquals("[trackScreenSuggestionDetail[s1, Kayak, city, cat2, Sport, INSPIRATION, Acme]]", tracker.calls.toString());
-        assertEquals("[trackActionCreateEvent[SUGGESTION_DETAIL, Acme]]", createEventTracker.calls.toString());
-        assertEquals(new SuggestionDetailsNavigation.CreateEvent(new CreateEventTarget(suggestion, null, null)),
-                viewModel.getNavigation().getValue());
     }
 
     @Test

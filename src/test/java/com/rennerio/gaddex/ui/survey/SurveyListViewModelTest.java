@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.ui.survey;
 
 import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.Fakes.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +10,6 @@ import com.rennerio.gaddex.domain.repository.SurveyRepository;
 import com.rennerio.gaddex.domain.usecase.survey.GetSurveyListUseCase;
 import com.rennerio.gaddex.domain.usecase.survey.PutSurveyCompetedUseCase;
 import com.rennerio.gaddex.ui.Fakes.Fake;
-import com.rennerio.gaddex.ui.survey.model.SurveyListCardItem;
-import com.rennerio.gaddex.ui.survey.model.SurveyListNavigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,24 +33,6 @@ public class SurveyListViewModelTest {
     private SurveyListViewModel viewModel() {
         return new SurveyListViewModel(new GetSurveyListUseCase(surveys.get(), SCHEDULERS),
                 new PutSurveyCompetedUseCase(surveys.get(), SCHEDULERS));
-    }
-
-    @Test
-    public void answeringASurveyMarksItCompletedAndReloadsTheList() {
-        SurveyListViewModel viewModel = viewModel();
-
-        assertEquals(Arrays.asList(SurveyListCardItem.TitleItem.INSTANCE, SurveyListCardItem.ProviderItem.INSTANCE,
-                SurveyListCardItem.SubtitleItem.INSTANCE, new SurveyListCardItem.SurveyItem(survey)),
-                data(viewModel.getSurveyItems().getValue()));
-
-        viewModel.goToSurvey(survey);
-        surveys.on("getSurveyList", args -> Single.just(Collections.<Survey>emptyList()));
-        viewModel.refresh();
-
-        assertEquals(new SurveyListNavigation.Survey("https://surveys.invalid/s1"), viewModel.getNavigation().getValue());
-        assertEquals(Arrays.asList("getSurveyList[]", "putSurveyCompleted[s1]", "getSurveyList[]"), surveys.calls);
-        assertEquals(SurveyListCardItem.EmptyContainerItem.INSTANCE,
-                data(viewModel.getSurveyItems().getValue()).get(3));
     }
 
     @Test

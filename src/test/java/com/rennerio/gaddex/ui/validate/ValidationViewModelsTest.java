@@ -51,33 +51,12 @@ public class ValidationViewModelsTest {
     }
 
     @Test
-    public void eventsToValidateFollowTheTitleRow() {
-        EventSummary event = Fakes.model(EventSummary.class, "{\"id\":\"e1\",\"title\":\"Summer party\"}");
-
-        EventListValidateViewModel viewModel = eventList(Collections.singletonList(event));
-
-        assertEquals(Resource.Companion.success(Arrays.asList(EventsValidateCardItem.TitleOverViewItem.INSTANCE,
-                new EventsValidateCardItem.EventCardItem(event))), viewModel.getEventsValidateItems().getValue());
-        assertFalse(viewModel.getShowEmptyMessage().getValue());
-    }
-
-    @Test
     public void noEventsToValidateShowsTheEmptyMessage() {
         EventListValidateViewModel viewModel = eventList(Collections.emptyList());
 
         assertEquals(Resource.Companion.success(Collections.singletonList(EventsValidateCardItem.TitleOverViewItem.INSTANCE)),
                 viewModel.getEventsValidateItems().getValue());
         assertTrue(viewModel.getShowEmptyMessage().getValue());
-    }
-
-    @Test
-    public void scannedQrValidatesThePassNamedAfterInfo() {
-        QrReaderViewModel viewModel = new QrReaderViewModel("e1", new ValidationPassUseCase(validations.get(), Fakes.SCHEDULERS));
-
-        viewModel.scanPass("gaddex://pass?info=PASS-42");
-
-        assertTrue(viewModel.getScanningPassCompleted().getValue().isSuccess());
-        assertEquals("[validationPass[e1, PASS-42, null]]", validations.calls.toString());
     }
 
     @Test

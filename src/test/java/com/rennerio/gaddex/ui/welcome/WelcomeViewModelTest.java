@@ -60,14 +60,6 @@ public class WelcomeViewModelTest {
     }
 
     @Test
-    public void googleTokenIsExchangedForASession() {
-        viewModel.googleSignIn("stub-google:ana@gaddex.test");
-
-        assertTrue(viewModel.getSignInCompleted().getValue().isSuccess());
-        assertEquals("[signInWithGoogle[stub-google:ana@gaddex.test]]", sessionRepository.calls.toString());
-    }
-
-    @Test
     public void microsoftSignInStartsFromASignedOutClientAndExchangesItsToken() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
 

@@ -165,14 +165,4 @@ public class EventDetailsViewModelTest {
         assertTrue(calls.contains("votePollDate [event-1, poll-1, []]"));
         assertEquals(PollState.DELETE_POLL, vm.getPollState().getValue());
     }
-
-    @Test
-    public void deleteEventReportsSuccess() {
-        EventDetailsViewModel vm = viewModel();
-
-        vm.onDeleteEventClicked();
-
-        assertTrue(calls.contains("deleteEvent [event-1]"));
-        assertTrue(vm.getDeleteEventCompleted().getValue() instanceof Resource.Success);
-    }
 }

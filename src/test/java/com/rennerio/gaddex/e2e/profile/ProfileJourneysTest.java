@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,9 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import java.io.File;
-import java.nio.file.Files;
 
 /**
  * Jobs 56-63 and 69, each from the app's start, signed in as Ana against the backend stand-in; the
@@ -97,19 +91,11 @@ public class ProfileJourneysTest {    @Rule
     /** Job 58: a picture picked from the gallery is uploaded and becomes Ana's avatar. */
     @Test
     public void pickedPictureBecomesTheAvatar() throws Exception {
-        Intent gallery = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        ResolveInfo galleryApp = new ResolveInfo();
-        galleryApp.activityInfo = new ActivityInfo();
-        galleryApp.activityInfo.packageName = "gallery";
-        galleryApp.activityInfo.name = "Gallery";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(gallery, galleryApp);
-        File picture = File.createTempFile("picked", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-
+        Uri picture = gallery();
         dashboard().onProfileEditClicked();
         Activity form = open(nextStarted());
         form.findViewById(R.id.userImageView).performClick();
-        shadowOf(form).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(form).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(picture));
         until("the new avatar", () -> service(UserService.class).me().blockingGet().getMeta().getPicture().contains("user/u1_"));
     }
 

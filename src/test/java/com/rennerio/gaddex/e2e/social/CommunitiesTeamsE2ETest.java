@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -59,8 +58,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -148,17 +145,12 @@ public class CommunitiesTeamsE2ETest {    @Rule
         AppDriver.<EditText>view(create, R.id.descriptionEditText).setText("Partidas al mediodía.");
 
         // the picture: the gallery the device offers answers with a picked image
-        Intent gallery = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        ResolveInfo galleryApp = new ResolveInfo();
-        galleryApp.activityInfo = new ActivityInfo();
-        galleryApp.activityInfo.packageName = "com.example.gallery";
-        galleryApp.activityInfo.name = "com.example.gallery.Pick";
-        shadowOf(create.getPackageManager()).addResolveInfoForIntent(gallery, galleryApp);
+        Uri picture = gallery();
         view(create, R.id.cameraImageView).performClick();
         Intent picker = nextStarted();
         Intent camera = (Intent) picker.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
         assertEquals("com.rennerio.gaddex.provider", ((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getAuthority());
-        shadowOf(create).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture()));
+        shadowOf(create).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
 
         // the interests: chosen on the interests screen, which returns them
         view(create, R.id.selectInterestsTextButton).performClick();
@@ -322,14 +314,5 @@ public class CommunitiesTeamsE2ETest {    @Rule
             }
         }
         return null;
-    }
-
-    /** A picture in the device's storage, as a gallery hands it back. */
-    private static Uri picture() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return Uri.fromFile(file);
     }
 }

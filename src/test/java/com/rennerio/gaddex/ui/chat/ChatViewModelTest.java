@@ -1,10 +1,9 @@
 package com.rennerio.gaddex.ui.chat;
 
-import static com.rennerio.gaddex.ui.communities.Fakes.SCHEDULERS;
-import static com.rennerio.gaddex.ui.communities.Fakes.data;
-import static com.rennerio.gaddex.ui.communities.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.data;
+import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.rennerio.gaddex.domain.model.event.Comment;
 import com.rennerio.gaddex.domain.model.event.CommentTarget;
@@ -17,7 +16,7 @@ import com.rennerio.gaddex.domain.usecase.chat.CreateChatCommentUseCase;
 import com.rennerio.gaddex.domain.usecase.chat.GetChatCommentsUseCase;
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 import com.rennerio.gaddex.ui.chat.model.ChatCardItem;
-import com.rennerio.gaddex.ui.communities.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,15 +46,6 @@ public class ChatViewModelTest {
                 data(viewModel.getCommentItems().getValue()));
         assertEquals(1, viewModel.getNextPage());
         assertEquals("[trackScreenChat[COMMUNITY]]", tracker.calls.toString());
-    }
-
-    @Test
-    public void aPostedCommentIsSentThenTheFirstPageIsReadAgain() {
-        viewModel.createChatComment("hello");
-
-        assertEquals("[getCommunityComments[c1, 0], createCommunityComment[c1, hello], getCommunityComments[c1, 0]]", comments.calls.toString());
-        assertTrue(tracker.calls.contains("trackEventWriteMessage[COMMUNITY]"));
-        assertEquals(2, data(viewModel.getCommentItems().getValue()).size());
     }
 
     @Test

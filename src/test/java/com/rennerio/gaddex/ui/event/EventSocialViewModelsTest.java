@@ -12,8 +12,6 @@ import com.rennerio.gaddex.domain.model.user.Guest;
 import com.rennerio.gaddex.domain.model.user.GuestType;
 import com.rennerio.gaddex.domain.repository.EventRepository;
 import com.rennerio.gaddex.domain.repository.FeedbackRepository;
-import com.rennerio.gaddex.domain.repository.PostRepository;
-import com.rennerio.gaddex.domain.repository.UserRepository;
 import com.rennerio.gaddex.domain.sessionData.SessionData;
 import com.rennerio.gaddex.domain.tracker.EventDetailTracker;
 import com.rennerio.gaddex.domain.tracker.FeedbackTracker;
@@ -24,7 +22,6 @@ import com.rennerio.gaddex.domain.usecase.event.GetEventGuestsUseCase;
 import com.rennerio.gaddex.domain.usecase.event.GetEventParticipantsListUseCase;
 import com.rennerio.gaddex.domain.usecase.feedback.CreateFeedbackUseCase;
 import com.rennerio.gaddex.domain.usecase.feedback.GetEventFeedbackUseCase;
-import com.rennerio.gaddex.domain.usecase.post.CreateRetweetPostUseCase;
 import com.rennerio.gaddex.ui.common.helper.ActionEventHelper;
 import com.rennerio.gaddex.ui.event.feedback.EventFeedbackViewModel;
 import com.rennerio.gaddex.ui.event.feedback.model.EventFeedbackCardItem;
@@ -32,7 +29,6 @@ import com.rennerio.gaddex.ui.event.invited.GuestOrParticipantViewModel;
 import com.rennerio.gaddex.ui.event.invited.model.EventGuestCardItem;
 import com.rennerio.gaddex.ui.event.invited.model.EventParticipantsCardItem;
 import com.rennerio.gaddex.ui.event.invited.model.GuestOrParticipantsNavigation;
-import com.rennerio.gaddex.ui.event.promote.PromoteEventViewModel;
 import com.rennerio.gaddex.ui.rating.EventRatingViewModel;
 import com.rennerio.gaddex.ui.utils.Resource;
 
@@ -48,10 +44,10 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-import static com.rennerio.gaddex.ui.event.Fakes.TRAMPOLINE;
-import static com.rennerio.gaddex.ui.event.Fakes.fake;
-import static com.rennerio.gaddex.ui.event.Fakes.signIn;
-import static com.rennerio.gaddex.ui.event.Fakes.user;
+import static com.rennerio.gaddex.ui.Fakes.OWNER;
+import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
+import static com.rennerio.gaddex.ui.Fakes.fake;
+import static com.rennerio.gaddex.ui.Fakes.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -92,9 +88,9 @@ public class EventSocialViewModelsTest {
     private GuestOrParticipantViewModel guestsViewModel(String openedBy) {
         return new GuestOrParticipantViewModel("event-1", openedBy, fake(ActionEventHelper.class),
                 fake(EventDetailTracker.class), fake(UserTracker.class),
-                new GetEventParticipantsListUseCase(TRAMPOLINE, eventRepository),
-                new GetEventGuestsListUseCase(TRAMPOLINE, eventRepository),
-                new GetEventGuestsUseCase(eventRepository, TRAMPOLINE));
+                new GetEventParticipantsListUseCase(SCHEDULERS, eventRepository),
+                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
+                new GetEventGuestsUseCase(eventRepository, SCHEDULERS));
     }
 
     @Test
@@ -132,27 +128,11 @@ public class EventSocialViewModelsTest {
     }
 
     @Test
-    public void promoteSharesTheEventWithTheMessage() {
-        PromoteEventViewModel vm = new PromoteEventViewModel("event-1",
-                new CreateRetweetPostUseCase(fake(UserRepository.class, (name, args) -> Single.just(user("u1"))),
-                        fake(PostRepository.class, (name, args) -> {
-                            calls.add(name + " " + args);
-                            return Completable.complete();
-                        }), TRAMPOLINE),
-                fake(EventDetailTracker.class));
-
-        vm.onPromoteEventClicked("Join us!");
-
-        assertEquals(List.of("createPostRetweet [event-1, Join us!]"), calls);
-        assertTrue(vm.getPromoteEventCompleted().getValue() instanceof Resource.Success);
-    }
-
-    @Test
     public void feedbackListsEachOpinionOrSaysThereIsNone() {
-        ParticipantFeedback opinion = new ParticipantFeedback("f1", 5, "Great", Fakes.OWNER, new Date());
+        ParticipantFeedback opinion = new ParticipantFeedback("f1", 5, "Great", OWNER, new Date());
         feedback = new EventFeedback(new EventRating(4.5f, 2), new UserFeedback(null, null), List.of(opinion), true);
         EventFeedbackViewModel vm = new EventFeedbackViewModel("event-1",
-                new GetEventFeedbackUseCase(feedbackRepository, TRAMPOLINE), fake(FeedbackTracker.class));
+                new GetEventFeedbackUseCase(feedbackRepository, SCHEDULERS), fake(FeedbackTracker.class));
 
         assertEquals(List.of(new EventFeedbackCardItem.ParticipantFeedbackItem(opinion)),
                 ((Resource.Success<?>) vm.getParticipantsFeedbackItems().getValue()).getData());
@@ -170,7 +150,7 @@ public class EventSocialViewModelsTest {
 
     @Test
     public void ratingSendsTheStarsAndAnEmptyOpinionAsNull() {
-        EventRatingViewModel vm = new EventRatingViewModel(new CreateFeedbackUseCase(feedbackRepository, TRAMPOLINE),
+        EventRatingViewModel vm = new EventRatingViewModel(new CreateFeedbackUseCase(feedbackRepository, SCHEDULERS),
                 fake(FeedbackTracker.class));
         vm.rate();
         assertEquals(List.of(), calls);

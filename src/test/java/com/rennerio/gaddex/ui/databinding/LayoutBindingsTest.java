@@ -6,9 +6,12 @@ import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
@@ -322,17 +325,34 @@ public class LayoutBindingsTest {
             parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.AT_MOST));
             parent.layout(0, 0, parent.getMeasuredWidth(), parent.getMeasuredHeight());
+            // a view inside a scroll is compared in full with the others of that scroll, and with the
+            // rest only where the scroll shows it
             List<Rect> places = new ArrayList<>();
+            List<Rect> visible = new ArrayList<>();
+            List<View> scrolls = new ArrayList<>();
             for (View leaf : leaves) {
-                places.add(place(leaf, parent));
+                Rect place = place(leaf, parent);
+                Rect shows = new Rect(place);
+                View scroll = null;
+                for (View v = leaf; v != parent; v = (View) v.getParent()) {
+                    if (v != leaf && (v instanceof ScrollView || v instanceof HorizontalScrollView || v instanceof NestedScrollView)) {
+                        if (scroll == null) scroll = v;
+                        if (!shows.intersect(place(v, parent))) shows.setEmpty();
+                    }
+                }
+                places.add(place);
+                visible.add(shows);
+                scrolls.add(scroll);
             }
             for (int i = 0; i < leaves.size(); i++) {
-                Rect a = places.get(i);
-                if (a.isEmpty() || !shown(leaves.get(i), parent)) continue;
-                if (a.left < 0 || a.right > 1080) failures.add(name + ": " + entry(leaves.get(i)) + " leaves the screen " + a);
+                if (places.get(i).isEmpty() || !shown(leaves.get(i), parent)) continue;
+                Rect shows = visible.get(i);
+                if (!shows.isEmpty() && (shows.left < 0 || shows.right > 1080)) failures.add(name + ": " + entry(leaves.get(i)) + " leaves the screen " + shows);
                 for (int j = i + 1; j < leaves.size(); j++) {
-                    Rect b = places.get(j);
-                    if (!b.isEmpty() && shown(leaves.get(j), parent) && Rect.intersects(a, b)) {
+                    boolean sameScroll = scrolls.get(i) == scrolls.get(j);
+                    Rect a = sameScroll ? places.get(i) : visible.get(i);
+                    Rect b = sameScroll ? places.get(j) : visible.get(j);
+                    if (!a.isEmpty() && !b.isEmpty() && shown(leaves.get(j), parent) && Rect.intersects(a, b)) {
                         failures.add(name + ": " + entry(leaves.get(i)) + " " + a + " overlaps " + entry(leaves.get(j)) + " " + b);
                     }
                 }

@@ -63,7 +63,7 @@ import okhttp3.Response;
 
 /** Jobs 41-49 from the app's start: communities, interests, teams, members, offices and chat, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
+@Config(qualifiers = "w411dp-h891dp", application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
 public class CommunitiesTeamsE2ETest extends SocialE2E {
 
     private CommunityService communities() {

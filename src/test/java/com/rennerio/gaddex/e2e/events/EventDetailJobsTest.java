@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.e2e.events;
 
 import static com.rennerio.gaddex.start.AppDriver.click;
-import static com.rennerio.gaddex.start.AppDriver.find;
 import static com.rennerio.gaddex.start.AppDriver.follow;
 import static com.rennerio.gaddex.start.AppDriver.home;
 import static com.rennerio.gaddex.start.AppDriver.network;
@@ -24,7 +23,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -57,9 +55,9 @@ import com.rennerio.gaddex.ui.rating.steps.EventFeedbackRatingFragment;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -77,18 +75,11 @@ import javax.imageio.ImageIO;
 
 /** Jobs 17, 18, 24, 29 and 30 from the app's start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
+@Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
 public class EventDetailJobsTest {
 
-    @Before
-    public void startBackend() throws Exception {
-        AppDriver.startBackend();
-    }
-
-    @After
-    public void stopBackend() {
-        AppDriver.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = AppDriver.backend();
 
     private static EventDetailsActivity detail(String eventId, String title) {
         EventDetailsActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
@@ -105,13 +96,6 @@ public class EventDetailJobsTest {
             return found[0] != null;
         });
         return type.cast(found[0]);
-    }
-
-    /** Taps the Events tab's card with the title, which lies beside the card that takes the tap. */
-    private static void tapCard(HomeActivity home, String title) {
-        untilShown(home, title);
-        View text = find(home.getWindow().getDecorView(), v -> v instanceof TextView && title.contentEquals(((TextView) v).getText()));
-        ((View) text.getParent()).findViewById(R.id.cardView).performClick();
     }
 
     /** Presses OK on the date or time picker the activity shows. */
@@ -222,7 +206,7 @@ public class EventDetailJobsTest {
      */
     @Test
     public void eventCreatedWithoutDescriptionShowsOnTheEventsTab() throws Exception {
-        tapCard(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
+        tap(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
         CreateEventActivity create = follow(CreateEventActivity.class);
         type(create, R.id.titleEditText, "Cata a ciegas");
         File picture = new File(create.getCacheDir(), "picked.png");
@@ -237,7 +221,7 @@ public class EventDetailJobsTest {
     /** Job 30: Ana renames her padel tournament; its place and its invited users stay. */
     @Test
     public void editingTheTitleKeepsThePlaceAndTheGuests() {
-        tapCard(home(), "Torneo de pádel");
+        tap(home(), "Torneo de pádel");
         EventDetailsActivity detail = follow(EventDetailsActivity.class);
         untilShown(detail, "Torneo de pádel");
         shadowOf(detail).clickMenuItem(R.id.action_edit_event);

@@ -119,8 +119,7 @@ public class EventsJobsTest {
         RecyclerView photos = view(open(nextStarted()), R.id.galleryRecyclerView);
         until("Ana's photo", () -> photos.getChildCount() == 1);
         photos.getChildAt(0).findViewById(R.id.cardImageView).performClick();
-        Activity viewer = open(nextStarted());
-        shadowOf(viewer).clickMenuItem(R.id.action_delete);
+        shadowOf((Activity) open(nextStarted())).clickMenuItem(R.id.action_delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         EventService events = service(EventService.class);
         until("the photo to be deleted", () -> events.getEvent("e5").blockingGet().getMeta().getGallery().isEmpty());

@@ -6,15 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
 import com.rennerio.gaddex.data.model.to.session.LoginTO;
@@ -28,6 +36,10 @@ import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +47,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import stubs.backend.BackendServer;
+import stubs.backend.Held;
 
 /**
  * Drives the app as a user does, against the backend stand-in: starts a fresh backend, keeps a
@@ -57,7 +70,15 @@ public final class AppDriver {
     public static void stopBackend() {
         System.clearProperty("gaddex.server.url");
         server.stop();
-        WorkManagerImpl.setDelegate(null);
+        try {
+            for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
+                Field instance = WorkManagerImpl.class.getDeclaredField(name);
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A fresh backend for each test: {@code @Rule public final TestRule backend = AppDriver.backend();} */
@@ -84,6 +105,21 @@ public final class AppDriver {
         TestNetwork network = network();
         network.signIn();
         return network.oauthRetrofit.create(type);
+    }
+
+    /** The records the backend holds in one collection ("events", "contactMessages", ...). */
+    public static List<JsonObject> held(String collection) {
+        return Held.list(server, collection);
+    }
+
+    /** The backend's record of the collection with the id, null when it holds none. */
+    public static JsonObject held(String collection, String id) {
+        for (JsonObject record : held(collection)) {
+            if (id.equals(record.get("id").getAsString())) {
+                return record;
+            }
+        }
+        return null;
     }
 
     /** Keeps a session of the user on the device, as a sign-in does. */
@@ -132,6 +168,30 @@ public final class AppDriver {
         until("the activity tab", () -> (fragment[0] = (UserActivityFragment) home.getSupportFragmentManager()
                 .findFragmentById(R.id.homeFragmentContainer)) != null && fragment[0].isResumed());
         return fragment[0];
+    }
+
+    /** Offers a gallery app on the device, as a phone has one; returns the picture it gives back when one is picked. */
+    public static Uri gallery() throws IOException {
+        ResolveInfo app = new ResolveInfo();
+        app.activityInfo = new ActivityInfo();
+        app.activityInfo.packageName = "com.example.gallery";
+        app.activityInfo.name = "com.example.gallery.Pick";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), app);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** The dialog or bottom sheet the activity shows under the routers' tag, once it is up. */
+    public static View sheet(FragmentActivity activity) {
+        DialogFragment[] shown = new DialogFragment[1];
+        until("a dialog", () -> (shown[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("javaClass")) != null
+                && shown[0].getDialog() != null && shown[0].getDialog().isShowing());
+        idle();
+        return shown[0].requireDialog().getWindow().getDecorView();
     }
 
     /** The next activity the app starts, waiting for its background work; the splash alone stays 2 s. */
@@ -206,12 +266,25 @@ public final class AppDriver {
     }
 
     public static void tap(View root, String text) {
-        View view = findText(root, text);
-        assertNotNull("no text " + text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
+        try {
+            until("\"" + text + "\"", () -> findText(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", showing " + texts(root));
         }
-        view.performClick();
+        View view = findText(root, text);
+        View target = view;
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            // a card whose click surface lies beside its texts: the nearest one that holds them
+            for (View card = view; target == null && card.getParent() instanceof View; ) {
+                card = (View) card.getParent();
+                target = find(card, View::isClickable);
+            }
+        }
+        assertNotNull("nothing to tap on " + text, target);
+        target.performClick();
         idle();
     }
 

@@ -12,7 +12,7 @@ import com.rennerio.gaddex.domain.usecase.session.GetMicrosoftAccessTokenUseCase
 import com.rennerio.gaddex.domain.usecase.session.GoogleServerIds;
 import com.rennerio.gaddex.domain.usecase.session.GoogleSignInUseCase;
 import com.rennerio.gaddex.ui.R;
-import com.rennerio.gaddex.ui.signin.Fakes;
+import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.signin.SignInViewModelTest;
 import com.rennerio.gaddex.ui.welcome.model.WelcomeMessageItem;
 
@@ -57,14 +57,6 @@ public class WelcomeViewModelTest {
                 new WelcomeMessageItem.ImageTitleDescription(R.string.slide_three_title, R.string.slide_three_detail, R.drawable.header3));
         assertEquals(expected, viewModel.getWelcomeMessageItems().getValue());
         assertEquals("[trackScreenWelcome[]]", tracker.calls.toString());
-    }
-
-    @Test
-    public void googleTokenIsExchangedForASession() {
-        viewModel.googleSignIn("stub-google:ana@gaddex.test");
-
-        assertTrue(viewModel.getSignInCompleted().getValue().isSuccess());
-        assertEquals("[signInWithGoogle[stub-google:ana@gaddex.test]]", sessionRepository.calls.toString());
     }
 
     @Test

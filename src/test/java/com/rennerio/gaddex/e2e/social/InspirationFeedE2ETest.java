@@ -3,10 +3,13 @@ package com.rennerio.gaddex.e2e.social;
 import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +18,8 @@ import com.rennerio.gaddex.GaddexApplication;
 import com.rennerio.gaddex.data.model.to.post.MessagePostTO;
 import com.rennerio.gaddex.data.model.to.post.PostTO;
 import com.rennerio.gaddex.data.networking.PostService;
+import com.rennerio.gaddex.data.networking.event.EventService;
+import com.rennerio.gaddex.e2e.events.EventDetailJobsTest;
 import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
@@ -66,6 +71,12 @@ public class InspirationFeedE2ETest {    @Rule
         view(details, R.id.suggestionButton).performClick();
         Intent create = nextStarted();
         assertEquals(CreateEventActivity.class.getName(), create.getComponent().getClassName());
+
+        // published with no picture uploaded, the event takes the suggestion's
+        CreateEventActivity form = open(create);
+        until(() -> "Taller de cocina".contentEquals(AppDriver.<TextView>view(form, R.id.titleEditText).getText()));
+        EventDetailJobsTest.publish(form, null);
+        assertTrue(EventDetailJobsTest.created(service(EventService.class), "Taller de cocina").getPicture().endsWith("/files/seed/sg4.png"));
     }
 
     @Test
@@ -75,6 +86,9 @@ public class InspirationFeedE2ETest {    @Rule
                 .putExtra("deep_link", new DeepLink.Inspiration("sg3", null)));
         SuggestionDetailsActivity details = follow(SuggestionDetailsActivity.class);
         untilShown(details, "Paseo guiado.");
+        // its days come as the app reads them: from tomorrow to two months on, not today twice
+        String[] days = AppDriver.<TextView>view(details, R.id.dateTextView).getText().toString().split(" - ");
+        assertNotEquals(days[0], days[1]);
         assertEquals(R.id.navigation_inspiration, AppDriver.<BottomNavigationView>view(home, R.id.bottomNavigationView).getSelectedItemId());
     }
 

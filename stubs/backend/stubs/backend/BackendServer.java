@@ -199,11 +199,6 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** A stored record (a user, an event, ...) as JSON, for tests to see what the backend holds. */
-    public String record(String collection, String id) {
-        return store.need(collection, id).toString();
-    }
-
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

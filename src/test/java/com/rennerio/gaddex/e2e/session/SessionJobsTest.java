@@ -136,8 +136,8 @@ public class SessionJobsTest {
         FirebaseMessageService service = Robolectric.buildService(FirebaseMessageService.class).create().get();
         // the new token is handed to the worker that posts it, with the app's version, to the backend
         service.onNewToken("stub-fcm:e2e-session");
-        until("the device token on the backend", () -> AppDriver.server.record("users", "u1").contains("\"deviceToken\":\"stub-fcm:e2e-session\""));
-        assertTrue(AppDriver.server.record("users", "u1").contains("\"appVersion\":\"1.0\""));
+        until("the device token on the backend", () -> AppDriver.held("users", "u1").toString().contains("\"deviceToken\":\"stub-fcm:e2e-session\""));
+        assertTrue(AppDriver.held("users", "u1").toString().contains("\"appVersion\":\"1.0\""));
 
         Bundle push = new Bundle();
         push.putString("gcm.n.e", "1");

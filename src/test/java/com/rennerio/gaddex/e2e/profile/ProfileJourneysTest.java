@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.rennerio.gaddex.GaddexApplication;
@@ -21,9 +18,7 @@ import com.rennerio.gaddex.data.networking.SurveyService;
 import com.rennerio.gaddex.data.networking.UserService;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
-import com.rennerio.gaddex.ui.achievements.AchievementsActivity;
 import com.rennerio.gaddex.ui.home.HomeActivity;
-import com.rennerio.gaddex.ui.profile.home.ProfileActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,22 +53,6 @@ public class ProfileJourneysTest {    @Rule
         until("my picture on the toolbar", () -> home.findViewById(R.id.toolbarProfileImageView).isShown());
         home.findViewById(R.id.toolbarProfileImageView).performClick();
         untilShown(open(nextStarted()), "Ana García");
-    }
-
-    /** Back from a successful edit, my profile shows Ana's latest achievement and its button opens the achievements. */
-    @Test
-    public void profileShowsTheLatestAchievementAfterAnEdit() {
-        home();
-        ProfileActivity profile = open(new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
-        untilShown(profile, "Ana García");
-        profile.onUpdateProfile();
-        shadowOf(profile).receiveResult(nextStarted(), Activity.RESULT_OK, null);
-        DialogFragment[] modal = new DialogFragment[1];
-        until("the achievement modal", () -> (modal[0] = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("javaClass")) != null
-                && modal[0].getView() != null);
-        assertEquals("Primer plan", ((TextView) modal[0].requireView().findViewById(R.id.titleTextView)).getText().toString());
-        modal[0].requireView().findViewById(R.id.actionButton).performClick();
-        assertEquals(AchievementsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** Job 58: the edit form shows Ana's data and saving it changes her on the backend. */

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -120,7 +119,7 @@ public class EventsJobsTest {
         until("Ana's photo", () -> photos.getChildCount() == 1);
         photos.getChildAt(0).findViewById(R.id.cardImageView).performClick();
         shadowOf((Activity) open(nextStarted())).clickMenuItem(R.id.action_delete);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         EventService events = service(EventService.class);
         until("the photo to be deleted", () -> events.getEvent("e5").blockingGet().getMeta().getGallery().isEmpty());
     }

@@ -2,6 +2,7 @@ package com.rennerio.gaddex.e2e.events;
 
 import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,11 +10,17 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.rennerio.gaddex.ui.R;
 
 import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.data.networking.event.EventService;
+import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.event.challenge.ChallengeDetailActivity;
 import com.rennerio.gaddex.ui.event.details.EventDetailsActivity;
@@ -23,6 +30,7 @@ import com.rennerio.gaddex.ui.event.promote.PromoteEventActivity;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 import com.rennerio.gaddex.ui.modals.achievement.AchievementWinsFragment;
+import com.rennerio.gaddex.ui.rating.steps.EventFeedbackRatingFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 13-33, each from the app's start, signed in as Ana against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +58,11 @@ public class EventsJobsTest {
         until("the won sheet", () -> (sheet[0] = home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AchievementWinsFragment && f.getView() != null).findFirst().orElse(null)) != null);
         assertEquals(home.getString(R.string.show_medals_modal_button), ((TextView) sheet[0].requireView().findViewById(R.id.actionButton)).getText().toString());
+
+        // news is served once: the next start has none, so it asks to rate a past event instead
+        HomeActivity next = home();
+        until("the rating prompt", () -> next.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EventFeedbackRatingFragment));
+        assertFalse(next.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AchievementWinsFragment));
     }
 
     /** Job 16: an event's detail shows what the backend holds about it. */
@@ -58,13 +72,21 @@ public class EventsJobsTest {
         EventDetailsActivity detail = open(new Intent(RuntimeEnvironment.getApplication(), EventDetailsActivity.class)
                 .putExtra("link_target", new LinkTarget("e6", null)));
         untilShown(detail, "Charla: correr sin lesiones");
+        // prices are numbers: the app adds the currency, and shows its own label for "0"
+        untilShown(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e2", null))),
+                "5€ " + detail.getString(R.string.label_price_per_person));
+        untilShown(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e1", null))), detail.getString(R.string.label_free));
     }
 
     /** Job 21: an event's participants list shows who joined it. */
     @Test
     public void participantsShowWhoJoined() {
         home();
-        untilShown(open(intent(GuestOrParticipantActivity.class).putExtra("eventID", "e1").putExtra("userID", "u1")), "Carla Ruiz");
+        GuestOrParticipantActivity people = open(intent(GuestOrParticipantActivity.class).putExtra("eventID", "e1").putExtra("userID", "u1"));
+        untilShown(people, "Carla Ruiz");
+        // the afterwork is open to the whole company: the company is its guest
+        AppDriver.<BottomNavigationView>view(people, R.id.bottomNavigationView).setSelectedItemId(R.id.navigation_guests);
+        untilShown(people, "Gaddex Demo S.L.");
     }
 
     /** Job 22: promoting an event with a comment shares it to the feed and closes with OK. */
@@ -89,7 +111,18 @@ public class EventsJobsTest {
     @Test
     public void challengeDetailShowsTheChallenge() {
         home();
-        untilShown(open(intent(ChallengeDetailActivity.class).putExtra("link_target", new LinkTarget("e5", null))), "Reto 10.000 pasos");
+        ChallengeDetailActivity challenge = open(intent(ChallengeDetailActivity.class).putExtra("link_target", new LinkTarget("e5", null)));
+        untilShown(challenge, "Reto 10.000 pasos");
+
+        // its participation photos are its gallery; Ana deletes hers from the image viewer
+        click(challenge, R.id.openGalleryTextView);
+        RecyclerView photos = view(open(nextStarted()), R.id.galleryRecyclerView);
+        until("Ana's photo", () -> photos.getChildCount() == 1);
+        photos.getChildAt(0).findViewById(R.id.cardImageView).performClick();
+        shadowOf((Activity) open(nextStarted())).clickMenuItem(R.id.action_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        EventService events = service(EventService.class);
+        until("the photo to be deleted", () -> events.getEvent("e5").blockingGet().getMeta().getGallery().isEmpty());
     }
 
     private static Intent intent(Class<?> screen) {

@@ -2,8 +2,11 @@ package com.rennerio.gaddex.e2e.session;
 
 import static com.rennerio.gaddex.start.AppDriver.assertOpens;
 import static com.rennerio.gaddex.start.AppDriver.click;
+import static com.rennerio.gaddex.start.AppDriver.dashboard;
+import static com.rennerio.gaddex.start.AppDriver.follow;
 import static com.rennerio.gaddex.start.AppDriver.nextStarted;
 import static com.rennerio.gaddex.start.AppDriver.startSignedIn;
+import static com.rennerio.gaddex.start.AppDriver.held;
 import static com.rennerio.gaddex.start.AppDriver.type;
 import static com.rennerio.gaddex.start.AppDriver.texts;
 import static com.rennerio.gaddex.start.AppDriver.untilShown;
@@ -29,6 +32,7 @@ import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
 import com.rennerio.gaddex.data.model.to.validate.ValidatePassTO;
 import com.rennerio.gaddex.data.networking.ValidationService;
+import com.rennerio.gaddex.e2e.events.EventDetailJobsTest;
 import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
@@ -122,13 +126,18 @@ public class SettingsAndValidationJobsTest {
         }
     }
 
-    /** Job 72: the scanner's result validates the attendee's pass; a pass of another event is refused. */
+    /**
+     * Job 72: the scanner reads the code the attendee's pass image shows, which validates the pass;
+     * a pass of another event is refused.
+     */
     @Test
-    public void scannedPassIsValidatedAndAnotherEventsPassRefused() {
+    public void scannedPassIsValidatedAndAnotherEventsPassRefused() throws Exception {
         startSignedIn("david@gaddex.test", "david-pass-4");
         QrReaderActivity reader = Robolectric.buildActivity(QrReaderActivity.class,
                 new Intent().putExtra("eventID", "e3")).setup().get();
-        scan(reader, "PASS-e3-u4");
+        TestNetwork network = AppDriver.network();
+        String passImage = network.networkingModule.provideEventService(network.oauthRetrofit).getEvent("e3").blockingGet().getMeta().getEventPass().getQrUrl();
+        scan(reader, EventDetailJobsTest.qrText(passImage));
         waitForModal(reader, reader.getString(R.string.pass_validated_success_title));
         assertEquals("u4", validation().getValidatedPass("e3").blockingGet().getMeta().get(0).getId());
 
@@ -218,6 +227,19 @@ public class SettingsAndValidationJobsTest {
         // the backend no longer takes the session's access token
         network.appPreferences.saveAccessTokenTO(new AccessTokenTO(session.getToken(), 3600, "", 0)).blockingAwait();
         assertThrows(RuntimeException.class, AppDriver::sessionUserId);
+    }
+
+    /** Job 78: from the Activity tab's settings, the message reaches the backend and the screen confirms it. */
+    @Test
+    public void contactMessageIsSent() {
+        click(dashboard().requireActivity(), R.id.toolbarEndActionImageView);
+        Activity settings = follow(ConfigurationActivity.class);
+        click(settings, R.id.sendMessage);
+        Activity contact = follow(ContactActivity.class);
+        type(contact, R.id.commentEditText, "¿Habrá bus al kick-off?");
+        click(contact, R.id.sendButton);
+        untilShown(contact, contact.getString(R.string.contact_message_sent));
+        assertEquals("¿Habrá bus al kick-off?", held("contactMessages").get(0).get("message").getAsString());
     }
 
     /** Job 79: the in-app browser loads the link it is given (here a survey's, from the backend). */

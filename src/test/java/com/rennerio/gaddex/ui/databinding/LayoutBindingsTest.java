@@ -6,9 +6,12 @@ import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
@@ -113,6 +116,14 @@ public class LayoutBindingsTest {
             "fragment_validation_pass",
             "activity_participants_to_validate_list",
             "activity_validated_pass",
+            "view_date_chip",
+            "view_filter_chip",
+            "view_interest_chip",
+            "view_interest_profile_chip",
+            "view_item_chip",
+            "view_selected_chip",
+            "view_title_with_bold_description",
+            "view_validate_tool_card_content",
 
             // events tab, filters, event detail and its sheets, guests, feedback, gallery, photos
             "fragment_events",
@@ -227,6 +238,45 @@ public class LayoutBindingsTest {
             "view_upload_events_photos_content",
 
             // activity dashboard, profile, meet & greet, achievements, rewards, surveys
+            "fragment_user_activity",
+            "view_activity_profile_content",
+            "view_activity_stats_content",
+            "view_activity_challenges_content",
+            "view_activity_next_challenge_content",
+            "view_activity_interests_content",
+            "view_activity_company_content",
+            "view_activity_level_content",
+            "view_activity_user_ranking",
+            "view_ranking_separator",
+            "view_reduced_card_achievement_holder",
+            "activity_profile",
+            "view_profile_user_v2_overview_holder",
+            "view_profile_company_overview_holder",
+            "activity_update_profile",
+            "activity_user_profile",
+            "view_activity_deactivated_profile_content",
+            "view_user_profile_interest_content",
+            "view_user_deactivated_profile_interest_content",
+            "view_user_stats_content",
+            "view_user_deactivated_stats_content",
+            "activity_user_activity_achievements",
+            "view_achievement_header_holder",
+            "view_sections_tiltle_with_subtitle",
+            "view_achievement_outstanding_content",
+            "view_achievement_list_content",
+            "view_card_achievements_group_title_holder",
+            "activity_user_activity_levels",
+            "view_levels_content",
+            "view_how_to_play_card",
+            "activity_guideline",
+            "view_guideline_point_item",
+            "activity_ranking",
+            "view_creation_month_content",
+            "fragment_win_new_achievement",
+            "fragment_inquiry_surprise_plan",
+            "activity_survey_list_content",
+            "view_survey_card_content",
+            "view_text_view_with_partner_colored_text",
 
             "activity_meet_greet_explanation",
             "activity_meet_greet_main",
@@ -275,17 +325,34 @@ public class LayoutBindingsTest {
             parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.AT_MOST));
             parent.layout(0, 0, parent.getMeasuredWidth(), parent.getMeasuredHeight());
+            // a view inside a scroll is compared in full with the others of that scroll, and with the
+            // rest only where the scroll shows it
             List<Rect> places = new ArrayList<>();
+            List<Rect> visible = new ArrayList<>();
+            List<View> scrolls = new ArrayList<>();
             for (View leaf : leaves) {
-                places.add(place(leaf, parent));
+                Rect place = place(leaf, parent);
+                Rect shows = new Rect(place);
+                View scroll = null;
+                for (View v = leaf; v != parent; v = (View) v.getParent()) {
+                    if (v != leaf && (v instanceof ScrollView || v instanceof HorizontalScrollView || v instanceof NestedScrollView)) {
+                        if (scroll == null) scroll = v;
+                        if (!shows.intersect(place(v, parent))) shows.setEmpty();
+                    }
+                }
+                places.add(place);
+                visible.add(shows);
+                scrolls.add(scroll);
             }
             for (int i = 0; i < leaves.size(); i++) {
-                Rect a = places.get(i);
-                if (a.isEmpty() || !shown(leaves.get(i), parent)) continue;
-                if (a.left < 0 || a.right > 1080) failures.add(name + ": " + entry(leaves.get(i)) + " leaves the screen " + a);
+                if (places.get(i).isEmpty() || !shown(leaves.get(i), parent)) continue;
+                Rect shows = visible.get(i);
+                if (!shows.isEmpty() && (shows.left < 0 || shows.right > 1080)) failures.add(name + ": " + entry(leaves.get(i)) + " leaves the screen " + shows);
                 for (int j = i + 1; j < leaves.size(); j++) {
-                    Rect b = places.get(j);
-                    if (!b.isEmpty() && shown(leaves.get(j), parent) && Rect.intersects(a, b)) {
+                    boolean sameScroll = scrolls.get(i) == scrolls.get(j);
+                    Rect a = sameScroll ? places.get(i) : visible.get(i);
+                    Rect b = sameScroll ? places.get(j) : visible.get(j);
+                    if (!a.isEmpty() && !b.isEmpty() && shown(leaves.get(j), parent) && Rect.intersects(a, b)) {
                         failures.add(name + ": " + entry(leaves.get(i)) + " " + a + " overlaps " + entry(leaves.get(j)) + " " + b);
                     }
                 }

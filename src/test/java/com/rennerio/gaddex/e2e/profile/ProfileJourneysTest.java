@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class ProfileJourneysTest {    @Rule
+public class ProfileJourneysTest {
+    @Rule
     public final TestRule backend = backend();
 
     /** Job 56: the Activity tab of Home shows Ana's dashboard cards. */

@@ -59,9 +59,9 @@ import com.rennerio.gaddex.ui.signup.SignUpActivity;
 import com.rennerio.gaddex.ui.splash.SplashActivity;
 import com.rennerio.gaddex.ui.welcome.WelcomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -79,15 +79,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
 public class SessionJobsTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppDriver.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = AppDriver.backend();
 
     private static Activity welcome() {
         Robolectric.buildActivity(SplashActivity.class).setup();

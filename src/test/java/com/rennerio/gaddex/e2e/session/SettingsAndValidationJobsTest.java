@@ -49,9 +49,9 @@ import com.rennerio.gaddex.ui.validate.validatedPass.ValidatedPassActivity;
 import com.rennerio.gaddex.ui.webbrowser.WebBrowserActivity;
 import com.rennerio.gaddex.ui.welcome.WelcomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -71,15 +71,8 @@ import java.util.List;
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
 public class SettingsAndValidationJobsTest {
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        AppDriver.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        AppDriver.stopBackend();
-    }
+    @Rule
+    public final TestRule backend = AppDriver.backend();
 
     private static ValidationService validation() {
         TestNetwork network = AppDriver.network();

@@ -52,7 +52,8 @@ import java.util.Arrays;
 /** Jobs 34-40 from the app's start: inspiration, suggestions, feed and moments, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
-public class InspirationFeedE2ETest {    @Rule
+public class InspirationFeedE2ETest {
+    @Rule
     public final TestRule backend = backend();
 
     @Test

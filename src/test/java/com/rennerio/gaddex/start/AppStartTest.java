@@ -21,17 +21,15 @@ import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.splash.SplashActivity;
 import com.rennerio.gaddex.ui.welcome.WelcomeActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
-
-import stubs.backend.BackendServer;
 
 /**
  * The app's own start, from the launcher, against the backend stand-in: without a stored session
@@ -41,19 +39,8 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
 public class AppStartTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("gaddex.server.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        System.clearProperty("gaddex.server.url");
-        server.stop();
-    }
+    @Rule
+    public final TestRule backend = AppDriver.backend();
 
     @Test
     public void withoutStoredSessionTheLauncherOpensWelcome() throws Exception {
@@ -75,7 +62,7 @@ public class AppStartTest {
 
     @Test
     public void withStoredSessionTheLauncherRestoresItAndOpensHome() throws Exception {
-        new TestNetwork(RuntimeEnvironment.getApplication(), server.baseUrl()).signIn();
+        new TestNetwork(RuntimeEnvironment.getApplication(), AppDriver.server.baseUrl()).signIn();
 
         Intent next = launch();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
@@ -86,7 +73,7 @@ public class AppStartTest {
     @Test
     public void microsoftSessionReachesHomeOnlyThroughMsalsSilentToken() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        TestNetwork network = new TestNetwork(application, server.baseUrl());
+        TestNetwork network = new TestNetwork(application, AppDriver.server.baseUrl());
         AccessTokenTO stored = network.sessionService
                 .signInWithMicrosoft(new SocialLoginTokenTO("stub-microsoft:bruno@gaddex.test")).blockingGet().getMeta();
         network.appPreferences.saveAccessTokenTO(stored).blockingAwait();

@@ -163,7 +163,13 @@ public final class AppDriver {
 
     /** Opens the Activity tab of Home, the hub of the profile and rewards screens. */
     public static UserActivityFragment dashboard() {
-        HomeActivity home = tab(R.id.navigation_user_activity);
+        return dashboard(home());
+    }
+
+    /** The Activity tab of the given Home, chosen on its bottom bar. */
+    public static UserActivityFragment dashboard(HomeActivity home) {
+        ((BottomNavigationView) view(home, R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_user_activity);
+        idle();
         UserActivityFragment[] fragment = new UserActivityFragment[1];
         until("the activity tab", () -> (fragment[0] = (UserActivityFragment) home.getSupportFragmentManager()
                 .findFragmentById(R.id.homeFragmentContainer)) != null && fragment[0].isResumed());

@@ -1,7 +1,6 @@
 package com.rennerio.gaddex.start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The app's own start, from the launcher, against the backend stand-in: without a stored session
@@ -86,16 +84,8 @@ public class AppStartTest {
     }
 
     /** Starts the launcher and returns the activity it opens; the splash stays at least 2 s. */
-    private static Intent launch() throws InterruptedException {
+    private static Intent launch() {
         Robolectric.buildActivity(SplashActivity.class).setup();
-        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
-        Intent next = application.getNextStartedActivity();
-        for (int i = 0; next == null && i < 150; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            next = application.getNextStartedActivity();
-        }
-        assertNotNull("the splash opened nothing", next);
-        return next;
+        return AppDriver.nextStarted();
     }
 }

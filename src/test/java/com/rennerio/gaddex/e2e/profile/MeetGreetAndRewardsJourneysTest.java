@@ -17,8 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import com.rennerio.gaddex.GaddexApplication;
 import com.rennerio.gaddex.data.model.to.meetgreet.MeetGreetGuestTO;
 import com.rennerio.gaddex.data.networking.MeetGreetService;
@@ -26,7 +24,6 @@ import com.rennerio.gaddex.data.networking.RedeemService;
 import com.rennerio.gaddex.data.networking.UserService;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
-import com.rennerio.gaddex.ui.activity.UserActivityFragment;
 import com.rennerio.gaddex.ui.contact.ContactActivity;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.meetgreet.enroll.MeetGreetEnrollActivity;
@@ -153,10 +150,7 @@ public class MeetGreetAndRewardsJourneysTest {
     /** Job 66: a booking's voucher tells how to reach the company, and its link opens the contact form. */
     @Test
     public void bookingVoucherLinksToTheContactForm() {
-        HomeActivity home = home("david@gaddex.test", "david-pass-4");
-        ((BottomNavigationView) view(home, R.id.bottomNavigationView)).setSelectedItemId(R.id.navigation_user_activity);
-        until("the activity tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer) instanceof UserActivityFragment);
-        ((UserActivityFragment) home.getSupportFragmentManager().findFragmentById(R.id.homeFragmentContainer)).onRedeemCoinsClicked();
+        dashboard(home("david@gaddex.test", "david-pass-4")).onRedeemCoinsClicked();
         RedeemCatalogActivity catalog = open(nextStarted());
         untilShown(catalog, "Tarde libre");
         catalog.onRewardClicked("rw2");

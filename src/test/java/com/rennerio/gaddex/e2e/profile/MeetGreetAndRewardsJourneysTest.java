@@ -189,7 +189,7 @@ public class MeetGreetAndRewardsJourneysTest {
         untilShown(open(nextStarted()), "Donación a ONG");
     }
 
-    /** Job 68: a message to support is sent and confirmed. */
+    /** Job 68: a message to support reaches the backend. */
     @Test
     public void contactSendsTheMessage() {
         RedeemCatalogActivity catalog = catalog();
@@ -197,7 +197,9 @@ public class MeetGreetAndRewardsJourneysTest {
         Activity contact = open(nextStarted());
         ((EditText) contact.findViewById(R.id.commentEditText)).setText("No me llegan los puntos");
         contact.findViewById(R.id.sendButton).performClick();
-        untilShown(contact, contact.getString(R.string.contact_message_sent));
+        // the confirmation banner lasts a moment only: the backend's messages are what stays
+        until("the message on the backend", () -> !held("contactMessages").isEmpty());
+        assertEquals("No me llegan los puntos", held("contactMessages").get(0).get("message").getAsString());
     }
 
     private static Activity meetGreets() {

@@ -91,6 +91,9 @@ public final class AppDriver {
 
             @Override
             protected void after() {
+                // runs what the test's screens left queued (a layout pass) while its app still exists,
+                // rather than in the next test's start-up, where it finds no app
+                idle();
                 stopBackend();
             }
         };

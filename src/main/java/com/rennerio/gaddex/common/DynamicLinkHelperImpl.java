@@ -52,7 +52,7 @@ public final class DynamicLinkHelperImpl implements DynamicLinkHelper {
                     try {
                         final Uri uri = linkData.getLink();
                         if (uri != null) {
-                            final DeepLink.Host host = DeepLink.Host.Companion.from(uri.toString());
+                            final DeepLink.Host host = DeepLink.Host.Companion.from(uri.getPath());
                             final Map<Parameter, String> queryMap = getQueryMap(host, uri);
                             final DeepLink deepLink = proceedWithDynamicLink(host, queryMap);
                             processDynamicLink.invoke(deepLink);
@@ -99,8 +99,8 @@ public final class DynamicLinkHelperImpl implements DynamicLinkHelper {
      */
     @Override
     public DeepLink getDeepLink(final String dynamicLink) {
-        final DeepLink.Host host = DeepLink.Host.Companion.from(dynamicLink);
         final Uri uri = Uri.parse(dynamicLink);
+        final DeepLink.Host host = DeepLink.Host.Companion.from(uri.getPath());
         return proceedWithDynamicLink(host, getQueryMap(host, uri));
     }
 

@@ -713,6 +713,7 @@ import com.rennerio.gaddex.ui.signup.steps.SignUpStepBaseFragment_MembersInjecto
 import com.rennerio.gaddex.domain.usecase.session.GetMicrosoftAccessTokenUseCase_Factory;
 import com.rennerio.gaddex.domain.usecase.session.GoogleServerIds_Factory;
 import com.rennerio.gaddex.domain.usecase.session.GoogleSignInUseCase_Factory;
+import com.rennerio.gaddex.domain.usecase.session.MicrosoftSignInUseCase_Factory;
 import com.rennerio.gaddex.domain.usecase.session.SignInUseCase_Factory;
 import com.rennerio.gaddex.domain.usecase.session.StartUpUserSessionUseCase_Factory;
 import com.rennerio.gaddex.ui.common.notification.NotificationActivity_MembersInjector;
@@ -12041,7 +12042,8 @@ public final class DaggerApplicationComponent {
             this.sessionDomainServiceProvider = SessionDomainService_Factory.create(provideUserRepositoryProvider, getFeaturesConfigurationUseCaseProvider);
             // Both sign-in paths share the single scoped session repository of this subcomponent.
             this.googleSignInUseCaseProvider = GoogleSignInUseCase_Factory.create(bindSessionRepositoryProvider, sessionDomainServiceProvider, provideSchedulerProvider);
-            this.getMicrosoftAccessTokenUseCaseProvider = GetMicrosoftAccessTokenUseCase_Factory.create(bindSessionRepositoryProvider, provideSchedulerProvider);
+            this.getMicrosoftAccessTokenUseCaseProvider = GetMicrosoftAccessTokenUseCase_Factory.create(bindSessionRepositoryProvider,
+                    MicrosoftSignInUseCase_Factory.create(bindSessionRepositoryProvider, sessionDomainServiceProvider, provideSchedulerProvider), provideSchedulerProvider);
             // GoogleServerIds gets a new unscoped factory, so each view model creation asks it
             // again.
             this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(ApplicationComponentImpl.getAccessTrackerImplProvider(

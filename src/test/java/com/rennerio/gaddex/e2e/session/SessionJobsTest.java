@@ -182,9 +182,10 @@ public class SessionJobsTest {
         }
     }
 
-    /** Job 7: MSAL's sign-in asks for the account; the exchanged token opens Home. */
+    /** Job 7: MSAL's sign-in asks for the account; the exchanged token opens Home with the account's user. */
     @Test
     public void microsoftSignInOpensHomeForTheEnteredAccount() {
+        SessionData.getInstance().clearSession(); // a fresh start holds no user; another test's may linger in this process
         Activity welcome = welcome();
         welcome.findViewById(R.id.microsoftButton).performClick();
         until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -192,6 +193,7 @@ public class SessionJobsTest {
         ((EditText) shadowOf(dialog).getView()).setText("david@gaddex.test");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertOpens(HomeActivity.class);
+        assertEquals("David López", SessionData.getInstance().getUserFullName());
         assertEquals("u4", AppDriver.sessionUserId());
     }
 

@@ -11,6 +11,7 @@ import com.rennerio.gaddex.domain.tracker.AccessTracker;
 import com.rennerio.gaddex.domain.usecase.session.GetMicrosoftAccessTokenUseCase;
 import com.rennerio.gaddex.domain.usecase.session.GoogleServerIds;
 import com.rennerio.gaddex.domain.usecase.session.GoogleSignInUseCase;
+import com.rennerio.gaddex.domain.usecase.session.MicrosoftSignInUseCase;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.signin.SignInViewModelTest;
@@ -44,7 +45,8 @@ public class WelcomeViewModelTest {
     public void setUp() {
         viewModel = new WelcomeViewModel(tracker.get(), new GoogleServerIds(),
                 new GoogleSignInUseCase(sessionRepository.get(), SignInViewModelTest.sessionDomainService(), Fakes.SCHEDULERS),
-                new GetMicrosoftAccessTokenUseCase(sessionRepository.get(), Fakes.SCHEDULERS));
+                new GetMicrosoftAccessTokenUseCase(sessionRepository.get(), new MicrosoftSignInUseCase(sessionRepository.get(),
+                        SignInViewModelTest.sessionDomainService(), Fakes.SCHEDULERS), Fakes.SCHEDULERS));
     }
 
     @Test

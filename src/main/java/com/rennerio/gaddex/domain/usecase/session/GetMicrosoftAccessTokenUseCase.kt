@@ -10,6 +10,7 @@ import io.reactivex.Completable
 
 class GetMicrosoftAccessTokenUseCase(
     private val sessionRepository: SessionRepository,
+    private val microsoftSignInUseCase: MicrosoftSignInUseCase,
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<GetMicrosoftAccessTokenUseCase.Params>(schedulerProvider) {
 
@@ -27,11 +28,11 @@ class GetMicrosoftAccessTokenUseCase(
     }
 
     /**
-     * The fetched token feeds signInWithMicrosoft; an error in either step fails the Completable.
+     * The fetched token feeds MicrosoftSignInUseCase (sign-in, then refreshUser); any error fails the Completable.
      */
     private fun getMicrosoftAccessToken(context: Context, activity: Activity): Completable {
         return sessionRepository.getMicrosoftAccessToken(activity, context)
-                .flatMapCompletable { token -> sessionRepository.signInWithMicrosoft(token) }
+                .flatMapCompletable { token -> microsoftSignInUseCase.build(MicrosoftSignInUseCase.Params(token)) }
     }
 
     data class Params(

@@ -13,31 +13,36 @@ import dagger.internal.Factory;
 public final class GetMicrosoftAccessTokenUseCase_Factory implements Factory<GetMicrosoftAccessTokenUseCase> {
   private final Provider sessionRepositoryProvider;
 
+  private final Provider microsoftSignInUseCaseProvider;
+
   private final Provider schedulerProvider;
 
   public GetMicrosoftAccessTokenUseCase_Factory(
       Provider sessionRepositoryProvider,
+      Provider microsoftSignInUseCaseProvider,
       Provider schedulerProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.microsoftSignInUseCaseProvider = microsoftSignInUseCaseProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   @Override
   public GetMicrosoftAccessTokenUseCase get() {
-    // Both dependencies are fetched again on each call and then cast. A value of another type
+    // All dependencies are fetched again on each call and then cast. A value of another type
     // fails here with ClassCastException, not when the factory is created.
     return newInstance((SessionRepository) sessionRepositoryProvider.get(),
-        (SchedulerProvider) schedulerProvider.get());
+        (MicrosoftSignInUseCase) microsoftSignInUseCaseProvider.get(), (SchedulerProvider) schedulerProvider.get());
   }
 
   public static GetMicrosoftAccessTokenUseCase_Factory create(
       Provider sessionRepositoryProvider,
+      Provider microsoftSignInUseCaseProvider,
       Provider schedulerProvider) {
-    return new GetMicrosoftAccessTokenUseCase_Factory(sessionRepositoryProvider, schedulerProvider);
+    return new GetMicrosoftAccessTokenUseCase_Factory(sessionRepositoryProvider, microsoftSignInUseCaseProvider, schedulerProvider);
   }
 
   public static GetMicrosoftAccessTokenUseCase newInstance(SessionRepository sessionRepository,
-      SchedulerProvider schedulerProvider) {
-    return new GetMicrosoftAccessTokenUseCase(sessionRepository, schedulerProvider);
+      MicrosoftSignInUseCase microsoftSignInUseCase, SchedulerProvider schedulerProvider) {
+    return new GetMicrosoftAccessTokenUseCase(sessionRepository, microsoftSignInUseCase, schedulerProvider);
   }
 }

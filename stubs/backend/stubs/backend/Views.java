@@ -367,6 +367,7 @@ final class Views {
 
     JsonObject rating(JsonObject e) {
         List<JsonObject> fb = objs(e, "feedback");
+        fb.removeIf(f -> n(f, "rate", 0) == 0); // a prompt left without stars answers it, but rates nothing
         double sum = 0;
         for (JsonObject f : fb) sum += n(f, "rate", 0);
         return obj("rating", fb.isEmpty() ? 0f : (float) (sum / fb.size()), "usersRated", fb.size());

@@ -18,6 +18,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.rennerio.gaddex.ui.R;
 
 import com.rennerio.gaddex.GaddexApplication;
+import com.rennerio.gaddex.data.model.to.feedback.EventFeedbackTO;
+import com.rennerio.gaddex.data.networking.FeedbackService;
 import com.rennerio.gaddex.data.networking.event.EventService;
 import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
@@ -62,6 +64,14 @@ public class EventsJobsTest {
         HomeActivity next = home();
         until("the rating prompt", () -> next.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof EventFeedbackRatingFragment));
         assertFalse(next.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AchievementWinsFragment));
+
+        // leaving it without stars answers it with no rate, which counts in neither e1's rating nor its list
+        next.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof EventFeedbackRatingFragment)
+                .forEach(f -> ((EventFeedbackRatingFragment) f).requireDialog().cancel());
+        until("the answer to be held", () -> held("events", "e1").getAsJsonArray("feedback").size() == 2);
+        EventFeedbackTO e1 = service(FeedbackService.class).getEventFeedback("e1").blockingGet().getMeta();
+        assertEquals(1, e1.getEventRating().getUsersRated());
+        assertEquals(1, e1.getParticipantsFeedback().size());
     }
 
     /** Job 16: an event's detail shows what the backend holds about it. */

@@ -134,5 +134,6 @@ public class ProfileJourneysTest {
             }
             return true;
         });
+        untilShown(surveys, surveys.getString(R.string.survey_empty_state_title));
     }
 }

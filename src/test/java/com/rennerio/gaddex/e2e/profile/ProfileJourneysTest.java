@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs 56-63 and 69, each from the app's start, signed in as Ana against the backend stand-in; the
@@ -45,6 +47,17 @@ public class ProfileJourneysTest {
         Activity home = dashboard().requireActivity();
         untilShown(home, "Ana García");
         untilShown(home, "Gaddex Demo S.L.");
+    }
+
+    /** Job 56 on a phone's screen: the profile card is as tall as what it holds, not a screen more. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void profileCardFitsWhatItHolds() {
+        Activity home = dashboard().requireActivity();
+        untilShown(home, "Explorador");
+        View profile = (View) home.findViewById(R.id.levelCardView).getParent();
+        assertEquals("the profile card's height", profile.getHeight(), ((View) profile.getParent()).getHeight());
     }
 
     /** Job 57: my picture on the Events tab's toolbar opens my profile, which shows Ana's overview. */

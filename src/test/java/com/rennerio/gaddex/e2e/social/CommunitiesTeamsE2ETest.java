@@ -3,6 +3,7 @@ package com.rennerio.gaddex.e2e.social;
 import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -236,6 +237,8 @@ public class CommunitiesTeamsE2ETest {
                 .putExtra("interest_target", new InterestTarget(InterestTargetType.PROFILE, null));
         InterestActivity interests = Robolectric.buildActivity(InterestActivity.class, intent).setup().get();
         tapChip(interests, "Programación");
+        View screen = interests.getWindow().getDecorView();
+        assertNotEquals(((Chip) chip(screen, "Pádel")).getCurrentTextColor(), ((Chip) chip(screen, "Programación")).getCurrentTextColor());
         view(interests, R.id.saveInterestButton).performClick();
         until(interests::isFinishing);
         List<String> mine = new ArrayList<>();

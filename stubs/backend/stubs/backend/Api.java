@@ -402,7 +402,7 @@ final class Api {
             Views v = v(c);
             JsonObject mine = v.myFeedback(e);
             JsonArray others = new JsonArray();
-            for (JsonObject f : objs(e, "feedback")) if (n(f, "rate", 0) > 0) {
+            for (JsonObject f : v.rated(e)) {
                 others.add(obj("id", s(f, "id"), "rate", n(f, "rate", 0), "comment", s(f, "comment"), "user", v.userChat(v.user(s(f, "userId"))), "createdAt", s(f, "createdAt")));
             }
             return obj("eventRating", v.rating(e), "userFeedback", mine == null ? obj("rate", null, "comment", null) : mine, "participantsFeedback", others, "attend", v.attending(e, c.me));

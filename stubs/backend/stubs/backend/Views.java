@@ -365,9 +365,15 @@ final class Views {
         return obj("id", s(poll, "id"), "voted", mine != null, "userVote", mine, "endDate", s(poll, "end"), "votesByDate", byDate);
     }
 
-    JsonObject rating(JsonObject e) {
+    /** The event's feedback that carries a rate: a prompt left without stars answers it, but rates nothing. */
+    List<JsonObject> rated(JsonObject e) {
         List<JsonObject> fb = objs(e, "feedback");
-        fb.removeIf(f -> n(f, "rate", 0) == 0); // a prompt left without stars answers it, but rates nothing
+        fb.removeIf(f -> n(f, "rate", 0) == 0);
+        return fb;
+    }
+
+    JsonObject rating(JsonObject e) {
+        List<JsonObject> fb = rated(e);
         double sum = 0;
         for (JsonObject f : fb) sum += n(f, "rate", 0);
         return obj("rating", fb.isEmpty() ? 0f : (float) (sum / fb.size()), "usersRated", fb.size());

@@ -59,6 +59,7 @@ public final class ExpirableCache<K, V> implements Cache<K, V> {
     public void set(K k, V v) {
         // The entry is stored before the clock restarts, so the next get does not wipe the value
         // just written.
+        recycle();
         this.delegate.set(k, v);
         if (isTimeFlushReached()) {
             this.lastFlushTime = System.nanoTime();

@@ -102,6 +102,8 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
             // successful sign-in.
             iSingleAccountPublicClientApplication.acquireTokenSilentAsync(microsoftClientImpl.getScopes(), AUTHORITY,
                     new MicrosoftClientImpl$refreshMicrosoftAccessToken$1$1(singleEmitter));
+        } else {
+            singleEmitter.onError(new IllegalStateException("Microsoft client is not initialised"));
         }
     }
 
@@ -113,6 +115,8 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
             // mSingleAccountApp is kept after sign-out, so a later sign-in works without running
             // init again.
             iSingleAccountPublicClientApplication.signOut(new MicrosoftClientImpl$microsoftSignOut$1$1(completableEmitter));
+        } else {
+            completableEmitter.onError(new IllegalStateException("Microsoft client is not initialised"));
         }
     }
 
@@ -125,6 +129,8 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
             // The null login hint leaves the account choice to the user in the MSAL UI.
             iSingleAccountPublicClientApplication.signIn(activity, null, microsoftClientImpl.getScopes(),
                     new MicrosoftClientImpl$getMicrosoftAccessToken$1$1(singleEmitter));
+        } else {
+            singleEmitter.onError(new IllegalStateException("Microsoft client is not initialised"));
         }
     }
 

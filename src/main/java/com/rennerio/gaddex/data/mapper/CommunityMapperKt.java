@@ -7,6 +7,7 @@ import com.rennerio.gaddex.domain.model.community.CommunityStatus;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class CommunityMapperKt {
   /**
@@ -14,7 +15,7 @@ public final class CommunityMapperKt {
    * an unknown status throws IllegalArgumentException.
    */
   public static final Community toCommunity(final CommunityTO it) {
-    final String upperCase = it.getStatus().toUpperCase();
+    final String upperCase = it.getStatus().toUpperCase(Locale.ROOT);
     final CommunityStatus valueOf = CommunityStatus.valueOf(upperCase);
     return new Community(it.getId(), it.getName(), it.getImage(), it.getDescription(), UserCommentMapperKt.toUserChatList(it.getUsers()), UserCommentMapperKt.toUserComment(it.getOwner()),valueOf, it.isPrivate(), InterestMapperKt.toInterests(it.getInterests()), it.isMember(), it.isUserOwner(), it.getMembersCount());
   }

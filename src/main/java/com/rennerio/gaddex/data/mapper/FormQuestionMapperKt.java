@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.model.form.FormType;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class FormQuestionMapperKt {
   public static final List<FormQuestion> toFormList(final List<FormQuestionTO> list) {
@@ -23,7 +24,7 @@ public final class FormQuestionMapperKt {
    * IllegalArgumentException.
    */
   public static final FormQuestion toFormQuestion(final FormQuestionTO it) {
-    final String upperCase = it.getType().toUpperCase();
+    final String upperCase = it.getType().toUpperCase(Locale.ROOT);
     final FormType valueOf = FormType.valueOf(upperCase);
     final List<QuestionAnswerTO> answers = it.getAnswers();
     // Missing answers stay null rather than becoming an empty list, so null and empty remain

@@ -30,9 +30,13 @@ public final class UserMapperKt {
         OfficeTO officeTO;
         MeetGreetUserPreferencesTO meetGreetUserPreferencesTO;
         Intrinsics.checkNotNullParameter(userEntity, "<this>");
-        // valueOf throws if the stored role names no RoleType constant, and it fails on null.
-        // Unlike toUser(UserTO), this path has no ROLE_USER fallback.
-        RoleType roleType = RoleType.valueOf(userEntity.getRole());
+        // A null or empty stored role falls back to ROLE_USER, as in toUser(UserTO). Any other
+        // text must name a RoleType constant exactly, or valueOf throws.
+        RoleType roleType = RoleType.ROLE_USER;
+        String role = userEntity.getRole();
+        if (!(role == null || role.length() == 0)) {
+            roleType = RoleType.valueOf(role);
+        }
         String id = userEntity.getId();
         String email = userEntity.getEmail();
         String name = userEntity.getName();
@@ -174,8 +178,8 @@ public final class UserMapperKt {
         } else {
             meetGreetUserPreferencesEntity = null;
         }
-        // Role is stored as received, without a check. toUser(UserEntity) later requires it to
-        // name a RoleType constant exactly.
+        // Role is stored as received, without a check. toUser(UserEntity) later requires a
+        // non-empty role to name a RoleType constant exactly.
         return new UserEntity(id, email, name, lastName, picture, dateOrNow.getTime(), cityEntity, officeEntity, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, "", companyName, surprisePlanSubscription, "", levelEntity, surprisePlanAccepted, provider, meetGreetUserPreferencesEntity, userTO.getRole());
     }
 

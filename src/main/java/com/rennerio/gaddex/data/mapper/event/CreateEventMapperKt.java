@@ -48,10 +48,10 @@ public final class CreateEventMapperKt {
         }
         String str = null;
         // Both null and EMPTY mean no recurrence and send null. Any other value is sent as its
-        // constant name in lower case, using the device's default locale.
+        // constant name in lower case, independent of the device's locale.
         if (!(createEvent.getRecurrence() == null || createEvent.getRecurrence() == RecurrenceType.EMPTY)) {
             String valueOf = String.valueOf(createEvent.getRecurrence());
-            Locale locale = Locale.getDefault();
+            Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String lowerCase = valueOf.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -70,7 +70,7 @@ public final class CreateEventMapperKt {
         int maxParticipants = createEvent.getMaxParticipants();
         // The location type is sent as its enum name in lower case.
         String eventLocationType = createEvent.getType().toString();
-        Locale locale2 = Locale.getDefault();
+        Locale locale2 = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
         String lowerCase2 = eventLocationType.toLowerCase(locale2);
         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");

@@ -131,7 +131,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
 
     @Override
     public Completable signIn(String email, String password) {
-        Locale defaultLocale = Locale.getDefault();
+        Locale defaultLocale = Locale.ROOT;
         String emailLowerCase = email.toLowerCase(defaultLocale);
         LoginTO loginTO = new LoginTO(emailLowerCase, password);
 

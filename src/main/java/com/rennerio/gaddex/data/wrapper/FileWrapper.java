@@ -134,9 +134,9 @@ public final class FileWrapper {
         try {
             createDirectoryIfNeed(getExternalDirectory());
             if (ext == null) {
-                ext = DEFAULT_EXT_VIDEO;
+                ext = DEFAULT_EXT_IMAGE;
             }
-            File file = File.createTempFile("video", ext, getExternalDirectory());
+            File file = File.createTempFile("image", ext, getExternalDirectory());
             Intrinsics.checkNotNullExpressionValue(file, "createTempFile(...)");
             return file;
         } catch (IOException e) {

@@ -64,7 +64,7 @@ data class ChallengeDetail(
     override fun hashCode(): Int {
         var result = id.hashCode()
         result = 31 * result + title.hashCode()
-        result = 31 * result + (description?.hashCode() ?: 0)
+        result = 31 * result + (maxParticipants ?: 0)
         result = 31 * result + owner.hashCode()
         return result
     }

@@ -47,6 +47,7 @@ class EditEventUseCase(
                         // editEvent is changed in place, so the saved event carries the uploaded
                         // image URL.
                         eventRepository.editEvent(params.editEvent.id, params.editEvent)
+                            .andThen(eventRepository.editEventGuests(params.editEvent.id, params.editEventGuests))
                     }
             } else {
                 // Save the event, then its guests

@@ -105,7 +105,7 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
     }
 
     private fun setUpViewModel() {
-        viewModel.achievementItems.observeValue(this) { userList: Resource<List<UserActivityCardItem>> ->
+        viewModel.achievementItems.observeValue(viewLifecycleOwner) { userList: Resource<List<UserActivityCardItem>> ->
             when (userList) {
                 is Resource.Success -> {
                     // The spinner is hidden on both success and failure. Only Loading shows it.
@@ -124,7 +124,7 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
 
         // router must be assigned before the first navigation event, or the lateinit access
         // throws.
-        viewModel.navigation.observeValue(this) { navigation: UserActivityNavigation ->
+        viewModel.navigation.observeValue(viewLifecycleOwner) { navigation: UserActivityNavigation ->
             when (navigation) {
                 is UserActivityNavigation.EditProfile -> router.goToUpdateProfile()
                 is UserActivityNavigation.Configuration -> router.goToConfiguration()
@@ -167,7 +167,7 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
             }
         }
 
-        viewModel.score.observeValue(this) { scoreText ->
+        viewModel.score.observeValue(viewLifecycleOwner) { scoreText ->
             toolbarBuilder {
                 // Same coins flag as in setUpViews. Without it, the score would set a title on an
                 // action that was never added.
@@ -177,7 +177,7 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
             }
         }
 
-        homeViewModel.companyLogo.observeValue(this) { string: String ->
+        homeViewModel.companyLogo.observeValue(viewLifecycleOwner) { string: String ->
             toolbarBuilder {
                 setToolbarLeftImageViewString(string)
             }

@@ -28,6 +28,8 @@ class ActivityAchievementCardViewHolder(private val itemBinding: ViewReducedCard
             // and brightness but loses all color.
             itemBinding.achievementImageView.colorFilter = ColorMatrixColorFilter(
                 ColorMatrix().apply { setSaturation(0f) })
+        } else {
+            itemBinding.achievementImageView.clearColorFilter()
         }
     }
 }

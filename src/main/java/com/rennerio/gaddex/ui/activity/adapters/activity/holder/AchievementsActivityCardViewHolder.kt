@@ -28,7 +28,8 @@ class AchievementsActivityCardViewHolder(private val itemBinding: ViewActivityCh
             val achievementsList = item.achievements.achievements
 
             // The block is filled and made visible only when a challenge is present. When it is
-            // null, the block's visibility is left unchanged.
+            // null, the block is hidden.
+            challengeContainer.root.visibility = View.GONE
             nextChallenge?.let { challenge ->
                 challengeContainer.root.visibility = View.VISIBLE
                 challengeContainer.nextChallengeTextView.setText(R.string.activity_challenge_title)

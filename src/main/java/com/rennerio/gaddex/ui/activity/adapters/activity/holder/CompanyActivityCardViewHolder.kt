@@ -29,8 +29,9 @@ class CompanyActivityCardViewHolder(private val itemBinding: ViewActivityCompany
         companyNameTextView.text = item.company.name
         companyImageView.loadImage(item.company.image)
 
-        // Only the hidden branch touches visibility, setting the whole survey card to GONE.
+        // The shown branch makes the whole survey card VISIBLE; the hidden branch sets it to GONE.
         if (item.showSurvey) {
+            surveyCardView.visibility = View.VISIBLE
             surveyTextView.setText(R.string.activity_surveys_title)
             surveyContainer.levelImageView.loadImage(R.drawable.acitivy_survey_icon,
                 placeholder = android.R.color.transparent,

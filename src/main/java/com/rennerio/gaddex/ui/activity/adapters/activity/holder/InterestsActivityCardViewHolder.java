@@ -71,6 +71,10 @@ public final class InterestsActivityCardViewHolder
             itemBinding.affinityDescriptionTextView.setVisibility(View.GONE);
             itemBinding.affinityRecyclerView.setVisibility(View.GONE);
         } else {
+            itemBinding.diividerView.setVisibility(View.VISIBLE);
+            itemBinding.affinityTitleTextView.setVisibility(View.VISIBLE);
+            itemBinding.affinityDescriptionTextView.setVisibility(View.VISIBLE);
+            itemBinding.affinityRecyclerView.setVisibility(View.VISIBLE);
             itemBinding.affinityTitleTextView.setText(R.string.activity_affinity_title);
             itemBinding.affinityDescriptionTextView.setText(
                     R.string.activity_interests_peers_most_aligned);

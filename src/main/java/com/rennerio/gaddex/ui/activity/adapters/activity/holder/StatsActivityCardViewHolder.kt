@@ -86,6 +86,8 @@ class StatsActivityCardViewHolder(private val itemBinding: ViewActivityStatsCont
                 rankingContent.root.visibility = View.GONE
                 dividerView.visibility = View.GONE
             } else {
+                rankingContent.root.visibility = View.VISIBLE
+                dividerView.visibility = View.VISIBLE
                 rankingContent.apply {
                     rankingTitleTextView.setText(R.string.label_company_ranking)
                     creationMonthTextView.text = context.getString(

@@ -36,6 +36,7 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
                 descriptionTextView.visibility = View.GONE
             } else {
                 descriptionTextView.apply {
+                    visibility = View.VISIBLE
                     text = item.profile.description
                 }
                 // Shared by the listener and the click handlers below, so the expanded state lasts
@@ -93,13 +94,13 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
                     visibility = View.VISIBLE
                     text = it.toDateOrNow().dayNumberMonthNameFormat()
                 }
-            }
+            } ?: run { birthdayTextView.visibility = View.GONE }
             item.profile.officeName?.let {
                 officeTextView.apply {
                     visibility = View.VISIBLE
                     text = it
                 }
-            }
+            } ?: run { officeTextView.visibility = View.GONE }
             // level
             if (item.showLevels) {
                 levelCardView.visibility = View.VISIBLE

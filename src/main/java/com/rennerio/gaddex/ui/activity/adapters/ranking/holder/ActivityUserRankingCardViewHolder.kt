@@ -29,6 +29,8 @@ class ActivityUserRankingCardViewHolder(private val itemBinding: ViewActivityUse
             totalEventsTextView.text = context.getString(R.string.num_events_label, item.eventsCreated.toString())
             // Positions 1 to 3 get a medal and a divider. Every other value, including 0 or
             // negatives, takes the else branch.
+            medalImageView.visibility = View.VISIBLE
+            numberCard.visibility = View.GONE
             when(item.rankingPosition){
                 1 -> {
                     medalImageView.setImageResource(R.drawable.gold_medal)

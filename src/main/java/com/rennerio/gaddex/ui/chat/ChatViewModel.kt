@@ -41,6 +41,7 @@ class ChatViewModel(
     var scrollDown = true
     var commentType: CommentTargetType
     private var currentCommentsList: MutableList<Comment> = mutableListOf()
+    private val pollHandler = Handler(Looper.getMainLooper())
 
     init {
         commentType = commentTarget.type
@@ -61,7 +62,7 @@ class ChatViewModel(
     private fun autoCheckMessages() {
         // The first check runs immediately through post, then each run schedules the next one 5000
         // ms later.
-        val handler = Handler(Looper.getMainLooper())
+        val handler = pollHandler
         handler.post(object : Runnable {
             override fun run() {
                 filterComment(null, false)
@@ -85,7 +86,8 @@ class ChatViewModel(
                     Timber.d(throwable)
                     showEmptyMessage.value = currentCommentsList.isEmpty()
                     isLoadingPage = false
-                    commentItems.value = Resource.success(emptyList())
+                    if (currentCommentsList.isEmpty())
+                        commentItems.value = Resource.success(emptyList())
                 },
                 onSuccess = {
                     when {
@@ -152,7 +154,7 @@ class ChatViewModel(
         commentItems.value = Resource.loading()
         getUserUseCase.execute(
                 onError = { throwable ->
-                    refresh()
+                    commentItems.value = Resource.fail(throwable)
                     Timber.d(throwable)
                 },
                 onSuccess = {
@@ -193,7 +195,8 @@ class ChatViewModel(
                 // This is an optimistic placeholder with an empty id, put at index 0 so it shows
                 // at once as the newest comment. Because its id won't match the server's first
                 // comment, the next non-paging fetch replaces the whole list with server data.
-                currentCommentsList.add(0, Comment("", UserComment(it, "", "", ""), message, Date()))
+                val placeholder = Comment("", UserComment(it, "", "", ""), message, Date())
+                currentCommentsList.add(0, placeholder)
                 scrollDown = true
                 loadCommentsItem(null)
                 // On success, page 0 is re-fetched so the placeholder gets swapped for the stored
@@ -202,7 +205,9 @@ class ChatViewModel(
                         CreateChatCommentUseCase.Params(commentTarget.id, message, commentType),
                         onError = { throwable ->
                             Timber.d(throwable)
-                            createChatComment(message)
+                            currentCommentsList.remove(placeholder)
+                            commentItems.value = Resource.fail(throwable)
+                            loadCommentsItem(null)
                         },
                         onComplete = {
                             trackEventComment()
@@ -230,6 +235,11 @@ class ChatViewModel(
     fun trackSendCommentClicked() {
         val originTracker = takeOriginTracker()
         chatTracker.trackActionWriteMessage(originTracker)
+    }
+
+    override fun onCleared() {
+        pollHandler.removeCallbacksAndMessages(null)
+        super.onCleared()
     }
 
 

@@ -180,6 +180,11 @@ abstract class BaseGoogleMapActivity :
         setUpViews()
     }
 
+    override fun onDestroy() {
+        locationManager?.removeUpdates(this)
+        super.onDestroy()
+    }
+
     override fun onError(status: Status) {
         Timber.d("onPlaceError: $status")
     }

@@ -140,6 +140,11 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
     override fun onStatusChanged(s: String?, i: Int, bundle: Bundle?) {
     }
 
+    override fun onDestroy() {
+        locationManager?.removeUpdates(this)
+        super.onDestroy()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The map arrives asynchronously; until onMapReady, googleMap is null and the centering

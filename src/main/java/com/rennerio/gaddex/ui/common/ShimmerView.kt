@@ -19,6 +19,7 @@ class ShimmerView(context: Context, attrs: AttributeSet?) : View(context, attrs)
     private var gradientMatrix: Matrix? = null
     private var gradientShader: LinearGradient? = null
     private var gradientOffset = 0f
+    private var shimmerAnimator: ObjectAnimator? = null
 
     private val shimmerPaint = Paint()
     /**
@@ -40,8 +41,8 @@ class ShimmerView(context: Context, attrs: AttributeSet?) : View(context, attrs)
     }
 
     private fun updateGradientMatrix() {
-        // Runs before every draw; the new matrix starts with no translation.
-        gradientMatrix = Matrix()
+        // Runs before every draw; the new matrix keeps the current offset.
+        gradientMatrix = Matrix().apply { setTranslate(gradientOffset, 0f) }
         gradientWidth = width * 3f
         gradientShader = createGradientShader()
 
@@ -84,10 +85,13 @@ class ShimmerView(context: Context, attrs: AttributeSet?) : View(context, attrs)
                     setGradientOffset(animation.animatedValue as Float)
                 }
             }
+        shimmerAnimator = animator
         animator.start()
     }
 
     fun stopShimmer() {
+        shimmerAnimator?.cancel()
+        shimmerAnimator = null
         clearAnimation()
     }
 }

@@ -15,7 +15,7 @@ public final class NavigatorConstants {
 
     // From data
     public static final String BUNDLE_EXERCISE_ID = "BUNDLE_EXERCISE_ID";
-    public static final String BUNDLE_TABLE_ID = "BUNDLE_EXERCISE_ID";
+    public static final String BUNDLE_TABLE_ID = "BUNDLE_TABLE_ID";
     public static final String BUNDLE_CLIENT_ID = "BUNDLE_CLIENT_ID";
     public static final String BUNDLE_MEDIA_URI = "BUNDLE_MEDIA_URI";
     public static final String BUNDLE_MEDIA_FILES = "BUNDLE_MEDIA_FILES";

@@ -110,9 +110,7 @@ class CommunityDetailViewModel(
         }, onSuccess = {
             activeEvents = it
 
-            if (it.isEmpty()) {
-                emptyActiveEvents = true
-            }
+            emptyActiveEvents = it.isEmpty()
 
             loadPastEventsByCommunity(id)
         })
@@ -127,9 +125,7 @@ class CommunityDetailViewModel(
 
             pastEvents = if (it.size > 7) it.take(7) else it
 
-            if (it.isEmpty()) {
-                emptyPastEvents = true
-            }
+            emptyPastEvents = it.isEmpty()
 
             loadCommunityDetailItems()
         })

@@ -2,6 +2,7 @@ package com.rennerio.gaddex.ui.communities.detail.adapter.detail.holder
 
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewTreeObserver
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder
 import com.rennerio.gaddex.ui.communities.detail.model.CommunityDetailCardItem
@@ -11,6 +12,8 @@ import com.rennerio.gaddex.ui.extension.view.loadImage
 
 class CommunityDetailHeaderViewHolder (private val itemBinding: ViewTeamOrCommunityHeaderDetailBinding) :
     BindItemActionViewHolder<CommunityDetailCardItem.CommunityHeaderItem, CommunityDetailHeaderViewHolderAction>(itemBinding) {
+
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun bind(
         item: CommunityDetailCardItem.CommunityHeaderItem,
@@ -39,7 +42,13 @@ class CommunityDetailHeaderViewHolder (private val itemBinding: ViewTeamOrCommun
         itemBinding.interestsContainer.interestsContainer.chipInterestGroup.bindChips(community.interests)
         itemBinding.descriptionTextView.setText(community.description)
         // Once laid out, offer "read more" if the last line is ellipsized, or "read less" when expanded
-        itemBinding.descriptionTextView.viewTreeObserver.addOnGlobalLayoutListener {
+        val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
+          override fun onGlobalLayout() {
+            // A listener left from an earlier bind removes itself.
+            if (layoutListener !== this) {
+                itemBinding.descriptionTextView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                return
+            }
             // The layout is null before the first layout pass, and then nothing is changed.
             itemBinding.descriptionTextView.layout?.let { layout ->
                 val lines = layout.lineCount
@@ -77,6 +86,9 @@ class CommunityDetailHeaderViewHolder (private val itemBinding: ViewTeamOrCommun
                     }
                 }
             }
+          }
         }
+        layoutListener = listener
+        itemBinding.descriptionTextView.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
 }

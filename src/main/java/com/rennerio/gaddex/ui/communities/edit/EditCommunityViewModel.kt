@@ -97,7 +97,7 @@ class EditCommunityViewModel(
                 title,
                 description,
                 image,
-                false,
+                isPrivate.value ?: false,
                 interests,
                 ownerId
             ),

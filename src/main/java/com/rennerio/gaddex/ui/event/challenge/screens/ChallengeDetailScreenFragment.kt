@@ -46,8 +46,8 @@ class ChallengeDetailScreenFragment : BaseFragment() {
     @Inject
     lateinit var router: ChallengeDetailRouter
     /**
-     * Only assigned by the challenge observer; the owner click listener and bindGallery read it,
-     * so either throws if used before the first challenge emission.
+     * Only assigned by the challenge observer; the owner click listener ignores taps until then,
+     * and bindGallery reads it, so it throws if used before the first challenge emission.
      */
     lateinit var challenge: ChallengeDetail
 
@@ -270,7 +270,7 @@ class ChallengeDetailScreenFragment : BaseFragment() {
     }
 
     private fun setUpViews() {
-        getChallengeDetailContainer().ownerContainer.root.setOnClickListener { viewModel.onProfileClicked(challenge.owner) }
+        getChallengeDetailContainer().ownerContainer.root.setOnClickListener { if (::challenge.isInitialized) viewModel.onProfileClicked(challenge.owner) }
         getChallengeDetailContainer().dataContainer.participantsTextView.setOnClickListener { viewModel.onSeeParticipantsClicked() }
         getChallengeDetailContainer().chatContainer.chatTextButton.setOnClickListener { viewModel.onChatClicked() }
         getChallengeDetailContainer().participationImageContainer.openGalleryTextView.setOnClickListener { viewModel.onOpenGalleryClicked() }

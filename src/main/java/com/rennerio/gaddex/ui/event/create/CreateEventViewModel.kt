@@ -198,7 +198,7 @@ class CreateEventViewModel(
         place.addressComponents?.asList()?.forEach {
             if (it.types.contains("locality")) city = it.name
         }
-        val country = place.addressComponents?.asList()?.first {
+        val country = place.addressComponents?.asList()?.firstOrNull {
             it.types.contains("country")
         }?.name ?: ""
         address.value = place.address ?: ""

@@ -539,6 +539,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
                     binding.pollsContainer.firstOptionTextView.visibility = VISIBLE
                     binding.pollsContainer.firstOptionTextView.text = "1. $date"
                     binding.pollsContainer.secondOptionTextView.visibility = GONE
+                    binding.pollsContainer.thirdOptionTextView.visibility = GONE
                 }
                 if (number == 1) {
                     val date2 = viewModel.dates.elementAt(1).dayLabelNumberMonthWithTimeFormat()
@@ -594,6 +595,7 @@ class CreateEventMainPageStepFragment : CreateEventStepBaseFragment(), DatePicke
             val selectedEndDate = viewModel.endDate.value ?: currentSelectedDate.plusOneHour()
             val suggestionEndDate = viewModel.suggestionEndDate.value
             activity?.showDatePicker(selectedEndDate, currentSelectedDate, suggestionEndDate, this)
+            isSelectingStart = false
             isSelectingEnd = true
             currentSelectedDate = selectedEndDate
         }

@@ -110,6 +110,7 @@ class EventDetailsActivity : BaseActivity() {
                     // shift when switching between CONFIRM and DECLINE.
                     cancelButton.visibility = View.INVISIBLE
                     confirmedButton.visibility = View.VISIBLE
+                    confirmedButton.isEnabled = true
                     titleNavBarTextView.setText(R.string.event_detail_bottom_bar_join_title)
                 }
             }
@@ -119,7 +120,7 @@ class EventDetailsActivity : BaseActivity() {
                     titleNavBarTextView.setText(R.string.event_detail_bottom_bar_attended_title)
                     cancelButton.visibility = View.VISIBLE
                     // Re-enables the button because NO_PLACES disables it and may have been the
-                    // previous state.
+                    // previous state. CONFIRM does the same.
                     confirmedButton.isEnabled = true
                 }
             }

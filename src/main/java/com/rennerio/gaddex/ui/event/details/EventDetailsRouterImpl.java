@@ -218,11 +218,12 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
         Intrinsics.checkNotNullParameter(link, "link");
         String lowerLink = link.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerLink, "toLowerCase(...)");
+        String targetLink = link;
         if (!StringsKt.startsWith(lowerLink, "https://", false) && !StringsKt.startsWith(lowerLink, "http://", false)) {
-            lowerLink = "https://" + lowerLink;
+            targetLink = "https://" + link;
         }
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.webBrowser);
-        helper.addParams(new Pair("web_link", lowerLink));
+        helper.addParams(new Pair("web_link", targetLink));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
     }

@@ -214,7 +214,7 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
         // thumbnails and of emptyGalleryTextView. For example, a gallery of size 2 shows
         // containers one and two and hides the third.
         pastEventDetailsContainer.galleryContainer.pictureContainer.root.visibility = if (gallery.isNotEmpty()) View.VISIBLE else View.GONE
-        pastEventDetailsContainer.galleryContainer.emptyGalleryTextView.visibility = if (gallery.isNotEmpty()) View.GONE else View.VISIBLE
+        pastEventDetailsContainer.galleryContainer.emptyGalleryTextView.visibility = if (gallery.isNotEmpty() || userIsParticipant.not()) View.GONE else View.VISIBLE
         pastEventDetailsContainer.galleryContainer.pictureContainer2.root.visibility = if (gallery.size >= 2) View.VISIBLE else View.GONE
         pastEventDetailsContainer.galleryContainer.pictureContainer3.root.visibility = if (gallery.size >= 3) View.VISIBLE else View.GONE
 
@@ -377,7 +377,7 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
                 // The pattern "#.0" keeps one decimal and an optional integer digit. For example,
                 // 4.0 becomes "4.0", 0.5 becomes ".5", and 4.25 becomes "4.2" under the default
                 // half-even rounding.
-                pointsTextView.text = DecimalFormat("#.0").format(eventDetail.eventRating?.rating).toString()
+                pointsTextView.text = rating?.let { DecimalFormat("#.0").format(it) }.orEmpty()
                 // Renders the number of raters in brackets, for example "(12)".
                 userCountTextView.text = "(${eventDetail.eventRating?.userRated})"
 

@@ -397,7 +397,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
         }
 
         getEventDetailsContainer().pollResumeContainer.let {
-            it.pieChart.rootView.setOnClickListener { viewModel.onPieChartClicked() }
+            it.pieChart.setOnClickListener { viewModel.onPieChartClicked() }
         }
     }
 

@@ -479,6 +479,7 @@ class EditEventMainPageStepFragment: EditEventStepBaseFragment(), DatePickerDial
         getEndDateContainer().chooseDateTextView.hint = getString(R.string.web_eventdetail_end_date_text)
         val selectedDate = currentSelectedDate.plusOneHour()
         activity?.showDatePicker(selectedDate, selectedDate, callback = this)
+        isSelectingStart = false
         isSelectingEnd = true
         endDate = selectedDate
     }

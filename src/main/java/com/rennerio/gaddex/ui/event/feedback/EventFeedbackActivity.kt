@@ -189,7 +189,7 @@ class EventFeedbackActivity : BaseActivity(), EventFeedbackViewHolderAction {
                 emptyLottie.playAnimation()
             }
 
-            with(binding.eventFeedbackContainer) {
+            if (show == true) with(binding.eventFeedbackContainer) {
                 eventFeedbackTitle.descriptionTextView.visibility = View.GONE
                 userRateContent.root.visibility = View.GONE
                 dividerView.visibility = View.GONE

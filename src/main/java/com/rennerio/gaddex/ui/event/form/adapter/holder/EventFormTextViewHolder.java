@@ -25,6 +25,11 @@ public final class EventFormTextViewHolder
      */
     private TextWatcher textWatcher;
 
+    /**
+     * The id of the question the answer field currently holds text for.
+     */
+    private String boundQuestionId;
+
     public EventFormTextViewHolder(ViewEventFormTextQuestionBinding itemBinding) {
         super(itemBinding);
         this.itemBinding = itemBinding;
@@ -37,6 +42,10 @@ public final class EventFormTextViewHolder
         if (textWatcher != null) {
             itemBinding.answerEditText.removeTextChangedListener(textWatcher);
         }
+        if (!questionId.equals(boundQuestionId)) {
+            itemBinding.answerEditText.setText("");
+        }
+        boundQuestionId = questionId;
         textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

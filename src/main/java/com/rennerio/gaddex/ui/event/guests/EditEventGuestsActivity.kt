@@ -146,6 +146,7 @@ class EditEventGuestsActivity : BaseActivity(),
         viewModel.suggestedOfficeItems.observeValue(this) { result ->
             when (result) {
                 is Resource.Success -> {
+                    binding.progressContainer.root.isVisible = false
                     suggestedOfficeAdapter.setItemList(result.data)
                 }
                 is Resource.Fail -> {
@@ -167,6 +168,7 @@ class EditEventGuestsActivity : BaseActivity(),
             when (result) {
                 is Resource.Success -> {
                     binding.progressContainer.root.isVisible = false
+                    finishWithResultOk()
                 }
                 is Resource.Loading -> {
                     binding.progressContainer.root.isVisible = true
@@ -216,17 +218,20 @@ class EditEventGuestsActivity : BaseActivity(),
         }
         binding.eventParticipantStepContainer.employeesRecyclerView.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
+            private var requestedAtItemCount = -1
+
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // The cast holds because this list is given a LinearLayoutManager just above.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                 val totalItemCount: Int = layoutManager.itemCount
                 val pastVisiblesItems = layoutManager.findLastVisibleItemPosition()
-                // This uses equality, so it fires only when exactly ten items are left after the
-                // last visible one. Example: with 50 items, it fires when the last visible
-                // position is 40.
-                if (totalItemCount == pastVisiblesItems + 10) {
+                // Fires once per item count when ten or fewer items are left after the last
+                // visible one. Example: with 50 items, it fires when the last visible position
+                // reaches 40 or more.
+                if (totalItemCount <= pastVisiblesItems + 10 && totalItemCount != requestedAtItemCount) {
                     // Close to the end of the list
+                    requestedAtItemCount = totalItemCount
                     viewModel.onLoadNextPage()
                 }
 
@@ -262,7 +267,6 @@ class EditEventGuestsActivity : BaseActivity(),
                 setResult(Activity.RESULT_OK, resultIntent)
                 finish()
             }
-            finishWithResultOk()
         }
 
         binding.eventParticipantStepContainer.searchIcon.setOnClickListener {

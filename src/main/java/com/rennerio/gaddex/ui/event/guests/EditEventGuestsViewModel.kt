@@ -105,7 +105,8 @@ class EditEventGuestsViewModel(
             getEmployeesUseCase.execute(
                 params = params,
                 onError = { error -> Timber.d(error)
-                    suggestedEmployeeItems.value = Resource.success(emptyList())
+                    if (newNextPage == null) suggestedEmployeeItems.value = Resource.success(emptyList())
+                    else reloadSuggestedParticipantFromCurrentList(newNextPage = null)
                     isLoadingPage = false
                 },
                 onSuccess = {

@@ -59,7 +59,8 @@ public final class SuggestedOfficeCardItemCallbackDiff extends DiffUtil.Callback
     SuggestedCardItem oldItem = oldList.get(oldItemPosition);
     SuggestedCardItem newItem = newList.get(newItemPosition);
 
-    if (oldItem instanceof OfficeItem && newItem instanceof OfficeItem) {
+    if (oldItem instanceof OfficeItem && newItem instanceof OfficeItem
+        && Intrinsics.areEqual(((OfficeItem) oldItem).getOffice(), ((OfficeItem) newItem).getOffice())) {
           // The payload holds only the new selection state, in a one-element array, so the holder
           // can toggle the check without a full rebind. A null payload means a full rebind.
           return ((OfficeItem) newItem).getSelected()

@@ -18,6 +18,9 @@ class SuggestedOfficeCardViewHolder(private val itemBinding: ViewCardSuggestedPa
         itemBinding.userImageView.setImageResource(R.drawable.office_icon_contact_list)
         itemBinding.nameTextView.text = item.office.name
         itemBinding.cityTextView.visibility = View.GONE
+        itemBinding.imageMarkCheckedGrey.visibility = View.GONE
+        itemBinding.imageMarkChecked.visibility = View.GONE
+        itemBinding.shadowContainerView.visibility = View.GONE
         if (item.invited) {
             itemBinding.imageMarkCheckedGrey.visibility = View.VISIBLE
             itemBinding.shadowContainerView.visibility = View.VISIBLE
@@ -26,11 +29,13 @@ class SuggestedOfficeCardViewHolder(private val itemBinding: ViewCardSuggestedPa
             itemBinding.imageMarkChecked.visibility = View.VISIBLE
             itemBinding.shadowContainerView.visibility = View.VISIBLE
         }
-        // Invited offices get no click listener from this bind, so they cannot be selected here.
+        // Invited offices have their click listener cleared by this bind, so they cannot be selected here.
         if (!item.invited) {
             itemBinding.rootContainer.setOnClickListener {
                 action?.onSelectedOffice(item.office)
             }
+        } else {
+            itemBinding.rootContainer.setOnClickListener(null)
         }
     }
 

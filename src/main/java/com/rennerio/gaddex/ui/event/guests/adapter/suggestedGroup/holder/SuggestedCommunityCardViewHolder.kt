@@ -40,6 +40,9 @@ class SuggestedCommunityCardViewHolder(private val itemBinding: ViewTeamBoxV2Hol
         itemBinding.nameTeamTextView.text = item.community.name
 
         // Invited and selected can both be true, and either one shows the shadow.
+        itemBinding.imageMarkCheckedGrey.visibility = View.GONE
+        itemBinding.imageMarkChecked.visibility = View.GONE
+        itemBinding.shadowContainerView.visibility = View.GONE
         if (item.invited) {
             itemBinding.imageMarkCheckedGrey.visibility = View.VISIBLE
             itemBinding.shadowContainerView.visibility = View.VISIBLE
@@ -49,11 +52,13 @@ class SuggestedCommunityCardViewHolder(private val itemBinding: ViewTeamBoxV2Hol
             itemBinding.shadowContainerView.visibility = View.VISIBLE
         }
 
-        // Invited cards get no click listener from this bind, so they cannot be selected here.
+        // Invited cards have their click listener cleared by this bind, so they cannot be selected here.
         if (item.invited.not()) {
             itemBinding.rootContainer.setOnClickListener {
                 action?.onSelectCommunity(item.community)
             }
+        } else {
+            itemBinding.rootContainer.setOnClickListener(null)
         }
     }
 

@@ -40,20 +40,17 @@ class SuggestedTeamCardViewHolder(private val itemBinding: ViewTeamBoxV2HolderBi
         itemBinding.nameTeamTextView.text = item.team.name
 
         // Invited and selected are checked separately, and either one shows the shadow.
-        if (item.invited) {
-            itemBinding.imageMarkCheckedGrey.visibility = View.VISIBLE
-            itemBinding.shadowContainerView.visibility = View.VISIBLE
-        }
-        if (item.selected) {
-            itemBinding.imageMarkChecked.visibility = View.VISIBLE
-            itemBinding.shadowContainerView.visibility = View.VISIBLE
-        }
+        itemBinding.imageMarkCheckedGrey.visibility = if (item.invited) View.VISIBLE else View.GONE
+        itemBinding.imageMarkChecked.visibility = if (item.selected) View.VISIBLE else View.GONE
+        itemBinding.shadowContainerView.visibility = if (item.invited || item.selected) View.VISIBLE else View.GONE
 
-        // No click listener is set for invited teams, so this card cannot select them.
+        // Invited teams have their click listener cleared by this bind, so this card cannot select them.
         if (item.invited.not()) {
             itemBinding.rootContainer.setOnClickListener {
                 action?.onSelectedTeam(item.team)
             }
+        } else {
+            itemBinding.rootContainer.setOnClickListener(null)
         }
     }
 

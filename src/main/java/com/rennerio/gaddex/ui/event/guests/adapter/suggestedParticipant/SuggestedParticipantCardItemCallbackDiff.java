@@ -85,9 +85,13 @@ public final class SuggestedParticipantCardItemCallbackDiff extends DiffUtil.Cal
         SuggestedCardItem oldIemContent = oldList.get(oldItemPosition);
         SuggestedCardItem newItemContent = newList.get(newItemPosition);
 
-        // The payload is the new selected state for guest rows. Any other row gets null and a full
-        // rebind.
-        if (oldIemContent instanceof SuggestedCardItem.GuestItem && newItemContent instanceof SuggestedCardItem.GuestItem ){
+        // The payload is the new selected state for guest rows of the same employee. Any other row
+        // gets null and a full rebind.
+        if (oldIemContent instanceof SuggestedCardItem.GuestItem && newItemContent instanceof SuggestedCardItem.GuestItem
+                && Objects.equals(
+                    ((SuggestedCardItem.GuestItem) oldIemContent).getEmployee(),
+                    ((SuggestedCardItem.GuestItem) newItemContent).getEmployee()
+                )){
 
             if ( ((SuggestedCardItem.GuestItem) newItemContent).getSelected()){
                 return new SuggestedPayLoad.Checked[]{SuggestedPayLoad.Checked.INSTANCE};

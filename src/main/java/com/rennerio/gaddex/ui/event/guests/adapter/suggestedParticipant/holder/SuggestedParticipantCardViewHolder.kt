@@ -40,12 +40,14 @@ class SuggestedParticipantCardViewHolder(private val itemBinding: ViewCardSugges
             // selected or invited.
             shadowContainerView.isVisible = item.selected || item.invited
 
-            // Invited guests get no click listener here, so they cannot be selected.
+            // Invited guests have their click listener cleared here, so they cannot be selected.
             if (!item.invited) {
 
                 rootContainer.setOnClickListener {
                     actionListener?.onSelectedParticipant(item.employee)
                 }
+            } else {
+                rootContainer.setOnClickListener(null)
             }
 
         }

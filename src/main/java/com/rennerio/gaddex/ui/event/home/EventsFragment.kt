@@ -124,7 +124,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
     private fun setUpViewModel() {
 
         // Loading shows the progress overlay, and both Success and Fail hide it again.
-        viewModel.homeItems.observeValue(this) { resource ->
+        viewModel.homeItems.observeValue(viewLifecycleOwner) { resource ->
             when (resource) {
                 is Resource.Loading -> binding.progressContainer.root.visibility = View.VISIBLE
                 is Resource.Success -> {
@@ -140,16 +140,16 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
         }
 
         // onShowFeedback runs even when no rating is pending.
-        viewModel.eventFeedback.observeValue(this) {
+        viewModel.eventFeedback.observeValue(viewLifecycleOwner) {
             it?.let { viewModel.onEventRating(it) }
             viewModel.onShowFeedback()
         }
 
-        viewModel.activityNotification.observeValue(this) {
+        viewModel.activityNotification.observeValue(viewLifecycleOwner) {
             it?.forEach { viewModel.onActivityNotification(it) }
         }
 
-        viewModel.navigation.observeValue(this) { navigation ->
+        viewModel.navigation.observeValue(viewLifecycleOwner) { navigation ->
             when (navigation) {
                 is EventsNavigation.Profile -> router.goToProfile()
                 is EventsNavigation.EventDetail -> router.goToEventDetail(navigation.linkTarget)
@@ -223,7 +223,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
 
         // Both filter view models live in the activity store and may both emit. A filter is
         // forwarded only when it matches the selector type in use. A null value here throws.
-        userEventFilterViewModel.finalFilterSelected.observeValue(this) {
+        userEventFilterViewModel.finalFilterSelected.observeValue(viewLifecycleOwner) {
             if (viewModel.filterSelector.type == EventsFilterSelectorType.PERSONAL) {
                 viewModel.onUserEventFilterSelected(it!!)
             }
@@ -231,7 +231,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
 
         // This forwards the company filter only while the company selector is active. A null value
         // throws.
-        companyEventFilterViewModel.getFinalFilterSelected().observeValue(this) {
+        companyEventFilterViewModel.getFinalFilterSelected().observeValue(viewLifecycleOwner) {
             if (viewModel.filterSelector.type == EventsFilterSelectorType.COMPANY) {
                 viewModel.onCompanyEventFilterSelected(it!!)
             }
@@ -239,7 +239,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
 
         // Only admin and super-admin users get the QR toolbar action. Other roles get no end
         // action from this observer.
-        viewModel.user.observeValue(this) { user ->
+        viewModel.user.observeValue(viewLifecycleOwner) { user ->
             toolbarBuilder {
                 setToolbarProfileAction(user.picture.orEmpty()) { viewModel.onProfileClicked() }
                 setToolbarSecondRightAction(R.drawable.notifications_toolbar_icon) { router.goToNotifications() }
@@ -252,7 +252,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
                 }
             }
         }
-        homeViewModel.companyLogo.observeValue(this) { companyLogoUrl ->
+        homeViewModel.companyLogo.observeValue(viewLifecycleOwner) { companyLogoUrl ->
             toolbarBuilder { setToolbarLeftImageViewString(companyLogoUrl) }
 
         }

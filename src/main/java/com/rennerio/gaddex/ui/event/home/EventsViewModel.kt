@@ -84,7 +84,7 @@ class EventsViewModel(
         //Show loading
         eventsItems.value = Resource.loading()
         addSuggestedCardItems()
-        // loadUser always goes on to loadEvents, on error too. This way user.value is set, when
+        // loadUser always goes on to load the selected tab's events, on error too. This way user.value is set, when
         // available, before meet cards look up the other participant.
         loadUser(filterSelector)
         loadActivityNotification()
@@ -348,11 +348,11 @@ class EventsViewModel(
         getUserUseCase.execute(
             onError = {
                 Timber.d(it)
-                loadEvents(selector)
+                if (selector.type == EventsFilterSelectorType.COMPANY) loadCompanyEvents(selector) else loadEvents(selector)
             },
             onSuccess = {
                 user.value = it
-                loadEvents(selector)
+                if (selector.type == EventsFilterSelectorType.COMPANY) loadCompanyEvents(selector) else loadEvents(selector)
             }
         )
     }
@@ -360,9 +360,10 @@ class EventsViewModel(
     /**
      * participant ends up as the last assistant whose id differs from the current user. If
      * user.value is null, every assistant differs and the last one wins. If no assistant
-     * qualifies, participant keeps whatever it held before.
+     * qualifies, participant is a blank assistant.
      */
     private fun takeParticipantName(participants: List<Assistant>) {
+        participant = Assistant("", "", "", numCompanions = null)
         participants.forEach { assistant ->
             if (assistant.id != user.value?.id) {
                 participant = assistant

@@ -49,6 +49,7 @@ class ChallengeCardViewHolder(private val itemBinding: ViewCardChallengeHolderBi
             // TO_DO the count view is hidden.
             if (item.eventStatus != EventStatus.TO_DO) {
                 confirmedTextView.text = item.getParticipantConfirmed(context, item.participantsCount)
+                confirmedTextView.visibility = View.VISIBLE
             } else {
                 confirmedTextView.visibility = View.GONE
             }

@@ -18,11 +18,13 @@ class EventGuestCardViewHolder(
         if (item.guest.picture.isNullOrEmpty()) {
             with(itemBinding) {
                 teamTextImageView.isVisible = true
-                teamTextImageView.isVisible = true
+                userImageView.isVisible = false
 
                 teamTextImageView.text = item.guest.name[0].toString()
             }
         } else {
+            itemBinding.teamTextImageView.isVisible = false
+            itemBinding.userImageView.isVisible = true
             // A transparent placeholder leaves the slot blank while the circular image loads.
             itemBinding.userImageView.loadImage(
                 item.guest.picture,

@@ -27,6 +27,7 @@ class EventParticipantCardViewHolder(
         }else {
             // Companions show as a signed count, e.g. 2 gives "+2".
             itemBinding.confirmedTextView.text = "+" +item.participant.numCompanions
+            itemBinding.confirmedTextView.isVisible = true
         }
     }
 }

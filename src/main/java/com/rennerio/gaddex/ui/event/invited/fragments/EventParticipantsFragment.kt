@@ -60,7 +60,7 @@ class EventParticipantsFragment : BaseFragment(), EventsParticipantsHolderAction
 
     private fun setUpViewModel() {
         with(viewModel) {
-            eventParticipantItems.observeValue(this@EventParticipantsFragment) {
+            eventParticipantItems.observeValue(this@EventParticipantsFragment.viewLifecycleOwner) {
                 when (it) {
                     is Resource.Success -> {
                         eventParticipantsAdapter.setItemList(it.data)
@@ -75,7 +75,7 @@ class EventParticipantsFragment : BaseFragment(), EventsParticipantsHolderAction
                     }
                 }
             }
-            showParticipantsEmptyMessage.observeValue(this@EventParticipantsFragment) {
+            showParticipantsEmptyMessage.observeValue(this@EventParticipantsFragment.viewLifecycleOwner) {
                 binding.emptyContainer.root.isVisible = it
             }
 

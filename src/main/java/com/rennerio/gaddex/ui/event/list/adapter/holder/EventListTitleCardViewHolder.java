@@ -41,11 +41,13 @@ public final class EventListTitleCardViewHolder extends BindItemActionViewHolder
             case TEAM:
                 itemBinding.titleTextView.setText(R.string.team_events_title);
                 itemBinding.descriptionTextView.setText(R.string.team_events_detail);
+                itemBinding.descriptionTextView.setVisibility(View.VISIBLE);
                 break;
 
             case COMMUNITY:
                 itemBinding.titleTextView.setText(R.string.community_events_title);
                 itemBinding.descriptionTextView.setText(R.string.community_events_detail);
+                itemBinding.descriptionTextView.setVisibility(View.VISIBLE);
                 break;
 
             case USER_CREATED:

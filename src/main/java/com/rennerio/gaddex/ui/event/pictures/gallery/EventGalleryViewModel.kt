@@ -27,7 +27,7 @@ class EventGalleryViewModel(@BundleNaming.EVENT_ID private val eventId: String,
     val pictureItems = MutableLiveData<Resource<List<PictureItem>>>()
     val showEmptyMessage = SingleLiveData<Boolean>()
 
-    val navigation = MutableLiveData<EventGalleryNavigation>()
+    val navigation: MutableLiveData<EventGalleryNavigation> = SingleLiveData()
 
     val gallery = MutableLiveData<List<EventGallery>>()
     val galleryElement = MutableLiveData<GalleryElements>()

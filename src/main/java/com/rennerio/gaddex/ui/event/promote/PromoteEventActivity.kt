@@ -42,6 +42,11 @@ class PromoteEventActivity : BaseActivity() {
         setUpViewModel()
     }
 
+    override fun onBackPressed() {
+        viewModel.onBackPressed()
+        super.onBackPressed()
+    }
+
     // Setup
 
     private fun setUpViewModel() {
@@ -69,14 +74,12 @@ class PromoteEventActivity : BaseActivity() {
     private fun setUpViews() {
         val isRTL = returnIsRTL()
         toolbarBuilder {
-            // Only the back-button variant depends on layout direction. The rest of the toolbar
-            // setup is shared.
+            // Only the back-button variant depends on layout direction.
             if (isRTL) {
                 setToolbarBackButtonWithBackPressedRTL(false)
             } else {
                 setToolbarBackButtonWithBackPressed(false)
             }
-            viewModel.onBackPressed()
         }
         binding.activityContactContent.run {
             titleTextView.setText(R.string.promote_event_title)

@@ -19,7 +19,7 @@ public final class CommentAuthorSpannableExtKt {
         Context context = textView.getContext();
         int compatColor = ContextExtKt.getCompatColor(context, R.color.primary_ebony_clay);
         Context context2 = textView.getContext();
-        commentSpannableWord(spannableString, compatColor, string, author + ":", ContextExtKt.getCompatFont(context2, R.font.averta_semi_bold));
+        commentSpannableWord(spannableString, compatColor, string, string, ContextExtKt.getCompatFont(context2, R.font.averta_semi_bold));
         textView.setText(spannableString);
     }
 

@@ -55,7 +55,6 @@ public final class DateChipGrouExtKt {
             // Matches by Date equality, so the two dates must agree to the millisecond.
             if (Intrinsics.areEqual(selectedDate, selectedFilter.getTag())) {
                 selectedFilter.setChecked(true);
-                chipGroup.removeView(selectedFilter);
             }
         }
     }

@@ -114,7 +114,7 @@ fun MutableList<Intent>.addIntentIfCanResolve(context: Context, intent: Intent) 
 fun listOrSingleIntent(context: Context, withMultiple: Boolean): Intent? {
     val list = mutableListOf<Intent>()
     // The camera is offered only when CAMERA is already granted, and it is not requested here.
-    // Without it, only a single-pick gallery intent is added and withMultiple is ignored.
+    // Without it, only the gallery intent is added.
     if (checkPermissions(context, arrayOf(android.Manifest.permission.CAMERA))) {
         list.addIntentIfCanResolve(context, createCameraTakePictureIntent(context))
         if (withMultiple) {
@@ -126,7 +126,10 @@ fun listOrSingleIntent(context: Context, withMultiple: Boolean): Intent? {
             list.addIntentIfCanResolve(context, createGalleryPickPhotoIntent())
         }
     } else {
-        list.addIntentIfCanResolve(context, createGalleryPickPhotoIntent())
+        list.addIntentIfCanResolve(
+            context,
+            createGalleryPickPhotoIntent().putExtra(Intent.EXTRA_ALLOW_MULTIPLE, withMultiple)
+        )
     }
     // Returns null when neither intent resolves.
     return list.createIntentChoose(context, StringEither.Resource(R.string.alert_pick_image))

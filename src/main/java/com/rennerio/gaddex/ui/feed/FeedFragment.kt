@@ -61,7 +61,7 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
     private var refresh: Boolean = false
 
     private fun setUpViewModel() {
-        viewModel.postsItems.observeValue(this) {
+        viewModel.postsItems.observeValue(viewLifecycleOwner) {
             // Loading shows the progress container; Success and Fail both hide it.
             when (it) {
                 is Resource.Success -> {
@@ -78,12 +78,12 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
             }
         }
 
-        viewModel.showEmptyMessage.observeValue(this) {
+        viewModel.showEmptyMessage.observeValue(viewLifecycleOwner) {
             if (it) binding.emptyContainer.root.visibility = View.VISIBLE
             else binding.emptyContainer.root.visibility = View.GONE
         }
 
-        viewModel.navigation.observeValue(this) {
+        viewModel.navigation.observeValue(viewLifecycleOwner) {
             when (it) {
                 is FeedNavigation.UserProfile -> router.goToUserProfile(it.userId)
                 is FeedNavigation.EventDetail -> router.goToEventDetail(it.linkTarget)
@@ -100,7 +100,7 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
             }
         }
 
-        homeViewModel.companyLogo.observeValue(this) {
+        homeViewModel.companyLogo.observeValue(viewLifecycleOwner) {
             toolbarBuilder {
                 setToolbarLeftImageViewString(it)
             }

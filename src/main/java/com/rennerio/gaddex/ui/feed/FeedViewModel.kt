@@ -304,6 +304,7 @@ class FeedViewModel(
     }
 
     fun showDeepLinkMeet(linkTarget: LinkTarget) {
+        currentPostList = mutableListOf()
         loadUser(linkTarget)
     }
 

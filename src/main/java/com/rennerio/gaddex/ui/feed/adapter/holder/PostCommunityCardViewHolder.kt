@@ -27,6 +27,9 @@ class PostCommunityCardViewHolder(
             itemBinding.deletePost.setOnClickListener {
                 action?.deletePost(item.post)
             }
+        } else {
+            itemBinding.deletePost.isVisible = false
+            itemBinding.deletePost.setOnClickListener(null)
         }
 
         // Held in a local val so the click lambda sees it as a non-null String after the
@@ -36,11 +39,12 @@ class PostCommunityCardViewHolder(
             itemBinding.ownerContainer.root.setOnClickListener {
                 action?.goToProfile(ownerId)
             }
+        } else {
+            itemBinding.ownerContainer.root.setOnClickListener(null)
+            itemBinding.ownerContainer.root.isClickable = false
         }
 
-        if (item.post.message.isNullOrEmpty()) {
-            itemBinding.feedMessageTextView.isVisible = false
-        }
+        itemBinding.feedMessageTextView.isVisible = !item.post.message.isNullOrEmpty()
 
         if (item.post.taggedUserId?.isNotEmpty() == true) {
             itemBinding.feedMessageTextView.renderMessage(item.post.message) {

@@ -33,10 +33,15 @@ class PostEventCardViewHolder(
             itemBinding.ownerContainer.root.setOnClickListener {
                 action?.goToProfile(ownerId)
             }
+        } else {
+            itemBinding.ownerContainer.root.setOnClickListener(null)
+            itemBinding.ownerContainer.root.isClickable = false
         }
 
         if (item.post.message.isNullOrEmpty()) {
             itemBinding.feedMessageTextView.isVisible = false
+        } else {
+            itemBinding.feedMessageTextView.isVisible = true
         }
 
         if (item.post.taggedUserId?.isNotEmpty() == true) {

@@ -26,6 +26,8 @@ class PostMessageCardViewHolder (private val itemBinding: ViewCardMessagePostHol
         itemBinding.ownerContainer.fullNameTextView.text = item.post.postOwner.name
 
         // Open to user profile
+        itemBinding.ownerContainer.root.setOnClickListener(null)
+        itemBinding.ownerContainer.root.isClickable = false
         item.post.postOwner.id?.takeIf { it.isNotEmpty() }?.let { userPostId ->
             // Go to user profile
             if (item.post.postOwner.typeOwner == PostOwnerType.USER) {

@@ -49,7 +49,11 @@ class CompanyEventFilterViewModel(
                 loadStateFilters()
                 loadTypeFilters()
             },
-            onError = { Timber.d(it) }
+            onError = {
+                Timber.d(it)
+                loadStateFilters()
+                loadTypeFilters()
+            }
         )
     }
 

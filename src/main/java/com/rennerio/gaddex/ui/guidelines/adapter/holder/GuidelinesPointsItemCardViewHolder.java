@@ -37,6 +37,8 @@ public final class GuidelinesPointsItemCardViewHolder
             });
         } else {
             itemBinding.pointsTextView.setText(item.getGuidelines().getPoints());
+            itemBinding.pointsTextView.setVisibility(View.VISIBLE);
+            itemBinding.seeAchievementsTextView.setVisibility(View.GONE);
         }
         itemBinding.descriptionTextView.setText(item.getGuidelines().getDescription());
     }

@@ -198,6 +198,8 @@ internal class InspirationFragment : BaseFragment(), RegularSuggestionHolderActi
         // Highlight and video share one slot. This hides the video card, while bindVideo hides the
         // highlight card and title, so whichever observer fires last decides what the slot shows.
         binding.suggestionOrVideoContent.videoSuggestionCard.root.isVisible = false
+        binding.suggestionOrVideoContent.highlightSuggestionCard.root.isVisible = true
+        binding.suggestionOrVideoContent.highlightTitleTextView.isVisible = true
 
         with(binding.suggestionOrVideoContent) {
             highlightTitleTextView.setText(R.string.highlighted_suggestions_title)
@@ -217,6 +219,7 @@ internal class InspirationFragment : BaseFragment(), RegularSuggestionHolderActi
     }
 
     private fun bindVideo() {
+        binding.suggestionOrVideoContent.videoSuggestionCard.root.isVisible = true
         binding.suggestionOrVideoContent.videoSuggestionCard.suggestionVideo.isVisible = true
         binding.suggestionOrVideoContent.highlightSuggestionCard.root.isVisible = false
         binding.suggestionOrVideoContent.highlightTitleTextView.isVisible = false

@@ -72,6 +72,7 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
     private var userMenu: Menu? = null
     private var meetStatus: MeetGreetStatus? = null
     private var userStatus: MeetGreetInvitationStatus? = null
+    private var countdownTimer: CountDownTimer? = null
 
     /**
      * These two flags are never reassigned in this class, so the base map activity always gets
@@ -111,6 +112,12 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
         return super.onPrepareOptionsMenu(menu)
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
     }
 
     /**
@@ -165,6 +172,8 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
     private fun setUpViewModel() = with(viewModel) {
 
         observeValue(meetGreet, this@MeetGreetDetailActivity) { meetGreet ->
+            // bindCountdown hides the timer, so it runs before bindDownToolbar can show it.
+            bindCountdown(meetGreet.limitJoinDate)
             bindDownToolbar(meetGreet)
             // bindDownToolbar must run before this call because it stores meetStatus, and the
             // guest chips below are only updated when meetStatus is CONFIRMED or PENDING.
@@ -172,7 +181,6 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
             bindMeetGreetDetail(meetGreet)
             bindLocation(meetGreet)
             bindBanners(meetGreet)
-            bindCountdown(meetGreet.limitJoinDate)
         }
 
         observeValue(navigation, this@MeetGreetDetailActivity) {
@@ -360,8 +368,7 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
 
     /**
      * millisInFuture is limitJoinDate minus now. A deadline 90 minutes away gives 5,400,000 ms. A
-     * deadline already passed gives zero or less, and CountDownTimer then calls onFinish straight
-     * away instead of ticking.
+     * deadline already passed gives zero or less, and then no timer is started.
      */
     private fun bindCountdown(date: Date) {
         meetGreetDetail.timerContent.titleTextView.setText(R.string.meet_greet_detail_deadline_text)
@@ -373,7 +380,10 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
         val futureTime = date.time
         val millisInFuture = futureTime - currentTime
         binding.meetGreetDetailContainer.timerContent.root.visibility = View.GONE
-        startCountdown(millisInFuture)
+        countdownTimer?.cancel()
+        if (millisInFuture > 0) {
+            startCountdown(millisInFuture)
+        }
     }
 
     /**
@@ -734,7 +744,8 @@ class MeetGreetDetailActivity : BaseGoogleMapActivity() {
             }
         }
 
-        // The timer reference is not kept, so nothing else in this class can cancel it.
+        // The timer reference is kept so a later emission or onDestroy can cancel it.
+        this.countdownTimer = countdownTimer
         countdownTimer.start()
     }
 }

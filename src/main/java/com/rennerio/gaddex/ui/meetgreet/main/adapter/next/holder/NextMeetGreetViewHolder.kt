@@ -27,6 +27,9 @@ class NextMeetGreetViewHolder(private val itemBinding: ViewUserCardWithChipBindi
             // chip. A pending meet with a confirmed invitation shows the waiting chip. A pending
             // meet with a pending invitation shows the reminder chip. Any other combination sets
             // no chip here.
+            confirmedChip.isVisible = false
+            pendingChip.isVisible = false
+            reminderChip.isVisible = false
             when {
                 item.meet.status == MeetGreetStatus.CONFIRMED || item.meet.status == MeetGreetStatus.IN_PROGRESS -> {
                     confirmedChip.setText(R.string.guest_confirmed_label)

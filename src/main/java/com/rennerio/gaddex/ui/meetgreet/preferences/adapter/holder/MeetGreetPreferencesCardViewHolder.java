@@ -32,9 +32,11 @@ public final class MeetGreetPreferencesCardViewHolder extends BindItemActionView
         switch (item.getFilterTagName()) {
             case FREQUENCY:
                 itemBinding.filterTitleTextView.setText(R.string.meet_greet_preferences_frequency);
+                itemBinding.chipContainerGroup.setSingleSelection(true);
                 break;
             case FORMAT:
                 itemBinding.filterTitleTextView.setText(R.string.meet_greet_preferences_format);
+                itemBinding.chipContainerGroup.setSingleSelection(true);
                 break;
             case SCHEDULES:
                 itemBinding.filterTitleTextView.setText(R.string.meet_greet_preferences_schedule);

@@ -47,13 +47,16 @@ class MembersHeaderCardViewHolder(
         if (owner.isNullOrEmpty()) {
             itemBinding.ownerNameTextView.visibility = View.GONE
         } else {
+            itemBinding.ownerNameTextView.visibility = View.VISIBLE
             itemBinding.ownerNameTextView.text = item.owner
         }
 
         // offices and companies show their target type in place of the owner
         if (type == MemberTargetType.OFFICE) {
+            itemBinding.ownerNameTextView.visibility = View.VISIBLE
             itemBinding.ownerNameTextView.setText(R.string.edit_profile_office)
         } else if (type == MemberTargetType.COMPANY) {
+            itemBinding.ownerNameTextView.visibility = View.VISIBLE
             itemBinding.ownerNameTextView.setText(R.string.company_title)
         } else {
             if (owner.isNullOrEmpty()) {

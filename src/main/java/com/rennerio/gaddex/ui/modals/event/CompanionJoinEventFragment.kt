@@ -83,6 +83,7 @@ class CompanionJoinEventFragment : BaseBottomSheetDialogFragment() {
 			when {
 				it == 0 -> {
 					this@CompanionJoinEventFragment.availablePlaces = 0
+					refreshValues()
 				}
 				else -> {
 					// One less than the reported value is offered. For example, 5 reported gives 4

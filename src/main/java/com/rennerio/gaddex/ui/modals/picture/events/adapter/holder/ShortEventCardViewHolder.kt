@@ -19,8 +19,9 @@ class ShortEventCardViewHolder(private val itemBinding: ViewUploadEventsPhotosCo
         itemBinding.eventTitleTextView.text = item.event.title
         itemBinding.eventDateTextView.text = item.event.startDate.defaultDateFormat()
 
-        // A click listener is attached only for events that have an id. Without one, this bind
-        // sets no listener.
+        // A click listener is attached only for events that have an id. Without one, any listener
+        // from an earlier bind is cleared.
+        itemBinding.root.setOnClickListener(null)
         item.event.id?.let { id ->
             itemBinding.root.setOnClickListener {
                 // The action is optional; when it is null, a click does nothing.

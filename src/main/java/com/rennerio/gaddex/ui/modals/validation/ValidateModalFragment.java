@@ -23,6 +23,7 @@ public final class ValidateModalFragment extends BottomSheetDialogFragment {
     private static final String CHECKED = "checked_key";
     private boolean checked;
     private FragmentValidationPassBinding binding;
+    private Handler dismissHandler;
 
     // Opens the bottom sheet fully expanded once the dialog is shown.
     private final void displayAllDialogContent(Dialog dialog) {
@@ -92,9 +93,18 @@ public final class ValidateModalFragment extends BottomSheetDialogFragment {
         this.binding.closeImageView.setOnClickListener(it -> dismissAllowingStateLoss());
         // Closes the sheet by itself 2000 ms after the view is created. It uses
         // dismissAllowingStateLoss, so a dismissal after state is saved does not throw.
-        new Handler().postDelayed(() -> {
+        this.dismissHandler = new Handler();
+        this.dismissHandler.postDelayed(() -> {
             dismissAllowingStateLoss();
         }, 2000L);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (this.dismissHandler != null) {
+            this.dismissHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     public static final class Companion {

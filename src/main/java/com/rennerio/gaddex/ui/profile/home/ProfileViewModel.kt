@@ -90,11 +90,12 @@ class ProfileViewModel(
 
     private fun loadUser(initialLoad: Boolean) {
         // The state is set to loading before the request starts, and a later success replaces it.
-        // onError only logs.
+        // onError logs and rebuilds the list from the cards already loaded.
         profileItems.value = Resource.loading()
         getUserUseCase.execute(params = if (initialLoad) GetUserUseCase.Params(true) else null,
             onError = {
                 Timber.d(it)
+                loadProfileItems()
             }, onSuccess = {
                 userProfileItem.value = it.toProfileUserOverViewItem()
                 loadProfileItems()

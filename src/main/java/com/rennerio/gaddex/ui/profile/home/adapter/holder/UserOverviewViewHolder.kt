@@ -24,6 +24,7 @@ class UserOverviewViewHolder(private val itemBinding: ViewProfileUserV2OverviewH
             // An empty description hides the text view instead of showing a blank line.
             itemBinding.descriptionTextView.visibility = View.GONE
         } else {
+            itemBinding.descriptionTextView.visibility = View.VISIBLE
             itemBinding.descriptionTextView.text = item.description
         }
 
@@ -34,6 +35,7 @@ class UserOverviewViewHolder(private val itemBinding: ViewProfileUserV2OverviewH
         // Team
         item.team.firstOrNull()?.let {
             // Only the first team is shown. An empty team list hides the line.
+            itemBinding.teamTextView.visibility = View.VISIBLE
             itemBinding.teamTextView.text = context.getString(R.string.profile_team_text_label, it.name)
         } ?: run { itemBinding.teamTextView.visibility = View.GONE }
 
@@ -42,6 +44,7 @@ class UserOverviewViewHolder(private val itemBinding: ViewProfileUserV2OverviewH
             // Only a null location hides the line. An empty string still shows the city label.
             itemBinding.locationTextView.visibility = View.GONE
         } else {
+            itemBinding.locationTextView.visibility = View.VISIBLE
             itemBinding.locationTextView.text =
                 context.getString(R.string.profile_city_text_label, item.location)
         }

@@ -101,10 +101,10 @@ class UpdateProfileViewModel(
     @SuppressLint("NullSafeMutableLiveData")
     fun updateProfile(name: String, surname: String, description: String) {
         profileTracker.trackActionEditProfileForm()
-        // Does nothing, posting neither an error nor a loading state, unless the loaded user
-        // already has both a date of birth and an office.
-        user.value?.dateOfBirth?.let { dateOfBirth ->
-            user.value?.office?.let { office ->
+        // Does nothing, posting neither an error nor a loading state, unless both a date of birth
+        // and an office are picked on this screen or already stored on the loaded user.
+        (this.dateOfBirth.value ?: user.value?.dateOfBirth)?.let { dateOfBirth ->
+            (this.office.value ?: user.value?.office)?.let { office ->
                 if (isValidName(name).not()) {
                     updateProfileFormError.value =
                         StringEither.Resource(R.string.error_name_invalid)

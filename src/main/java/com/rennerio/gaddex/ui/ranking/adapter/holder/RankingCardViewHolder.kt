@@ -26,6 +26,8 @@ class RankingCardViewHolder(private val itemBinding: ViewActivityUserRankingBind
             )
             // Positions 1 to 3 get a medal image and a visible divider. Any other position hides
             // the medal and shows the number card, so position 4 reads "4.".
+            itemBinding.medalImageView.visibility = View.VISIBLE
+            itemBinding.numberCard.visibility = View.GONE
             when(item.user.rankingPosition) {
                 1 -> {
                     itemBinding.medalImageView

@@ -72,7 +72,7 @@ class ActionFeedbackRouterImpl(private val activity: AppCompatActivity) : Action
         .show(activity.supportFragmentManager, "javaClass")
 
     companion object {
-        private const val DEEP_LINK_STORE_URL = "market://details?id= com.rennerio.gaddex"
+        private const val DEEP_LINK_STORE_URL = "market://details?id=com.rennerio.gaddex"
         private const val PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.rennerio.gaddex"
     }
 

@@ -49,7 +49,7 @@ public final class SuggestionDetailsRouterImpl implements SuggestionDetailsRoute
       String lowerLink = link.toLowerCase();
       boolean isHttps = lowerLink.startsWith("https://");
       // Links without an http(s) scheme get "https://" in front
-      String webLink = !(lowerLink.startsWith("http://") | isHttps) ? "https://" + lowerLink : lowerLink;
+      String webLink = !(lowerLink.startsWith("http://") | isHttps) ? "https://" + link : link;
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.webBrowser);
       helper.addParams(new Pair("web_link", webLink));
       helper.transition(this.transition, this.transition);

@@ -72,9 +72,10 @@ class TeamDetailViewModel(
         getActiveEventsByTeamUseCase.execute(onError = {
             Timber.d(it)
             showTeamCompleted.value = Resource.fail(it)
+            teamDetailItems.value = Resource.fail(it)
         }, onSuccess = {
             events = it
-            if (events.isEmpty()) showEmptyEventsMessage.value = true
+            showEmptyEventsMessage.value = events.isEmpty()
             loadTeamDetailItems()
         }, params = GetActiveEventsByTeamUseCase.Params(teamId = teamId))
     }

@@ -249,7 +249,7 @@ class ContactListActivity : BaseActivity(), ContactListViewHolderAction {
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
 
                 // Requests the next page unless the last search was already reached
-                if (layoutManager.itemCount == layoutManager.findLastVisibleItemPosition() + 10) {
+                if (layoutManager.itemCount <= layoutManager.findLastVisibleItemPosition() + 10) {
                     // isTheLastSearch gates paging, so no further page is requested once the final
                     // one has been reached.
                     if (!viewModel.isTheLastSearch) {

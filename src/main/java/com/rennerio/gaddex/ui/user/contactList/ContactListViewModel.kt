@@ -18,6 +18,7 @@ import com.rennerio.gaddex.ui.user.contactList.model.ContactListCardItem
 import com.rennerio.gaddex.ui.user.contactList.mapper.toMemberContact
 import com.rennerio.gaddex.ui.utils.Resource
 import com.rennerio.gaddex.ui.utils.StringEither
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
 class ContactListViewModel(
@@ -43,6 +44,7 @@ class ContactListViewModel(
 
     val contactListFormError = MutableLiveData<StringEither<String, Int>?>()
     private var isLoadingPage: Boolean = false
+    private var contactRequest: Disposable? = null
     var filter: String? = null
     var nextPage: Int = 0
     var isTheLastSearch: Boolean = false
@@ -130,14 +132,16 @@ class ContactListViewModel(
      */
     fun search(searchFrom: Int?, text: String) {
         this.filter = text
-        getCreateEventSearch(searchFrom, text)
+        // A new search replaces the contact request still in flight instead of being dropped.
+        contactRequest?.dispose()
         isLoadingPage = false
+        getCreateEventSearch(searchFrom, text)
     }
 
     private fun getCreateEventSearch(searchFrom: Int?, filter: String? = null) {
 
-        // Only one contact request runs at a time. A call made while the flag is set is dropped,
-        // not queued.
+        // Only one contact request runs at a time. A page or reload call made while the flag is
+        // set is dropped, not queued.
         if (isLoadingPage) return
         isLoadingPage = true
 
@@ -145,9 +149,9 @@ class ContactListViewModel(
             searchFrom,
             filter
         )
-        getContactListUseCase.execute(params, onError = { throwable ->
+        getContactListUseCase.execute(params, onSubscribe = { contactRequest = it }, onError = { throwable ->
             Timber.d(throwable)
-            isLoadingPage = true
+            isLoadingPage = false
             guestsItems.value = when(throwable){
                 is DataSourceException.NotAllowed -> {
                     // A NotAllowed error shows an empty list rather than a failure.

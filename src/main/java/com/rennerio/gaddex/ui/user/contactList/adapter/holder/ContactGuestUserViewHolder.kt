@@ -20,10 +20,11 @@ class ContactGuestUserViewHolder(private val itemBinding: ViewCardSuggestedParti
         // A null or empty picture falls back to a text avatar made from the first letter of the
         // name.
         if (!item.guest.picture.isNullOrEmpty()) {
+            itemBinding.teamTextImageView.visibility = View.GONE
             itemBinding.userImageView.loadImage(item.guest.picture, placeholder = android.R.color.transparent, circleCrop = true)
         } else {
             itemBinding.teamTextImageView.visibility = View.VISIBLE
-            itemBinding.teamTextImageView.visibility = View.VISIBLE
+            itemBinding.userImageView.setImageDrawable(null)
             itemBinding.teamTextImageView.text = item.guest.name[0].toString()
         }
         itemBinding.nameTextView.text = item.guest.name
@@ -39,6 +40,8 @@ class ContactGuestUserViewHolder(private val itemBinding: ViewCardSuggestedParti
             itemBinding.rootContainer.setOnClickListener {
                 action?.onSelectedGuest(item.guest)
             }
+        } else {
+            itemBinding.rootContainer.setOnClickListener(null)
         }
     }
 

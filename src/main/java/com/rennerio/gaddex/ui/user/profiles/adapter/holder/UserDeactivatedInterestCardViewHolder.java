@@ -32,6 +32,8 @@ public final class UserDeactivatedInterestCardViewHolder extends
             itemBinding.userInterestsContainer.interestsContainer.getRoot().setVisibility(View.GONE);
         } else {
             // Otherwise the heading text is set and chips are bound in the deactivated style.
+            itemBinding.interestSelectedTextView.setVisibility(View.VISIBLE);
+            itemBinding.userInterestsContainer.interestsContainer.getRoot().setVisibility(View.VISIBLE);
             itemBinding.interestSelectedTextView.setText(R.string.user_profile_selected_interest_text);
             ChipGroup chipGroup = itemBinding.userInterestsContainer.interestsContainer.chipInterestGroup;
             InterestChipGroupExtKt.bindDeactivatedChips(chipGroup, item.getUser().getInterests());

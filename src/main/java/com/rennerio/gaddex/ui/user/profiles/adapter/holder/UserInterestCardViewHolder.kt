@@ -60,6 +60,9 @@ class UserInterestCardViewHolder(private val itemBinding: ViewUserProfileInteres
             itemBinding.interestSelectedTextView.visibility = View.GONE
             itemBinding.userInterestsContainer.interestsContainer.root.visibility = View.GONE
         } else {
+            itemBinding.dividerView.visibility = View.VISIBLE
+            itemBinding.interestSelectedTextView.visibility = View.VISIBLE
+            itemBinding.userInterestsContainer.interestsContainer.root.visibility = View.VISIBLE
             itemBinding.interestSelectedTextView.setText(R.string.user_profile_selected_interest_text)
 
             val interestsChipContainer =

@@ -146,6 +146,8 @@ class ParticipantListViewModel(
         validationPassUseCase.execute(
                 params = ValidationPassUseCase.Params(eventId, null, participantsIDs),
                 onComplete = {
+                    selectedParticipants.value = mutableListOf()
+                    if (::participants.isInitialized) reloadParticipantsFromCurrentList()
                     scanningPassCompleted.value = Resource.success()
                 },
                 onError = {

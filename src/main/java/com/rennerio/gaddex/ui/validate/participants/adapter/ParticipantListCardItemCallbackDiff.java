@@ -37,10 +37,17 @@ public final class ParticipantListCardItemCallbackDiff extends DiffUtil.Callback
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        // Only the simple class names are compared, so any two participant items count as the same
-        // item whichever participant they hold.
-        String oldName = oldList.get(oldItemPosition).getClass().getSimpleName();
-        String newName = newList.get(newItemPosition).getClass().getSimpleName();
+        // Participant items are the same item only when they hold an equal participant; other
+        // items are compared by their simple class names.
+        ParticipantListCardItem oldItem = oldList.get(oldItemPosition);
+        ParticipantListCardItem newItem = newList.get(newItemPosition);
+        if (oldItem instanceof ParticipantListCardItem.ParticipantItem
+                && newItem instanceof ParticipantListCardItem.ParticipantItem) {
+            return Objects.equals(((ParticipantListCardItem.ParticipantItem) oldItem).getParticipant(),
+                    ((ParticipantListCardItem.ParticipantItem) newItem).getParticipant());
+        }
+        String oldName = oldItem.getClass().getSimpleName();
+        String newName = newItem.getClass().getSimpleName();
         return Objects.equals(oldName, newName);
     }
 
@@ -70,8 +77,7 @@ public final class ParticipantListCardItemCallbackDiff extends DiffUtil.Callback
         ParticipantListCardItem newItem = newList.get(newItemPosition);
         if (oldItem instanceof ParticipantListCardItem.ParticipantItem
                 && newItem instanceof ParticipantListCardItem.ParticipantItem) {
-            // The payload follows the new selected state only. A change of participant while the
-            // state stays selected still sends Checked.
+            // The payload follows the new selected state only.
             if (((ParticipantListCardItem.ParticipantItem) newItem).getSelected()) {
                 // This is wrapped in an array because the adapter only reads payloads stored in
                 // arrays.

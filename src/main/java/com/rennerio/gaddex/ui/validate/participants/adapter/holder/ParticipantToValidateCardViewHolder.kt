@@ -30,11 +30,13 @@ class ParticipantToValidateCardViewHolder(private val itemBinding: ViewCardSugge
         itemBinding.imageMarkChecked.visibility = if (item.selected) VISIBLE else GONE
         // The grey mark flags participants that are already validated.
         itemBinding.imageMarkCheckedGrey.visibility = if (item.invited) VISIBLE else GONE
-        itemBinding.shadowContainerView.visibility = if (item.invited) VISIBLE else GONE
+        itemBinding.shadowContainerView.visibility = if (item.selected || item.invited) VISIBLE else GONE
 
         // Invited participants get no click listener, so they cannot be toggled.
         if (!item.invited) {
             itemBinding.rootContainer.setOnClickListener { action?.onSelectedParticipant(item.participant) }
+        } else {
+            itemBinding.rootContainer.setOnClickListener(null)
         }
     }
 

@@ -34,6 +34,9 @@ class QrReaderActivity : BaseActivity() {
 
     private val viewModel: QrReaderViewModel by viewModel { viewModelProvider.get() }
 
+    private val scanHandler = Handler()
+    private val scanRunnable = Runnable { scanCode() }
+
     private fun scanCode() {
         val options = ScanOptions().apply {
             setCaptureActivity(CustomScannerDesignActivity::class.java)
@@ -58,12 +61,12 @@ class QrReaderActivity : BaseActivity() {
                 binding.progressContainer.root.visibility = View.GONE
                 router.goToValidationModal(true)
                 // realiza un delay para entonces de nuevo lanzar el lector cuando vuelva a principal
-                Handler().postDelayed({ scanCode() }, 2100)
+                scanHandler.postDelayed(scanRunnable, 2100)
             } else if (state is Resource.Fail) {
                 binding.progressContainer.root.visibility = View.GONE
                 router.goToValidationModal(false)
                 // realiza un delay para entonces de nuevo lanzar el lector cuando vuelva a principal
-                Handler().postDelayed({ scanCode() }, 2100)
+                scanHandler.postDelayed(scanRunnable, 2100)
             } else if (state is Resource.Loading) {
                 binding.progressContainer.root.visibility = View.VISIBLE
             }
@@ -120,6 +123,11 @@ class QrReaderActivity : BaseActivity() {
         setUpViews()
         setUpViewModel()
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
+    }
+
+    override fun onDestroy() {
+        scanHandler.removeCallbacks(scanRunnable)
+        super.onDestroy()
     }
 
 }

@@ -37,7 +37,7 @@ public final class EditEventMapperKt {
         // lower-cased name.
         if (!(editEvent.getRecurrence() == null || editEvent.getRecurrence() == RecurrenceType.EMPTY)) {
             String valueOf = String.valueOf(editEvent.getRecurrence());
-            Locale locale = Locale.getDefault();
+            Locale locale = Locale.ROOT;
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String lowerCase = valueOf.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");

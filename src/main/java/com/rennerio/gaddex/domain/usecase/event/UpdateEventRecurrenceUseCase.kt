@@ -23,12 +23,12 @@ class UpdateEventRecurrenceUseCase(
     override fun build(params: Params?): Completable {
         if (params == null) return Completable.error(DataSourceException.MissingParam())
         // Null and RecurrenceType.EMPTY are both sent as null. Any other value is sent as its
-        // toString() lowercased with the device's default locale, so the stored text follows the
+        // toString() lowercased independent of the device's locale, so the stored text follows the
         // constant's name.
         return eventRepository.updateEventRecurrence(
             params.id,
             if (params.recurrence != null && params.recurrence != RecurrenceType.EMPTY) params.recurrence.toString()
-                .lowercase(Locale.getDefault()) else null
+                .lowercase(Locale.ROOT) else null
         )
     }
 }

@@ -6,12 +6,13 @@ import com.rennerio.gaddex.domain.model.form.FormAnswer;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public final class FormAnswerMapperKt {
   public static final FormAnswerTO toFormAnswerTO(final FormAnswer it) {
     // The type goes out lowercased, mirroring the uppercasing done when question types are read,
     // so a type printing "ABC" is sent as "abc".
-    return new FormAnswerTO(it.getQuestionId(), it.getType().toString().toLowerCase(), it.getAnswers());
+    return new FormAnswerTO(it.getQuestionId(), it.getType().toString().toLowerCase(Locale.ROOT), it.getAnswers());
   }
 
   public static final List<FormAnswerTO> toFormAnswerTOList(final List<FormAnswer> list) {

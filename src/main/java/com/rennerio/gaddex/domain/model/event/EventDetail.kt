@@ -91,7 +91,6 @@ data class EventDetail(
     override fun hashCode(): Int {
         var result = id.hashCode()
         result = 31 * result + title.hashCode()
-        result = 31 * result + (description?.hashCode() ?: 0)
         result = 31 * result + picture.hashCode()
         result = 31 * result + (place?.hashCode() ?: 0)
         result = 31 * result + maxParticipants

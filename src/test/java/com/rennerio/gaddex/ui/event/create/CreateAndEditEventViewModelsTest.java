@@ -162,6 +162,28 @@ public class CreateAndEditEventViewModelsTest {
     }
 
     @Test
+    public void editWithANewPictureStillSavesItsGuests() {
+        signIn("owner-1");
+        EditEventViewModel vm = new EditEventViewModel(event,
+                new GetEventUseCase(eventRepository, SCHEDULERS),
+                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
+                new EditEventUseCase(eventRepository,
+                        fake(ResourcesRepository.class, (name, args) -> Single.just("https://cdn/cover.jpg")), SCHEDULERS),
+                fake(CreateEventTracker.class));
+        vm.setOnline(true);
+        vm.updateEventImage(Uri.parse("file:///cover.jpg"));
+        vm.selectedSearchedGuests(new GuestAdded(List.of("u2"), List.of(), List.of(), List.of(), false));
+        sent.clear();
+        vm.onContinueWithStep1finish("Paella night", null, "https://meet/y", null);
+
+        assertEquals("editEvent", sent.get(0));
+        assertEquals("https://cdn/cover.jpg", ((EditEvent) sent.get(2)).getImage());
+        assertEquals("editEventGuests", sent.get(3));
+        assertEquals(List.of("u2"), ((EventGuest) sent.get(5)).getGuestsIds());
+        assertTrue(vm.getEditEventCompleted().getValue() instanceof Resource.Success);
+    }
+
+    @Test
     public void recurrenceIsSentInLowerCaseAndNoneAsNull() {
         EditEventRecurrenceViewModel vm = new EditEventRecurrenceViewModel(event,
                 new UpdateEventRecurrenceUseCase(eventRepository, SCHEDULERS), fake(EventDetailTracker.class));

@@ -61,6 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -99,6 +100,18 @@ public class CommunitiesTeamsE2ETest {
         CommunitiesDiscoverActivity discover = discover();
         untilShown(discover, "Runners");
         untilShown(discover, "Cinéfilos");
+    }
+
+    @Test
+    public void discoverListsTheCommunitiesOnATurkishDevice() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            CommunitiesDiscoverActivity discover = discover();
+            untilShown(discover, "Runners");
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

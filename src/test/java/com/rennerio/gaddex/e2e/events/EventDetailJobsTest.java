@@ -70,6 +70,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
@@ -216,6 +217,26 @@ public class EventDetailJobsTest {
         EventService events = service(EventService.class);
         assertEquals("", events.getEvent(created(events, "Cata a ciegas").getId()).blockingGet().getMeta().getDescription());
         untilShown(follow(HomeActivity.class), "Cata a ciegas");
+    }
+
+    /** Job 29 on a Turkish device: the online event reaches the backend with the type "online". */
+    @Test
+    public void eventCreatedOnATurkishDeviceIsSentAsOnline() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            tap(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
+            CreateEventActivity create = follow(CreateEventActivity.class);
+            type(create, R.id.titleEditText, "Cata a ciegas");
+            File picture = new File(create.getCacheDir(), "picked.png");
+            Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            publish(create, Uri.fromFile(picture));
+
+            EventService events = service(EventService.class);
+            assertEquals("online", events.getEvent(created(events, "Cata a ciegas").getId()).blockingGet().getMeta().getType());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** Job 30: Ana renames her padel tournament; its place and its invited users stay. */

@@ -2,6 +2,7 @@ package com.rennerio.gaddex.ui.activity.adapters.activity.holder
 
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewTreeObserver
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem
 import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder
@@ -17,6 +18,9 @@ import com.rennerio.gaddex.ui.extension.view.loadImage
  */
 class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityProfileContentBinding) :
     BindItemActionViewHolder<UserActivityCardItem.Profile, UserProfileActivityCardViewHolderAction>(itemBinding) {
+
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun bind(item: UserActivityCardItem.Profile, action: UserProfileActivityCardViewHolderAction?) {
         itemBinding.apply {
             profileTitleTextView.setText(R.string.profile_title)
@@ -33,6 +37,7 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
             fullNameTextView.text = item.profile.getFullName()
             // A null or empty description hides the view and registers no layout listener.
             if (item.profile.description.isNullOrEmpty()) {
+                layoutListener = null
                 descriptionTextView.visibility = View.GONE
             } else {
                 descriptionTextView.apply {
@@ -43,7 +48,13 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
                 // only for this bind.
                 var isShowingAllDescription = false
                 // offer "read more" / "read less" once the text has been laid out
-                descriptionTextView.viewTreeObserver.addOnGlobalLayoutListener {
+                val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
+                  override fun onGlobalLayout() {
+                    // A listener left from an earlier bind removes itself.
+                    if (layoutListener !== this) {
+                        descriptionTextView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        return
+                    }
                     // layout is null until the text has been measured. Such passes are skipped,
                     // and a later layout pass runs the check again.
                     descriptionTextView.layout?.apply {
@@ -86,7 +97,10 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
                             }
                         }
                     }
+                  }
                 }
+                layoutListener = listener
+                descriptionTextView.viewTreeObserver.addOnGlobalLayoutListener(listener)
             }
             // Birthday and office are made visible only when a value is present.
             item.profile.birthday?.let {

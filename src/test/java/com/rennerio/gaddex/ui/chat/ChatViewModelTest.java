@@ -4,6 +4,9 @@ import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
 import static com.rennerio.gaddex.ui.Fakes.data;
 import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.rennerio.gaddex.domain.model.event.Comment;
 import com.rennerio.gaddex.domain.model.event.CommentTarget;
@@ -46,6 +49,17 @@ public class ChatViewModelTest {
                 data(viewModel.getCommentItems().getValue()));
         assertEquals(1, viewModel.getNextPage());
         assertEquals("[trackScreenChat[COMMUNITY]]", tracker.calls.toString());
+    }
+
+    @Test
+    public void aFailedPollKeepsTheShownComments() {
+        comments.on("getCommunityComments", a -> Single.error(new RuntimeException("offline")));
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[getCommunityComments[c1, 0], getCommunityComments[c1, 0]]", comments.calls.toString());
+        assertEquals(List.of(new ChatCardItem.OwnerChatItem(page.get(0)), new ChatCardItem.ChatItem(page.get(1))),
+                data(viewModel.getCommentItems().getValue()));
     }
 
     @Test

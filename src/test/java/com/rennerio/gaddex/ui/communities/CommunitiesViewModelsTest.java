@@ -159,6 +159,22 @@ public class CommunitiesViewModelsTest {
     }
 
     @Test
+    public void eventsFoundOnARefreshReplaceTheEmptyEventsCard() {
+        repository.on("getCommunityById", a -> Single.just(community("c1", true)))
+                .on("getActiveEventsByCommunity", a -> Single.just(Collections.emptyList()))
+                .on("getPastEventsByCommunity", a -> Single.just(Collections.emptyList()));
+        CommunityDetailViewModel viewModel = detail();
+        viewModel.refresh();
+        repository.on("getActiveEventsByCommunity", a -> Single.just(months(1, 1)));
+
+        viewModel.refresh();
+
+        assertEquals(List.of(CommunityDetailCardItem.ActivityTitleItem.class, CommunityDetailCardItem.CommunityHeaderItem.class,
+                CommunityDetailCardItem.ShortCutsItem.class, CommunityDetailCardItem.EventsTitleItem.class,
+                CommunityDetailCardItem.ActiveEventList.class), kinds(data(viewModel.getCommunityDetailItems().getValue())));
+    }
+
+    @Test
     public void aNonMemberSeesTheJoinCardAndNoEventsAreFetched() {
         repository.on("getCommunityById", a -> Single.just(community("c1", false)));
         CommunityDetailViewModel viewModel = detail();

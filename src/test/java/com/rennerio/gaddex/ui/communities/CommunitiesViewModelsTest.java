@@ -229,4 +229,17 @@ public class CommunitiesViewModelsTest {
         assertTrue(repository.calls.contains("updateCommunity[c1, Trail runners, Weekly runs, null, false, [i1], owner-1]"));
         assertTrue(viewModel.getEditCommunityCompleted().getValue().isSuccess());
     }
+
+    @Test
+    public void editingAPrivateCommunityKeepsItPrivate() {
+        repository.on("getCommunityById", a -> Single.just(model(Community.class, "{\"id\":\"c1\",\"name\":\"Runners\",\"image\":\"img\","
+                        + "\"description\":\"Weekly runs\",\"users\":[],\"owner\":{\"id\":\"owner-1\",\"name\":\"Ana\",\"surname\":\"Lopez\"},"
+                        + "\"interests\":[{\"id\":\"i1\",\"name\":\"Sport\",\"icon\":\"x\"}],\"isPrivate\":true,\"isMember\":true,\"isUserOwner\":true,\"membersCount\":3}")))
+                .on("updateCommunity", a -> Completable.complete());
+        EditCommunityViewModel viewModel = edit();
+
+        viewModel.onEditCommunityClicked("Runners", "Weekly runs");
+
+        assertTrue(repository.calls.contains("updateCommunity[c1, Runners, Weekly runs, null, true, [i1], owner-1]"));
+    }
 }

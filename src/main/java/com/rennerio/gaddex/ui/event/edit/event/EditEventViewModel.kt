@@ -440,7 +440,7 @@ class EditEventViewModel(
             }
         }
         val selectedCountry =
-            selectedPlace.addressComponents?.asList()?.first { component ->
+            selectedPlace.addressComponents?.asList()?.firstOrNull { component ->
                 component.types.contains("country")
             }?.name ?: ""
         address.value = selectedPlace.address ?: ""

@@ -97,15 +97,23 @@ public final class SuggestedGroupCardItemCallbackDiff extends DiffUtil.Callback 
         SuggestedCardItem newItemContent = newList.get(newItemPosition);
 
         // DiffUtil asks for a payload only when contents differ. The payload carries only the new
-        // selected state, even when the team or community itself changed.
-        if (oldIemContent instanceof SuggestedCardItem.TeamItem && newItemContent instanceof SuggestedCardItem.TeamItem ){
+        // selected state of the same team or community; a changed team or community gets null.
+        if (oldIemContent instanceof SuggestedCardItem.TeamItem && newItemContent instanceof SuggestedCardItem.TeamItem
+                && Objects.equals(
+                    ((SuggestedCardItem.TeamItem) oldIemContent).getTeam(),
+                    ((SuggestedCardItem.TeamItem) newItemContent).getTeam()
+                )){
 
             if ( ((SuggestedCardItem.TeamItem) newItemContent).getSelected()){
                 // The payload is a one-element array holding the singleton, not the bare object.
                 return new SuggestedPayLoad.Checked[]{SuggestedPayLoad.Checked.INSTANCE};
             }
             return new SuggestedPayLoad.UnChecked[]{SuggestedPayLoad.UnChecked.INSTANCE};
-        } else if (oldIemContent instanceof SuggestedCardItem.CommunityItem && newItemContent instanceof SuggestedCardItem.CommunityItem ){
+        } else if (oldIemContent instanceof SuggestedCardItem.CommunityItem && newItemContent instanceof SuggestedCardItem.CommunityItem
+                && Objects.equals(
+                    ((SuggestedCardItem.CommunityItem) oldIemContent).getCommunity(),
+                    ((SuggestedCardItem.CommunityItem) newItemContent).getCommunity()
+                )){
 
            if (((SuggestedCardItem.CommunityItem) newItemContent).getSelected()){
                return new SuggestedPayLoad.Checked[]{SuggestedPayLoad.Checked.INSTANCE};

@@ -656,9 +656,9 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
     private fun setUpViews() {
         with(binding.eventDetailsContainer) {
             ownerContainer.root.setOnClickListener {
-                // Company events open no profile. This reads the lateinit event, so it relies on
-                // the event observer having run first.
-                if (!event.isCompanyEvent)
+                // Company events open no profile. Taps before the event observer has run are
+                // ignored.
+                if (::event.isInitialized && !event.isCompanyEvent)
                     viewModel.onProfileClicked(event.owner)
             }
 

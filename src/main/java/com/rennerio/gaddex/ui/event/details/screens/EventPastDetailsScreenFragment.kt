@@ -528,7 +528,7 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
     private fun setUpViews() {
         with(pastEventDetailsContainer) {
             ownerContainer.root.setOnClickListener {
-                viewModel.onProfileClicked(event.owner)
+                if (::event.isInitialized) viewModel.onProfileClicked(event.owner)
             }
 
             dataContainer.participantsTextView.setOnClickListener {

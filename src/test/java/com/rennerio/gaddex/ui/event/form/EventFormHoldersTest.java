@@ -90,4 +90,17 @@ public class EventFormHoldersTest {
 
         assertEquals(List.of("FormAnswer(questionId=q4, type=TEXT, answers=[Vegan])"), reported);
     }
+
+    @Test
+    public void textRowReusedForAnotherQuestionStartsEmpty() {
+        EventFormTextViewHolder holder = new EventFormTextViewHolder(ViewEventFormTextQuestionBinding.inflate(inflater));
+        ViewEventFormTextQuestionBinding binding = ViewEventFormTextQuestionBinding.bind(holder.itemView);
+
+        holder.bind(new EventFormCardItem.TextFormQuestion(question("q3", FormType.TEXT, null)), action);
+        binding.answerEditText.setText("Vegan");
+        holder.bind(new EventFormCardItem.TextFormQuestion(question("q4", FormType.TEXT, null)), action);
+
+        assertEquals("", binding.answerEditText.getText().toString());
+        assertEquals(List.of("FormAnswer(questionId=q3, type=TEXT, answers=[Vegan])"), reported);
+    }
 }

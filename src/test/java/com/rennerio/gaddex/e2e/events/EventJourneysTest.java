@@ -133,6 +133,15 @@ public class EventJourneysTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("/events/e2"));
     }
 
+    /** Job 20: an online event's link opens as the backend holds it, capitals and all. */
+    @Test
+    public void onlineEventLinkOpensAsWritten() {
+        held("events", "e6").getAsJsonObject("platformEvent").addProperty("url", "https://example.invalid/Meeting/e6?Token=AbC");
+        EventDetailsActivity detail = detail(home("carla@gaddex.test", "carla-pass-3"), "Charla: correr sin lesiones");
+        tap(detail, "Entra al evento aquí");
+        assertEquals("https://example.invalid/Meeting/e6?Token=AbC", nextStarted().getStringExtra("web_link"));
+    }
+
     /** Job 25: a past event's gallery shows the photos the backend holds for it. */
     @Test
     public void galleryShowsTheEventsPhotos() {

@@ -239,6 +239,28 @@ public class EventDetailJobsTest {
         }
     }
 
+    /** Job 29: with a start picked, a start picker left with Cancel keeps that start when the end is picked next. */
+    @Test
+    public void endPickedAfterACancelledStartPickerKeepsTheStart() {
+        tap(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
+        CreateEventActivity create = follow(CreateEventActivity.class);
+        nextStarted(); // the location permission it asks for, left unanswered
+        view(create, R.id.startDateContainer).findViewById(R.id.calendarIconImageView).performClick();
+        pickerOk(create, DatePickerDialog.class);
+        pickerOk(create, TimePickerDialog.class);
+        TextView start = view(create, R.id.startDateContainer).findViewById(R.id.chooseDateTextView);
+        String picked = start.getText().toString();
+
+        view(create, R.id.startDateContainer).findViewById(R.id.calendarIconImageView).performClick();
+        sheet(create, DatePickerDialog.class).requireView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_cancel).performClick();
+        AppDriver.idle();
+        view(create, R.id.endDateContainer).findViewById(R.id.calendarIconImageView).performClick();
+        pickerOk(create, DatePickerDialog.class);
+        pickerOk(create, TimePickerDialog.class);
+
+        assertEquals(picked, start.getText().toString());
+    }
+
     /** Job 30: Ana renames her padel tournament; its place and its invited users stay. */
     @Test
     public void editingTheTitleKeepsThePlaceAndTheGuests() {

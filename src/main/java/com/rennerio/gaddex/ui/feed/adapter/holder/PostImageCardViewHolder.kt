@@ -73,6 +73,8 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
 
 
         // Open to user profile
+        itemBinding.ownerContainer.root.setOnClickListener(null)
+        itemBinding.ownerContainer.root.isClickable = false
         item.post.postOwner.id?.takeIf { it.isNotEmpty() }?.let { userPostId ->
             // Go to user profile
             if (item.post.postOwner.typeOwner == PostOwnerType.USER) {

@@ -80,7 +80,7 @@ class EventGuestsFragment : BaseFragment(), EventsGuestsHolderAction {
     }
 
     private fun setUpViewModel() {
-        viewModel.eventGuestItems.observeValue(this) { resource ->
+        viewModel.eventGuestItems.observeValue(viewLifecycleOwner) { resource ->
             when (resource) {
                 is Resource.Success -> {
                     with(eventGuestAdapter) {
@@ -98,7 +98,7 @@ class EventGuestsFragment : BaseFragment(), EventsGuestsHolderAction {
                 }
             }
         }
-        viewModel.showGuestsEmptyMessage.observeValue(this) {
+        viewModel.showGuestsEmptyMessage.observeValue(viewLifecycleOwner) {
             with(binding.emptyContainer) {
                 root.isVisible = it
                 // The empty title is set on each emission, whether the container is shown or

@@ -143,6 +143,17 @@ public class EventsListingViewModelsTest {
     }
 
     @Test
+    public void aRefreshOnTheCompanyTabReloadsCompanyEvents() {
+        EventsViewModel events = eventsViewModel();
+        events.onCompanyEventsClicked();
+        calls.clear();
+
+        events.refresh();
+
+        assertEquals(List.of("getCompanyEventsFiltered active null", "getCompanyEventsFiltered past null"), calls);
+    }
+
+    @Test
     public void fullCompanyListShowsTitleFilterAndMonths() {
         EventSummary event = summary("e1", EventType.EVENT);
         months.put("active null", List.of(new EventSummaryForMonth("2024-05-01", List.of(event))));

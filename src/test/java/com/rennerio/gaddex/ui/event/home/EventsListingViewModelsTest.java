@@ -4,6 +4,7 @@ import com.rennerio.gaddex.domain.model.event.EventStatus;
 import com.rennerio.gaddex.domain.model.event.EventSummary;
 import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 import com.rennerio.gaddex.domain.model.event.EventType;
+import com.rennerio.gaddex.domain.model.user.Assistant;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.repository.CompanyRepository;
@@ -151,6 +152,18 @@ public class EventsListingViewModelsTest {
         events.refresh();
 
         assertEquals(List.of("getCompanyEventsFiltered active null", "getCompanyEventsFiltered past null"), calls);
+    }
+
+    @Test
+    public void aMeetWithNoOtherParticipantStillShowsItsCard() {
+        EventSummary meet = new EventSummary("m1", "Meet m1", null, "picture", 2, new Date(), new Date(),
+                List.of(new Assistant("u1", "ana", "lopez", null, true, 0)), EventType.MEET, false, false, 1, EventStatus.TO_DO);
+        months.put("active null", List.of(new EventSummaryForMonth("2024-05-01", List.of(meet))));
+
+        EventsViewModel vm = eventsViewModel();
+
+        List<EventsCardItem> items = ((Resource.Success<List<EventsCardItem>>) vm.getHomeItems().getValue()).getData();
+        assertEquals("", ((EventsCardItem.MeetGreetItem) items.get(5)).getParticipant().getName());
     }
 
     @Test

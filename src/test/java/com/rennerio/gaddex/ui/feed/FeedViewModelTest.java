@@ -26,6 +26,7 @@ import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 import com.rennerio.gaddex.ui.Fakes;
 import com.rennerio.gaddex.ui.feed.model.FeedNavigation;
 import com.rennerio.gaddex.ui.feed.model.PostCardItem;
+import com.rennerio.gaddex.ui.model.LinkTarget;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +75,14 @@ public class FeedViewModelTest {
         assertEquals(new PostCardItem.FeedShortCuts(true, false, true, false), data(viewModel.getPostsItems().getValue()).get(1));
         assertEquals("[getPosts[0]]", posts.calls.toString());
         assertEquals(1, viewModel.getNextPage());
+    }
+
+    @Test
+    public void aMeetLinkAfterTheFirstPageKeepsEachPostOnce() {
+        viewModel.showDeepLinkMeet(new LinkTarget("mg1", null));
+
+        assertEquals(List.of(PostCardItem.TitleOverviewItem.class, PostCardItem.FeedShortCuts.class, PostCardItem.NewsTitleOverviewItem.class,
+                PostCardItem.PostMessageItem.class, PostCardItem.PostEventItem.class), kinds());
     }
 
     @Test

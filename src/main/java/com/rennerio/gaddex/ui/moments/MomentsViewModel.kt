@@ -28,7 +28,7 @@ class MomentsViewModel(
 ) : RxViewModel() {
 
   val momentItems = MutableLiveData<Resource<List<MomentsCardItem>>>()
-  val navigation = MutableLiveData<MomentsNavigation>()
+  val navigation = SingleLiveData<MomentsNavigation>()
   val showEmptyMessage = SingleLiveData<Boolean>()
   lateinit var eventId: String
   /**

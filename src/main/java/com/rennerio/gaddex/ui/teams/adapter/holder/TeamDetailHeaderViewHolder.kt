@@ -40,6 +40,7 @@ class TeamDetailHeaderViewHolder(private val itemBinding: ViewTeamOrCommunityHea
         if (item.team.manager?.name.isNullOrEmpty()) {
             itemBinding.ownerNameTextView.isVisible = false
         } else {
+            itemBinding.ownerNameTextView.isVisible = true
             itemBinding.ownerNameTextView.text = item.team.manager?.name
         }
         // Only counts above one use the plural text. Zero and one both use the single-member text.

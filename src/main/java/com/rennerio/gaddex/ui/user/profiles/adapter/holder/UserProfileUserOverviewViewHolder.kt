@@ -25,6 +25,7 @@ class UserProfileUserOverviewViewHolder(private val itemBinding: ViewActivityPro
         item.user.description?.takeIf {
             it.isNotEmpty()
         }?.run {
+            itemBinding.descriptionTextView.visibility = View.VISIBLE
             itemBinding.descriptionTextView.text = this
             // This flag is captured by both click listeners below. It persists across layout
             // passes of this bind, which lets the next pass tell an expanded text from a collapsed

@@ -99,6 +99,16 @@ public class MeetGreetAndRewardsJourneysTest {
         });
     }
 
+    /** Job 53: a pending meet's detail shows the countdown to its join deadline. */
+    @Test
+    public void pendingMeetShowsTheJoinCountdown() {
+        Activity main = meetGreets();
+        tap(main, "David");
+        Activity detail = open(nextStarted());
+        untilShown(detail, "Conoce a alguien de otro equipo.");
+        untilShown(detail, detail.getString(R.string.meet_greet_detail_deadline_text));
+    }
+
     /** Job 54: the preferences show the options and saving a new frequency keeps it. */
     @Test
     public void preferencesSaveTheChosenFrequency() {

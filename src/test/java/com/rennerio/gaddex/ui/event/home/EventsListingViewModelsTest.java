@@ -167,6 +167,16 @@ public class EventsListingViewModelsTest {
     }
 
     @Test
+    public void companyFilterStillOffersStatesAndAllOfficesWhenOfficesFail() {
+        CompanyEventFilterViewModel filter = new CompanyEventFilterViewModel(
+                new GetOfficesUseCase(fake(CompanyRepository.class, (name, args) -> Single.error(new RuntimeException("offline"))), SCHEDULERS),
+                fake(EventsTracker.class));
+        assertEquals(List.of(GetEventFiltersExtensionKt.getAllOfficesTypeFilter()), filter.getOfficeFilters().getValue());
+        filter.addSelectedFinalFilter("past", "all");
+        assertEquals(List.of("past", "all"), filter.getFinalFilterSelected().getValue().stream().map(EventFilterChip::getId).collect(Collectors.toList()));
+    }
+
+    @Test
     public void fullCompanyListShowsTitleFilterAndMonths() {
         EventSummary event = summary("e1", EventType.EVENT);
         months.put("active null", List.of(new EventSummaryForMonth("2024-05-01", List.of(event))));

@@ -3,6 +3,7 @@ package com.rennerio.gaddex.ui.profile;
 import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
 import static com.rennerio.gaddex.ui.Fakes.data;
 import static com.rennerio.gaddex.ui.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,6 +30,7 @@ import com.rennerio.gaddex.domain.tracker.ProfileTracker;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityAchievementsUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityCompanyUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityInterestsUseCase;
+import com.rennerio.gaddex.domain.usecase.activity.GetActivityNotificationsUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityProfileUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityStatsUseCase;
 import com.rennerio.gaddex.domain.usecase.company.GetCompanyConfigUseCase;
@@ -41,6 +43,7 @@ import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.activity.UserActivityViewModel;
 import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem;
 import com.rennerio.gaddex.ui.Fakes.Fake;
+import com.rennerio.gaddex.ui.profile.home.ProfileViewModel;
 import com.rennerio.gaddex.ui.profile.update.UpdateProfileViewModel;
 import com.rennerio.gaddex.ui.utils.StringEither;
 
@@ -101,6 +104,20 @@ public class ProfileViewModelsTest {
         assertEquals(Arrays.asList("Title", "Profile", "Interests", "Company"), kinds);
         assertTrue(((UserActivityCardItem.Company) items.get(3)).getShowSurvey());
         assertEquals(Integer.valueOf(340), viewModel.getScore().getValue());
+    }
+
+    @Test
+    public void aFailedProfileRefreshShowsTheCardsAlreadyLoaded() {
+        int[] loads = {0};
+        users.on("getMe", args -> loads[0]++ == 0 ? Single.just(user("u1")) : Single.error(new DataSourceException.Unknown("offline")));
+        activity.on("getActivityNotifications", args -> Single.just(List.of()));
+        ProfileViewModel viewModel = new ProfileViewModel(new GetUserUseCase(users.get(), SCHEDULERS),
+                new GetCompanyUseCase(companies.get(), SCHEDULERS), new Fake<>(ProfileTracker.class).get(),
+                new GetActivityNotificationsUseCase(activity.get(), SCHEDULERS), new Fake<>(InterestsTracker.class).get());
+
+        viewModel.refreshUser();
+
+        assertEquals(3, data(viewModel.getProfileItems().getValue()).size());
     }
 
     @Test

@@ -58,7 +58,7 @@ public final class ContactListCardItemCallbackDiff extends DiffUtil.Callback {
         ContactListPayLoad[] contactListPayLoadArr;
         ContactListCardItem contactListCardItem = this.oldList.get(oldItemPosition);
         ContactListCardItem contactListCardItem2 = this.newList.get(newItemPosition);
-        if ((contactListCardItem instanceof ContactListCardItem.MemberCard) && (contactListCardItem2 instanceof ContactListCardItem.MemberCard)) {
+        if ((contactListCardItem instanceof ContactListCardItem.MemberCard) && (contactListCardItem2 instanceof ContactListCardItem.MemberCard) && Intrinsics.areEqual(((ContactListCardItem.MemberCard) contactListCardItem).getMember(), ((ContactListCardItem.MemberCard) contactListCardItem2).getMember())) {
             if (((ContactListCardItem.MemberCard) contactListCardItem2).getSelected()) {
                 // The array's element type differs per branch, but the adapter reads it as
                 // Object[], so either type works.
@@ -67,13 +67,14 @@ public final class ContactListCardItemCallbackDiff extends DiffUtil.Callback {
                 contactListPayLoadArr = new ContactListPayLoad.UnSelected[]{ContactListPayLoad.UnSelected.INSTANCE};
             }
             return contactListPayLoadArr;
-        } else if ((contactListCardItem instanceof ContactListCardItem.GuestCard) && (contactListCardItem2 instanceof ContactListCardItem.GuestCard)) {
+        } else if ((contactListCardItem instanceof ContactListCardItem.GuestCard) && (contactListCardItem2 instanceof ContactListCardItem.GuestCard) && Intrinsics.areEqual(((ContactListCardItem.GuestCard) contactListCardItem).getGuest(), ((ContactListCardItem.GuestCard) contactListCardItem2).getGuest())) {
             if (((ContactListCardItem.GuestCard) contactListCardItem2).getSelected()) {
                 return new ContactListPayLoad.Selected[]{ContactListPayLoad.Selected.INSTANCE};
             }
             return new ContactListPayLoad.UnSelected[]{ContactListPayLoad.UnSelected.INSTANCE};
         } else {
-            // Null means no partial update, so other item types get a full rebind.
+            // Null means no partial update, so other item types, and a row now holding another
+            // member or guest, get a full rebind.
             return null;
         }
     }

@@ -16,6 +16,7 @@ import com.rennerio.gaddex.domain.model.company.Company;
 import com.rennerio.gaddex.domain.model.company.CompanyActivity;
 import com.rennerio.gaddex.domain.model.company.CompanyConfig;
 import com.rennerio.gaddex.domain.model.company.FeaturesConfiguration;
+import com.rennerio.gaddex.domain.model.location.Office;
 import com.rennerio.gaddex.domain.model.user.User;
 import com.rennerio.gaddex.domain.model.user.UserActivityProfile;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
@@ -140,5 +141,22 @@ public class ProfileViewModelsTest {
         assertTrue(users.calls.stream().anyMatch(call -> call.startsWith("updateProfile[Ana, Lopez, Hi, ") && call.endsWith(", of1, false]")));
         assertTrue(viewModel.getUpdateProfileCompleted().getValue().isSuccess());
         assertFalse(viewModel.getCompanyId().isEmpty());
+    }
+
+    @Test
+    public void anOfficePickedOnTheFormIsSentForAUserWithoutOne() {
+        users.on("getMe", args -> Single.just(model(User.class, USER.replace("\"office\":{\"id\":\"of1\",\"name\":\"HQ\"},", ""))))
+                .on("updateProfile", args -> Completable.complete());
+        UpdateProfileViewModel viewModel = new UpdateProfileViewModel(new GetUserUseCase(users.get(), SCHEDULERS),
+                new GetCompanyUseCase(companies.get(), SCHEDULERS), new UpdateProfileUseCase(users.get(), SCHEDULERS),
+                new UpdateProfileImageUseCase(users.get(), new Fake<>(ResourcesRepository.class).get(),
+                        new SessionDomainService(users.get(), new GetFeaturesConfigurationUseCase(companies.get(), SCHEDULERS)), SCHEDULERS), new Fake<>(ProfileTracker.class).get());
+        viewModel.setUp();
+
+        viewModel.updateCompanyOffice(model(Office.class, "{\"id\":\"of2\",\"name\":\"Lima\"}"));
+        viewModel.updateProfile("Ana", "Lopez", "Hi");
+
+        assertTrue(users.calls.stream().anyMatch(call -> call.startsWith("updateProfile[Ana, Lopez, Hi, ") && call.endsWith(", of2, false]")));
+        assertTrue(viewModel.getUpdateProfileCompleted().getValue().isSuccess());
     }
 }

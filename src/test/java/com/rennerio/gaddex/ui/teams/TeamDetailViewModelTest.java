@@ -35,9 +35,14 @@ import io.reactivex.Single;
 public class TeamDetailViewModelTest {
 
     private static TeamDetailViewModel viewModel(LinkTarget target, String months) {
+        return viewModel(target, new String[]{months});
+    }
+
+    /** The events answer each load with the months JSON then held by months[0]. */
+    private static TeamDetailViewModel viewModel(LinkTarget target, String[] months) {
         TeamRepository repository = new Fakes.Fake<>(TeamRepository.class)
                 .on("getTeamById", a -> Single.just(model(Team.class, "{\"id\":\"t1\",\"name\":\"Design\",\"users\":[]}")))
-                .on("getActiveEventsByTeam", a -> Single.just(List.of(model(EventSummaryForMonth[].class, months)))).get();
+                .on("getActiveEventsByTeam", a -> Single.just(List.of(model(EventSummaryForMonth[].class, months[0])))).get();
         TeamDetailViewModel viewModel = new TeamDetailViewModel(target, new GetTeamByIdUseCase(repository, SCHEDULERS),
                 new GetActiveEventsByTeamUseCase(repository, SCHEDULERS), new Fakes.Fake<>(TeamTracker.class).get(),
                 new Fakes.Fake<>(CreateEventTracker.class).get(), new Fakes.Fake<>(ChatTracker.class).get(),
@@ -72,5 +77,16 @@ public class TeamDetailViewModelTest {
         assertEquals(List.of(TeamDetailCardItem.ActivityTitleItem.INSTANCE, new TeamDetailCardItem.TeamHeaderItem(viewModel.getTeam().getValue()),
                 TeamDetailCardItem.ShortCutsItem.INSTANCE, TeamDetailCardItem.EventsTitleItem.INSTANCE,
                 TeamDetailCardItem.EmptyEvents.INSTANCE), items);
+    }
+
+    @Test
+    public void eventsFoundOnALaterRefreshReplaceTheEmptyCard() {
+        String[] months = {"[]"};
+        TeamDetailViewModel viewModel = viewModel(new LinkTarget("t1", null), months);
+
+        months[0] = "[{\"month\":\"May\",\"events\":[{\"id\":\"e1\"}]}]";
+        viewModel.refresh();
+
+        assertEquals(new TeamDetailCardItem.MonthItem("May"), items(viewModel).get(4));
     }
 }

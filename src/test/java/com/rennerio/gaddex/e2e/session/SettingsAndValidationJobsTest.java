@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -55,9 +56,11 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -137,6 +140,20 @@ public class SettingsAndValidationJobsTest {
         // the reader opens the scanner again by itself
         scan(reader, "PASS-e1-u1");
         waitForModal(reader, reader.getString(R.string.pass_validated_error_title));
+    }
+
+    /** Job 72: leaving the reader right after a scan does not reopen the scanner from a closed screen. */
+    @Test
+    public void readerLeftRightAfterAScanStaysClosed() {
+        startSignedIn("david@gaddex.test", "david-pass-4");
+        ActivityController<QrReaderActivity> controller = Robolectric.buildActivity(QrReaderActivity.class,
+                new Intent().putExtra("eventID", "e3")).setup();
+        QrReaderActivity reader = controller.get();
+        scan(reader, "PASS-e3-u4");
+        waitForModal(reader, reader.getString(R.string.pass_validated_success_title));
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
     }
 
     /** The scan itself needs the camera: its answer comes back as the scanner activity's result. */

@@ -123,10 +123,13 @@ class EditEventGuestsViewModel(
     }
 
     private fun loadOffices() {
-        // On failure this only logs, so the office list keeps its loading state.
+        // A failure ends the office list's loading state with the error.
         suggestedOfficeItems.value = Resource.loading()
         getOfficesUseCase.execute(
-            onError = { Timber.d(it) },
+            onError = {
+                Timber.d(it)
+                suggestedOfficeItems.value = Resource.fail(it)
+            },
             onSuccess = {
                 offices.value = it.toList()
                 reloadSuggestedOfficesFromCurrentList()

@@ -159,6 +159,22 @@ public class CommunitiesViewModelsTest {
     }
 
     @Test
+    public void eventsFoundOnARefreshReplaceTheEmptyEventsCard() {
+        repository.on("getCommunityById", a -> Single.just(community("c1", true)))
+                .on("getActiveEventsByCommunity", a -> Single.just(Collections.emptyList()))
+                .on("getPastEventsByCommunity", a -> Single.just(Collections.emptyList()));
+        CommunityDetailViewModel viewModel = detail();
+        viewModel.refresh();
+        repository.on("getActiveEventsByCommunity", a -> Single.just(months(1, 1)));
+
+        viewModel.refresh();
+
+        assertEquals(List.of(CommunityDetailCardItem.ActivityTitleItem.class, CommunityDetailCardItem.CommunityHeaderItem.class,
+                CommunityDetailCardItem.ShortCutsItem.class, CommunityDetailCardItem.EventsTitleItem.class,
+                CommunityDetailCardItem.ActiveEventList.class), kinds(data(viewModel.getCommunityDetailItems().getValue())));
+    }
+
+    @Test
     public void aNonMemberSeesTheJoinCardAndNoEventsAreFetched() {
         repository.on("getCommunityById", a -> Single.just(community("c1", false)));
         CommunityDetailViewModel viewModel = detail();
@@ -212,5 +228,18 @@ public class CommunitiesViewModelsTest {
 
         assertTrue(repository.calls.contains("updateCommunity[c1, Trail runners, Weekly runs, null, false, [i1], owner-1]"));
         assertTrue(viewModel.getEditCommunityCompleted().getValue().isSuccess());
+    }
+
+    @Test
+    public void editingAPrivateCommunityKeepsItPrivate() {
+        repository.on("getCommunityById", a -> Single.just(model(Community.class, "{\"id\":\"c1\",\"name\":\"Runners\",\"image\":\"img\","
+                        + "\"description\":\"Weekly runs\",\"users\":[],\"owner\":{\"id\":\"owner-1\",\"name\":\"Ana\",\"surname\":\"Lopez\"},"
+                        + "\"interests\":[{\"id\":\"i1\",\"name\":\"Sport\",\"icon\":\"x\"}],\"isPrivate\":true,\"isMember\":true,\"isUserOwner\":true,\"membersCount\":3}")))
+                .on("updateCommunity", a -> Completable.complete());
+        EditCommunityViewModel viewModel = edit();
+
+        viewModel.onEditCommunityClicked("Runners", "Weekly runs");
+
+        assertTrue(repository.calls.contains("updateCommunity[c1, Runners, Weekly runs, null, true, [i1], owner-1]"));
     }
 }

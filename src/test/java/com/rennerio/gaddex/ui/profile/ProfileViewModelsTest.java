@@ -3,6 +3,7 @@ package com.rennerio.gaddex.ui.profile;
 import static com.rennerio.gaddex.ui.Fakes.SCHEDULERS;
 import static com.rennerio.gaddex.ui.Fakes.data;
 import static com.rennerio.gaddex.ui.Fakes.model;
+import static com.rennerio.gaddex.ui.Fakes.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,7 @@ import com.rennerio.gaddex.domain.model.company.Company;
 import com.rennerio.gaddex.domain.model.company.CompanyActivity;
 import com.rennerio.gaddex.domain.model.company.CompanyConfig;
 import com.rennerio.gaddex.domain.model.company.FeaturesConfiguration;
+import com.rennerio.gaddex.domain.model.location.Office;
 import com.rennerio.gaddex.domain.model.user.User;
 import com.rennerio.gaddex.domain.model.user.UserActivityProfile;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
@@ -29,6 +31,7 @@ import com.rennerio.gaddex.domain.tracker.ProfileTracker;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityAchievementsUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityCompanyUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityInterestsUseCase;
+import com.rennerio.gaddex.domain.usecase.activity.GetActivityNotificationsUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityProfileUseCase;
 import com.rennerio.gaddex.domain.usecase.activity.GetActivityStatsUseCase;
 import com.rennerio.gaddex.domain.usecase.company.GetCompanyConfigUseCase;
@@ -41,6 +44,7 @@ import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.activity.UserActivityViewModel;
 import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem;
 import com.rennerio.gaddex.ui.Fakes.Fake;
+import com.rennerio.gaddex.ui.profile.home.ProfileViewModel;
 import com.rennerio.gaddex.ui.profile.update.UpdateProfileViewModel;
 import com.rennerio.gaddex.ui.utils.StringEither;
 
@@ -104,6 +108,20 @@ public class ProfileViewModelsTest {
     }
 
     @Test
+    public void aFailedProfileRefreshShowsTheCardsAlreadyLoaded() {
+        int[] loads = {0};
+        users.on("getMe", args -> loads[0]++ == 0 ? Single.just(user("u1")) : Single.error(new DataSourceException.Unknown("offline")));
+        activity.on("getActivityNotifications", args -> Single.just(List.of()));
+        ProfileViewModel viewModel = new ProfileViewModel(new GetUserUseCase(users.get(), SCHEDULERS),
+                new GetCompanyUseCase(companies.get(), SCHEDULERS), new Fake<>(ProfileTracker.class).get(),
+                new GetActivityNotificationsUseCase(activity.get(), SCHEDULERS), new Fake<>(InterestsTracker.class).get());
+
+        viewModel.refreshUser();
+
+        assertEquals(3, data(viewModel.getProfileItems().getValue()).size());
+    }
+
+    @Test
     public void updatingRejectsAnInvalidNameAndSendsAValidForm() {
         users.on("updateProfile", args -> Completable.complete());
         UpdateProfileViewModel viewModel = new UpdateProfileViewModel(new GetUserUseCase(users.get(), SCHEDULERS),
@@ -123,5 +141,22 @@ public class ProfileViewModelsTest {
         assertTrue(users.calls.stream().anyMatch(call -> call.startsWith("updateProfile[Ana, Lopez, Hi, ") && call.endsWith(", of1, false]")));
         assertTrue(viewModel.getUpdateProfileCompleted().getValue().isSuccess());
         assertFalse(viewModel.getCompanyId().isEmpty());
+    }
+
+    @Test
+    public void anOfficePickedOnTheFormIsSentForAUserWithoutOne() {
+        users.on("getMe", args -> Single.just(model(User.class, USER.replace("\"office\":{\"id\":\"of1\",\"name\":\"HQ\"},", ""))))
+                .on("updateProfile", args -> Completable.complete());
+        UpdateProfileViewModel viewModel = new UpdateProfileViewModel(new GetUserUseCase(users.get(), SCHEDULERS),
+                new GetCompanyUseCase(companies.get(), SCHEDULERS), new UpdateProfileUseCase(users.get(), SCHEDULERS),
+                new UpdateProfileImageUseCase(users.get(), new Fake<>(ResourcesRepository.class).get(),
+                        new SessionDomainService(users.get(), new GetFeaturesConfigurationUseCase(companies.get(), SCHEDULERS)), SCHEDULERS), new Fake<>(ProfileTracker.class).get());
+        viewModel.setUp();
+
+        viewModel.updateCompanyOffice(model(Office.class, "{\"id\":\"of2\",\"name\":\"Lima\"}"));
+        viewModel.updateProfile("Ana", "Lopez", "Hi");
+
+        assertTrue(users.calls.stream().anyMatch(call -> call.startsWith("updateProfile[Ana, Lopez, Hi, ") && call.endsWith(", of2, false]")));
+        assertTrue(viewModel.getUpdateProfileCompleted().getValue().isSuccess());
     }
 }

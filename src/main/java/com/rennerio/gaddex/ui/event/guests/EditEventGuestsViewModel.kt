@@ -105,7 +105,8 @@ class EditEventGuestsViewModel(
             getEmployeesUseCase.execute(
                 params = params,
                 onError = { error -> Timber.d(error)
-                    suggestedEmployeeItems.value = Resource.success(emptyList())
+                    if (newNextPage == null) suggestedEmployeeItems.value = Resource.success(emptyList())
+                    else reloadSuggestedParticipantFromCurrentList(newNextPage = null)
                     isLoadingPage = false
                 },
                 onSuccess = {
@@ -122,10 +123,13 @@ class EditEventGuestsViewModel(
     }
 
     private fun loadOffices() {
-        // On failure this only logs, so the office list keeps its loading state.
+        // A failure ends the office list's loading state with the error.
         suggestedOfficeItems.value = Resource.loading()
         getOfficesUseCase.execute(
-            onError = { Timber.d(it) },
+            onError = {
+                Timber.d(it)
+                suggestedOfficeItems.value = Resource.fail(it)
+            },
             onSuccess = {
                 offices.value = it.toList()
                 reloadSuggestedOfficesFromCurrentList()

@@ -4,6 +4,7 @@ import com.rennerio.gaddex.domain.model.event.EventStatus;
 import com.rennerio.gaddex.domain.model.event.EventSummary;
 import com.rennerio.gaddex.domain.model.event.EventSummaryForMonth;
 import com.rennerio.gaddex.domain.model.event.EventType;
+import com.rennerio.gaddex.domain.model.user.Assistant;
 import com.rennerio.gaddex.domain.repository.ActivityRepository;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
 import com.rennerio.gaddex.domain.repository.CompanyRepository;
@@ -140,6 +141,39 @@ public class EventsListingViewModelsTest {
         events.onCompanyEventFilterSelected(chosen);
         assertEquals(List.of("getCompanyEventsFiltered past null"), calls);
         assertEquals(EventsFilterSelectorType.COMPANY, events.getFilterSelector().getType());
+    }
+
+    @Test
+    public void aRefreshOnTheCompanyTabReloadsCompanyEvents() {
+        EventsViewModel events = eventsViewModel();
+        events.onCompanyEventsClicked();
+        calls.clear();
+
+        events.refresh();
+
+        assertEquals(List.of("getCompanyEventsFiltered active null", "getCompanyEventsFiltered past null"), calls);
+    }
+
+    @Test
+    public void aMeetWithNoOtherParticipantStillShowsItsCard() {
+        EventSummary meet = new EventSummary("m1", "Meet m1", null, "picture", 2, new Date(), new Date(),
+                List.of(new Assistant("u1", "ana", "lopez", null, true, 0)), EventType.MEET, false, false, 1, EventStatus.TO_DO);
+        months.put("active null", List.of(new EventSummaryForMonth("2024-05-01", List.of(meet))));
+
+        EventsViewModel vm = eventsViewModel();
+
+        List<EventsCardItem> items = ((Resource.Success<List<EventsCardItem>>) vm.getHomeItems().getValue()).getData();
+        assertEquals("", ((EventsCardItem.MeetGreetItem) items.get(5)).getParticipant().getName());
+    }
+
+    @Test
+    public void companyFilterStillOffersStatesAndAllOfficesWhenOfficesFail() {
+        CompanyEventFilterViewModel filter = new CompanyEventFilterViewModel(
+                new GetOfficesUseCase(fake(CompanyRepository.class, (name, args) -> Single.error(new RuntimeException("offline"))), SCHEDULERS),
+                fake(EventsTracker.class));
+        assertEquals(List.of(GetEventFiltersExtensionKt.getAllOfficesTypeFilter()), filter.getOfficeFilters().getValue());
+        filter.addSelectedFinalFilter("past", "all");
+        assertEquals(List.of("past", "all"), filter.getFinalFilterSelected().getValue().stream().map(EventFilterChip::getId).collect(Collectors.toList()));
     }
 
     @Test

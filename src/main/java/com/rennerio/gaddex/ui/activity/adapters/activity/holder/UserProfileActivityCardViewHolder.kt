@@ -2,6 +2,7 @@ package com.rennerio.gaddex.ui.activity.adapters.activity.holder
 
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewTreeObserver
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem
 import com.rennerio.gaddex.ui.common.adapter.holder.BindItemActionViewHolder
@@ -17,6 +18,9 @@ import com.rennerio.gaddex.ui.extension.view.loadImage
  */
 class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityProfileContentBinding) :
     BindItemActionViewHolder<UserActivityCardItem.Profile, UserProfileActivityCardViewHolderAction>(itemBinding) {
+
+    private var layoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     override fun bind(item: UserActivityCardItem.Profile, action: UserProfileActivityCardViewHolderAction?) {
         itemBinding.apply {
             profileTitleTextView.setText(R.string.profile_title)
@@ -33,16 +37,24 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
             fullNameTextView.text = item.profile.getFullName()
             // A null or empty description hides the view and registers no layout listener.
             if (item.profile.description.isNullOrEmpty()) {
+                layoutListener = null
                 descriptionTextView.visibility = View.GONE
             } else {
                 descriptionTextView.apply {
+                    visibility = View.VISIBLE
                     text = item.profile.description
                 }
                 // Shared by the listener and the click handlers below, so the expanded state lasts
                 // only for this bind.
                 var isShowingAllDescription = false
                 // offer "read more" / "read less" once the text has been laid out
-                descriptionTextView.viewTreeObserver.addOnGlobalLayoutListener {
+                val listener = object : ViewTreeObserver.OnGlobalLayoutListener {
+                  override fun onGlobalLayout() {
+                    // A listener left from an earlier bind removes itself.
+                    if (layoutListener !== this) {
+                        descriptionTextView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                        return
+                    }
                     // layout is null until the text has been measured. Such passes are skipped,
                     // and a later layout pass runs the check again.
                     descriptionTextView.layout?.apply {
@@ -85,7 +97,10 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
                             }
                         }
                     }
+                  }
                 }
+                layoutListener = listener
+                descriptionTextView.viewTreeObserver.addOnGlobalLayoutListener(listener)
             }
             // Birthday and office are made visible only when a value is present.
             item.profile.birthday?.let {
@@ -93,13 +108,13 @@ class UserProfileActivityCardViewHolder(private val itemBinding: ViewActivityPro
                     visibility = View.VISIBLE
                     text = it.toDateOrNow().dayNumberMonthNameFormat()
                 }
-            }
+            } ?: run { birthdayTextView.visibility = View.GONE }
             item.profile.officeName?.let {
                 officeTextView.apply {
                     visibility = View.VISIBLE
                     text = it
                 }
-            }
+            } ?: run { officeTextView.visibility = View.GONE }
             // level
             if (item.showLevels) {
                 levelCardView.visibility = View.VISIBLE

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a dynamic link arrives as a full address, the form the app's share text builds. */
+/** A dynamic link arrives as a full address, the form the app's share text builds. */
 @RunWith(RobolectricTestRunner.class)
 public class DynamicLinkHelperImplTest {
 

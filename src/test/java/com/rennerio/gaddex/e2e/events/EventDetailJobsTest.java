@@ -74,7 +74,10 @@ import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 17, 18, 24, 29 and 30 from the app's start, against the backend stand-in. */
+/**
+ * An event's poll, pass and rating, and creating and editing events, from the app's start against
+ * the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
 public class EventDetailJobsTest {
@@ -112,7 +115,7 @@ public class EventDetailJobsTest {
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
     }
 
-    /** Job 17: Ana votes a date of the team dinner's poll, then cancels her vote (an empty list of dates). */
+    /** Ana votes a date of the team dinner's poll, then cancels her vote (an empty list of dates). */
     @Test
     public void votingAPollDateAndCancellingTheVote() {
         home();
@@ -128,7 +131,7 @@ public class EventDetailJobsTest {
         assertFalse(events.getEvent("e4").blockingGet().getMeta().getPoll().getVoted());
     }
 
-    /** Job 18: David's entry pass to the kick-off shows a QR image of the code the entrance scan validates. */
+    /** David's entry pass to the kick-off shows a QR image of the code the entrance scan validates. */
     @Test
     public void entryPassShowsTheQrOfThePassCode() throws Exception {
         home("david@gaddex.test", "david-pass-4");
@@ -144,7 +147,7 @@ public class EventDetailJobsTest {
     }
 
     /**
-     * Job 24: the won achievements are the news of Ana's first start; on the next one there is no
+     * The won achievements are the news of Ana's first start; on the next one there is no
      * news, so the Events tab asks her to rate her past afterwork, and her stars are saved.
      */
     @Test
@@ -202,7 +205,7 @@ public class EventDetailJobsTest {
     }
 
     /**
-     * Job 29: Ana creates an online event with a picture and no description; it comes back with an
+     * Ana creates an online event with a picture and no description; it comes back with an
      * empty description and the Events tab lists it.
      */
     @Test
@@ -219,7 +222,7 @@ public class EventDetailJobsTest {
         untilShown(follow(HomeActivity.class), "Cata a ciegas");
     }
 
-    /** Job 29 on a Turkish device: the online event reaches the backend with the type "online". */
+    /** On a Turkish device: the online event reaches the backend with the type "online". */
     @Test
     public void eventCreatedOnATurkishDeviceIsSentAsOnline() throws Exception {
         Locale before = Locale.getDefault();
@@ -239,7 +242,7 @@ public class EventDetailJobsTest {
         }
     }
 
-    /** Job 29: with a start picked, a start picker left with Cancel keeps that start when the end is picked next. */
+    /** With a start picked, a start picker left with Cancel keeps that start when the end is picked next. */
     @Test
     public void endPickedAfterACancelledStartPickerKeepsTheStart() {
         tap(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
@@ -261,7 +264,7 @@ public class EventDetailJobsTest {
         assertEquals(picked, start.getText().toString());
     }
 
-    /** Job 30: Ana renames her padel tournament; its place and its invited users stay. */
+    /** Ana renames her padel tournament; its place and its invited users stay. */
     @Test
     public void editingTheTitleKeepsThePlaceAndTheGuests() {
         tap(home(), "Torneo de pádel");

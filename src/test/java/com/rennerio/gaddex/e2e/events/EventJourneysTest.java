@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 
 /**
- * Jobs 14, 15, 19, 20, 25-27 and 31-33, each from the app's start against the backend stand-in,
+ * Event journeys, each from the app's start against the backend stand-in,
  * through the screens the app opens. A tall screen lets the lists lay out every row.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class EventJourneysTest {
         return detail;
     }
 
-    /** Job 14: the personal filter set to past events lists the past event Ana went to instead of the next ones. */
+    /** The personal filter set to past events lists the past event Ana went to instead of the next ones. */
     @Test
     public void personalFilterShowsMyPastEvents() {
         HomeActivity home = home();
@@ -86,7 +86,7 @@ public class EventJourneysTest {
         assertNull(findText(home.getWindow().getDecorView(), "Torneo de pádel"));
     }
 
-    /** Job 14: company events filtered by an office list only the events of that office. */
+    /** Company events filtered by an office list only the events of that office. */
     @Test
     public void companyFilterShowsTheOfficesEvents() {
         HomeActivity home = home();
@@ -102,13 +102,13 @@ public class EventJourneysTest {
         untilShown(home, "Charla: correr sin lesiones");
     }
 
-    /** Job 15: the attended events of Ana's Activity tab list the event she went to. */
+    /** The attended events of Ana's Activity tab list the event she went to. */
     @Test
     public void attendedEventsListTheEventsAnaWentTo() {
         afterwork();
     }
 
-    /** Job 19: deleting my event, once confirmed, removes it from the backend and closes its detail. */
+    /** Deleting my event, once confirmed, removes it from the backend and closes its detail. */
     @Test
     public void deletingMyEventRemovesIt() {
         EventDetailsActivity detail = detail(home(), "Torneo de pádel");
@@ -118,7 +118,7 @@ public class EventJourneysTest {
         assertNull(held("events", "e2"));
     }
 
-    /** Job 20: an event's detail adds it to the calendar, opens its place on the map and shares its link. */
+    /** An event's detail adds it to the calendar, opens its place on the map and shares its link. */
     @Test
     public void eventGoesToCalendarMapAndShare() {
         EventDetailsActivity detail = detail(home(), "Torneo de pádel");
@@ -133,7 +133,7 @@ public class EventJourneysTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("/events/e2"));
     }
 
-    /** Job 20: an online event's link opens as the backend holds it, capitals and all. */
+    /** An online event's link opens as the backend holds it, capitals and all. */
     @Test
     public void onlineEventLinkOpensAsWritten() {
         held("events", "e6").getAsJsonObject("platformEvent").addProperty("url", "https://example.invalid/Meeting/e6?Token=AbC");
@@ -142,7 +142,7 @@ public class EventJourneysTest {
         assertEquals("https://example.invalid/Meeting/e6?Token=AbC", nextStarted().getStringExtra("web_link"));
     }
 
-    /** Job 25: a past event's gallery shows the photos the backend holds for it. */
+    /** A past event's gallery shows the photos the backend holds for it. */
     @Test
     public void galleryShowsTheEventsPhotos() {
         click(afterwork(), R.id.openGalleryTextView);
@@ -150,7 +150,7 @@ public class EventJourneysTest {
         until("the two photos", () -> count(gallery, EventGalleryAdapter.class) == 2);
     }
 
-    /** Job 26: my photo, opened full size from the event's detail, is deleted from the gallery once confirmed. */
+    /** My photo, opened full size from the event's detail, is deleted from the gallery once confirmed. */
     @Test
     public void myPhotoIsDeletedFromTheViewer() {
         click(afterwork(), R.id.pictureImageView);
@@ -160,7 +160,7 @@ public class EventJourneysTest {
         until("the photo to go", () -> !held("events", "e1").get("gallery").toString().contains("\"g1\""));
     }
 
-    /** Job 27: a photo picked from the gallery is uploaded to the past event's gallery. */
+    /** A photo picked from the gallery is uploaded to the past event's gallery. */
     @Test
     public void pickedPhotoIsAddedToTheGallery() throws Exception {
         Uri picked = gallery();
@@ -170,7 +170,7 @@ public class EventJourneysTest {
         until("the third photo", () -> held("events", "e1").getAsJsonArray("gallery").size() == 3);
     }
 
-    /** Job 31: the owner of a weekly event makes it daily. */
+    /** The owner of a weekly event makes it daily. */
     @Test
     public void ownerMakesTheWeeklyEventDaily() {
         EventDetailsActivity detail = detail(home("carla@gaddex.test", "carla-pass-3"), "Charla: correr sin lesiones");
@@ -198,7 +198,7 @@ public class EventJourneysTest {
         return follow(EditEventGuestsActivity.class);
     }
 
-    /** Job 32: inviting the whole company to my event is saved on the backend. */
+    /** Inviting the whole company to my event is saved on the backend. */
     @Test
     public void wholeCompanyIsInvitedToMyEvent() {
         EditEventGuestsActivity guests = guestsOfMyEvent();
@@ -207,7 +207,7 @@ public class EventJourneysTest {
         until("the company invited", () -> held("events", "e2").get("inviteAll").getAsBoolean());
     }
 
-    /** Job 33: a colleague found by name in the contact list becomes a guest of my event. */
+    /** A colleague found by name in the contact list becomes a guest of my event. */
     @Test
     public void colleagueFoundByNameBecomesAGuest() {
         EditEventGuestsActivity guests = guestsOfMyEvent();

@@ -42,14 +42,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 13-33, each from the app's start, signed in as Ana against the backend stand-in. */
+/**
+ * The Events tab, an event's detail, participants, promotion and feedback, and a challenge, each from
+ * the app's start, signed in as Ana against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
 public class EventsJobsTest {
     @Rule
     public final TestRule backend = backend();
 
-    /** Job 13: Home opens on the Events tab, which lists this month's events from the backend. */
+    /** Home opens on the Events tab, which lists this month's events from the backend. */
     @Test
     public void eventsTabShowsThisMonthsEvents() {
         HomeActivity home = home();
@@ -74,7 +77,7 @@ public class EventsJobsTest {
         assertEquals(1, e1.getParticipantsFeedback().size());
     }
 
-    /** Job 16: an event's detail shows what the backend holds about it. */
+    /** An event's detail shows what the backend holds about it. */
     @Test
     public void eventDetailShowsTheEvent() {
         home();
@@ -87,7 +90,7 @@ public class EventsJobsTest {
         untilShown(open(intent(EventDetailsActivity.class).putExtra("link_target", new LinkTarget("e1", null))), detail.getString(R.string.label_free));
     }
 
-    /** Job 21: an event's participants list shows who joined it. */
+    /** An event's participants list shows who joined it. */
     @Test
     public void participantsShowWhoJoined() {
         home();
@@ -98,7 +101,7 @@ public class EventsJobsTest {
         untilShown(people, "Gaddex Demo S.L.");
     }
 
-    /** Job 22: promoting an event with a comment shares it to the feed and closes with OK. */
+    /** Promoting an event with a comment shares it to the feed and closes with OK. */
     @Test
     public void promoteSharesTheEvent() {
         home();
@@ -109,14 +112,14 @@ public class EventsJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(promote).getResultCode());
     }
 
-    /** Job 23: an event's feedback sums up the ratings the backend holds (one rating of 5). */
+    /** An event's feedback sums up the ratings the backend holds (one rating of 5). */
     @Test
     public void feedbackShowsTheOpinions() {
         home();
         untilShown(open(intent(EventFeedbackActivity.class).putExtra("eventID", "e1")), "Ratings: 1, average 5.0");
     }
 
-    /** Job 28: a challenge's detail shows the challenge. */
+    /** A challenge's detail shows the challenge. */
     @Test
     public void challengeDetailShowsTheChallenge() {
         home();

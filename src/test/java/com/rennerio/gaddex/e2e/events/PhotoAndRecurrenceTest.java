@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 26 and 29 from the app's start: a gallery photo opens full-screen; a new event can repeat every day. */
+/** From the app's start: a gallery photo opens full-screen; a new event can repeat every day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
 public class PhotoAndRecurrenceTest {
@@ -44,7 +44,7 @@ public class PhotoAndRecurrenceTest {
         stopBackend();
     }
 
-    /** Job 26: tapping a photo of the event's gallery opens the viewer on the event's photos. */
+    /** Tapping a photo of the event's gallery opens the viewer on the event's photos. */
     @Test
     public void aGalleryPhotoOpensFullScreen() {
         home();
@@ -59,7 +59,7 @@ public class PhotoAndRecurrenceTest {
         until("the pages", () -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2);
     }
 
-    /** Job 29: with a start date, "Every day" in the recurrence sheet makes the new event repeat daily. */
+    /** With a start date, "Every day" in the recurrence sheet makes the new event repeat daily. */
     @Test
     public void aNewEventCanRepeatEveryDay() {
         home();

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 50-55 and 64-68, each from the app's start, signed in as Ana against the backend stand-in;
+ * Meet&Greet and rewards journeys, each from the app's start, signed in as Ana against the backend stand-in;
  * Meet&Greet and the rewards catalog are reached from the Activity tab of Home through its router.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class MeetGreetAndRewardsJourneysTest {
     @Rule
     public final TestRule backend = backend();
 
-    /** Job 50: joining from the enrolment page enrols Ana and its modal leads to her Meet&Greets. */
+    /** Joining from the enrolment page enrols Ana and its modal leads to her Meet&Greets. */
     @Test
     public void enrollTurnsMeetGreetOn() {
         home();
@@ -62,7 +62,7 @@ public class MeetGreetAndRewardsJourneysTest {
         assertEquals("com.rennerio.gaddex.ui.meetgreet.main.MeetGreetMainActivity", nextStarted().getComponent().getClassName());
     }
 
-    /** Job 51: the Meet&Greet page lists Ana's upcoming meet with David and her past one with Bruno. */
+    /** The Meet&Greet page lists Ana's upcoming meet with David and her past one with Bruno. */
     @Test
     public void mainPageListsUpcomingAndPastMeets() {
         Activity main = meetGreets();
@@ -70,7 +70,7 @@ public class MeetGreetAndRewardsJourneysTest {
         untilShown(main, main.getString(R.string.meet_greet_card_participant_text, "Comida de bienvenida", "Bruno"));
     }
 
-    /** Job 52: leaving the programme, once confirmed, turns Meet&Greet off and goes back to Home. */
+    /** Leaving the programme, once confirmed, turns Meet&Greet off and goes back to Home. */
     @Test
     public void leavingTurnsMeetGreetOff() {
         Activity main = meetGreets();
@@ -80,7 +80,7 @@ public class MeetGreetAndRewardsJourneysTest {
         assertFalse(service(UserService.class).me().blockingGet().getMeta().getMeetPreferences().getEnable());
     }
 
-    /** Job 53: a pending meet opens in detail, goes to the calendar, and accepting it confirms Ana on the backend. */
+    /** A pending meet opens in detail, goes to the calendar, and accepting it confirms Ana on the backend. */
     @Test
     public void acceptingAMeetConfirmsIt() {
         Activity main = meetGreets();
@@ -99,7 +99,7 @@ public class MeetGreetAndRewardsJourneysTest {
         });
     }
 
-    /** Job 53: a pending meet's detail shows the countdown to its join deadline. */
+    /** A pending meet's detail shows the countdown to its join deadline. */
     @Test
     public void pendingMeetShowsTheJoinCountdown() {
         Activity main = meetGreets();
@@ -109,7 +109,7 @@ public class MeetGreetAndRewardsJourneysTest {
         untilShown(detail, detail.getString(R.string.meet_greet_detail_deadline_text));
     }
 
-    /** Job 54: the preferences show the options and saving a new frequency keeps it. */
+    /** The preferences show the options and saving a new frequency keeps it. */
     @Test
     public void preferencesSaveTheChosenFrequency() {
         Activity main = meetGreets();
@@ -121,7 +121,7 @@ public class MeetGreetAndRewardsJourneysTest {
         assertEquals("monthly", service(UserService.class).me().blockingGet().getMeta().getMeetPreferences().getFrequency());
     }
 
-    /** Job 55: the explanation opens from the Meet&Greet menu. */
+    /** The explanation opens from the Meet&Greet menu. */
     @Test
     public void explanationOpensFromTheMenu() {
         Activity main = meetGreets();
@@ -130,7 +130,7 @@ public class MeetGreetAndRewardsJourneysTest {
         untilShown(explanation, explanation.getString(R.string.meet_greet_explanation_title));
     }
 
-    /** Job 64: the catalog lists the rewards in stock. */
+    /** The catalog lists the rewards in stock. */
     @Test
     public void catalogListsTheRewards() {
         Activity catalog = catalog();
@@ -138,7 +138,7 @@ public class MeetGreetAndRewardsJourneysTest {
         untilShown(catalog, "Donación a ONG");
     }
 
-    /** Jobs 65 and 66: redeeming a reward spends Ana's coins and opens the voucher with its code. */
+    /** Redeeming a reward spends Ana's coins and opens the voucher with its code. */
     @Test
     public void redeemingSpendsCoinsAndOpensTheVoucher() {
         RedeemCatalogActivity catalog = catalog();
@@ -157,7 +157,7 @@ public class MeetGreetAndRewardsJourneysTest {
         untilShown(open(nextStarted()), "1. " + code);
     }
 
-    /** Job 66: a booking's voucher tells how to reach the company, and its link opens the contact form. */
+    /** A booking's voucher tells how to reach the company, and its link opens the contact form. */
     @Test
     public void bookingVoucherLinksToTheContactForm() {
         dashboard(home("david@gaddex.test", "david-pass-4")).onRedeemCoinsClicked();
@@ -189,7 +189,7 @@ public class MeetGreetAndRewardsJourneysTest {
         assertFalse(detail.findViewById(R.id.confirmedButton).isEnabled());
     }
 
-    /** Jobs 67 and 66: the history lists Ana's redemption and opens its voucher. */
+    /** The history lists Ana's redemption and opens its voucher. */
     @Test
     public void historyOpensThePastRedemption() {
         RedeemCatalogActivity catalog = catalog();
@@ -199,7 +199,7 @@ public class MeetGreetAndRewardsJourneysTest {
         untilShown(open(nextStarted()), "Donación a ONG");
     }
 
-    /** Job 68: a message to support reaches the backend. */
+    /** A message to support reaches the backend. */
     @Test
     public void contactSendsTheMessage() {
         RedeemCatalogActivity catalog = catalog();

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 56-63 and 69, each from the app's start, signed in as Ana against the backend stand-in; the
+ * Profile journeys, each from the app's start, signed in as Ana against the backend stand-in; the
  * screens are reached from the Activity tab of Home through its router. A tall screen lets the
  * lists lay out every row.
  */
@@ -41,7 +41,7 @@ public class ProfileJourneysTest {
     @Rule
     public final TestRule backend = backend();
 
-    /** Job 56: the Activity tab of Home shows Ana's dashboard cards. */
+    /** The Activity tab of Home shows Ana's dashboard cards. */
     @Test
     public void activityTabShowsTheDashboard() {
         Activity home = dashboard().requireActivity();
@@ -49,7 +49,7 @@ public class ProfileJourneysTest {
         untilShown(home, "Gaddex Demo S.L.");
     }
 
-    /** Job 56 on a phone's screen: the profile card is as tall as what it holds, not a screen more. */
+    /** On a phone's screen: the profile card is as tall as what it holds, not a screen more. */
     @Test
     @Config(qualifiers = "w360dp-h780dp-xxhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +60,7 @@ public class ProfileJourneysTest {
         assertEquals("the profile card's height", profile.getHeight(), ((View) profile.getParent()).getHeight());
     }
 
-    /** Job 57: my picture on the Events tab's toolbar opens my profile, which shows Ana's overview. */
+    /** My picture on the Events tab's toolbar opens my profile, which shows Ana's overview. */
     @Test
     public void myProfileShowsAna() {
         HomeActivity home = home();
@@ -69,7 +69,7 @@ public class ProfileJourneysTest {
         untilShown(open(nextStarted()), "Ana García");
     }
 
-    /** Job 58: the edit form shows Ana's data and saving it changes her on the backend. */
+    /** The edit form shows Ana's data and saving it changes her on the backend. */
     @Test
     public void updateProfileSavesTheNewData() {
         dashboard().onProfileEditClicked();
@@ -81,7 +81,7 @@ public class ProfileJourneysTest {
         assertEquals("Corre maratones.", service(UserService.class).me().blockingGet().getMeta().getDescription());
     }
 
-    /** Job 58: a picture picked from the gallery is uploaded and becomes Ana's avatar. */
+    /** A picture picked from the gallery is uploaded and becomes Ana's avatar. */
     @Test
     public void pickedPictureBecomesTheAvatar() throws Exception {
         Uri picture = gallery();
@@ -92,14 +92,14 @@ public class ProfileJourneysTest {
         until("the new avatar", () -> service(UserService.class).me().blockingGet().getMeta().getPicture().contains("user/u1_"));
     }
 
-    /** Job 59: a user of the ranking card opens their profile. */
+    /** A user of the ranking card opens their profile. */
     @Test
     public void otherUserProfileShowsBruno() {
         dashboard().onUserClicked("u2");
         untilShown(open(nextStarted()), "Bruno Martín");
     }
 
-    /** Job 60: the achievements screen lists the seeded achievements and charts Ana's share of them. */
+    /** The achievements screen lists the seeded achievements and charts Ana's share of them. */
     @Test
     public void achievementsListTheSeedAndChartTheShareAchieved() {
         dashboard().seeAllAchievements();
@@ -113,7 +113,7 @@ public class ProfileJourneysTest {
         assertEquals(achieved, chart.getData().getDataSet().getEntries().get(0).getValue(), 0f);
     }
 
-    /** Jobs 61 and 62: the levels screen lists the seeded levels and leads to the guidelines. */
+    /** The levels screen lists the seeded levels and leads to the guidelines. */
     @Test
     public void levelsLeadToTheGuidelines() {
         dashboard().onLevelClicked();
@@ -123,7 +123,7 @@ public class ProfileJourneysTest {
         untilShown(open(nextStarted()), "Apúntate a eventos");
     }
 
-    /** Job 63: the ranking lists the company's users. */
+    /** The ranking lists the company's users. */
     @Test
     public void rankingListsTheUsers() {
         dashboard().onSeeAllRankingClicked();
@@ -132,7 +132,7 @@ public class ProfileJourneysTest {
         untilShown(ranking, "Elena Torres");
     }
 
-    /** Job 69: an open survey opens in the web view and, once answered, is marked completed. */
+    /** An open survey opens in the web view and, once answered, is marked completed. */
     @Test
     public void answeredSurveyIsMarkedCompleted() {
         dashboard().onSurveysClicked();

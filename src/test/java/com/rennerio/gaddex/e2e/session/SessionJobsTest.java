@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 
 /**
- * Jobs 3-12 from the app's start against the backend stand-in: push and deep links, the welcome
+ * From the app's start against the backend stand-in: push and deep links, the welcome
  * screen and every way in, password recovery and change, and the home tabs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +89,7 @@ public class SessionJobsTest {
         return Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
     }
 
-    /** Job 3: a link tapped while Home runs reaches Home, which opens the linked event. */
+    /** A link tapped while Home runs reaches Home, which opens the linked event. */
     @Test
     public void deepLinkWhileHomeRunsOpensTheLinkedEvent() throws Exception {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
@@ -117,7 +117,7 @@ public class SessionJobsTest {
     }
 
     /**
-     * Job 4: a new FCM token is sent to the backend; a push shows a notification whose tap starts
+     * A new FCM token is sent to the backend; a push shows a notification whose tap starts
      * the app at the pushed event.
      */
     @Test
@@ -153,7 +153,7 @@ public class SessionJobsTest {
         assertOpens(EventDetailsActivity.class);
     }
 
-    /** Job 5: Welcome leads to the sign-in and the sign-up screens. */
+    /** Welcome leads to the sign-in and the sign-up screens. */
     @Test
     public void welcomeLeadsToSignInAndSignUp() {
         Activity welcome = welcome();
@@ -163,7 +163,7 @@ public class SessionJobsTest {
         assertOpens(SignUpActivity.class);
     }
 
-    /** Job 6: Google's sheet answers with the chosen account; the backend session opens Home. */
+    /** Google's sheet answers with the chosen account; the backend session opens Home. */
     @Test
     public void googleSignInOpensHomeForTheChosenAccount() {
         System.setProperty(SignInClient.EMAIL_PROPERTY, "carla@gaddex.test");
@@ -182,7 +182,7 @@ public class SessionJobsTest {
         }
     }
 
-    /** Job 7: MSAL's sign-in asks for the account; the exchanged token opens Home with the account's user. */
+    /** MSAL's sign-in asks for the account; the exchanged token opens Home with the account's user. */
     @Test
     public void microsoftSignInOpensHomeForTheEnteredAccount() {
         SessionData.getInstance().clearSession(); // a fresh start holds no user; another test's may linger in this process
@@ -197,7 +197,7 @@ public class SessionJobsTest {
         assertEquals("u4", AppDriver.sessionUserId());
     }
 
-    /** Job 8: email and password open Home; a wrong password shows the backend's error. */
+    /** Email and password open Home; a wrong password shows the backend's error. */
     @Test
     public void passwordSignInOpensHomeAndReportsAWrongPassword() {
         Activity welcome = welcome();
@@ -214,7 +214,7 @@ public class SessionJobsTest {
         assertEquals("u2", SessionData.getInstance().getUserId());
     }
 
-    /** Job 9: the company code, then the user's data, registers a user that can sign in. */
+    /** The company code, then the user's data, registers a user that can sign in. */
     @Test
     public void signUpWithTheCompanyCodeRegistersAndOpensHome() {
         Activity welcome = welcome();
@@ -244,7 +244,7 @@ public class SessionJobsTest {
         assertNotNull(network.sessionService.login(new LoginTO("fran@gaddex.test", "fran-pass-6")).blockingGet().getMeta());
     }
 
-    /** Job 10: an unknown email gets the backend's error, a known one the recovery confirmation. */
+    /** An unknown email gets the backend's error, a known one the recovery confirmation. */
     @Test
     public void forgotPasswordConfirmsTheRecovery() {
         Activity welcome = welcome();
@@ -261,7 +261,7 @@ public class SessionJobsTest {
         until(() -> forgot.getSupportFragmentManager().findFragmentByTag("javaClass") != null);
     }
 
-    /** Job 11: from the settings, the new password replaces the old one in the backend. */
+    /** From the settings, the new password replaces the old one in the backend. */
     @Test
     public void changePasswordReplacesItInTheBackend() {
         startSignedIn("elena@gaddex.test", "elena-pass-5");
@@ -283,7 +283,7 @@ public class SessionJobsTest {
         assertNotNull(network.sessionService.login(new LoginTO("elena@gaddex.test", "elena-pass-6")).blockingGet().getMeta());
     }
 
-    /** Job 12: Home opens on Events, the bottom bar switches tabs, the create button opens event creation. */
+    /** Home opens on Events, the bottom bar switches tabs, the create button opens event creation. */
     @Test
     public void homeTabsSwitchAndCreateEventOpens() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,

@@ -66,7 +66,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 70-79 from the app's start against the backend stand-in: entrance validation (event list,
+ * From the app's start against the backend stand-in: entrance validation (event list,
  * tools, QR scan, by hand, validated passes), notifications, settings, log out, contact and the
  * in-app browser.
  */
@@ -99,7 +99,7 @@ public class SettingsAndValidationJobsTest {
     }
 
     /**
-     * Jobs 70 and 71: the organiser's list holds the entrance-controlled event; its tools open the
+     * The organiser's list holds the entrance-controlled event; its tools open the
      * scanner, the participant list and the validated passes for it.
      */
     @Test
@@ -123,7 +123,7 @@ public class SettingsAndValidationJobsTest {
     }
 
     /**
-     * Job 72: the scanner reads the code the attendee's pass image shows, which validates the pass;
+     * The scanner reads the code the attendee's pass image shows, which validates the pass;
      * a pass of another event is refused.
      */
     @Test
@@ -142,7 +142,7 @@ public class SettingsAndValidationJobsTest {
         waitForModal(reader, reader.getString(R.string.pass_validated_error_title));
     }
 
-    /** Job 72: leaving the reader right after a scan does not reopen the scanner from a closed screen. */
+    /** Leaving the reader right after a scan does not reopen the scanner from a closed screen. */
     @Test
     public void readerLeftRightAfterAScanStaysClosed() {
         startSignedIn("david@gaddex.test", "david-pass-4");
@@ -171,7 +171,7 @@ public class SettingsAndValidationJobsTest {
         });
     }
 
-    /** Job 73: participants picked by hand are validated; the list then marks them. */
+    /** Participants picked by hand are validated; the list then marks them. */
     @Test
     public void participantsPickedByHandAreValidated() {
         startSignedIn("david@gaddex.test", "david-pass-4");
@@ -185,7 +185,7 @@ public class SettingsAndValidationJobsTest {
         assertEquals("u1", validation().getValidatedPass("e1").blockingGet().getMeta().get(0).getId());
     }
 
-    /** Job 74: passes already validated are listed. */
+    /** Passes already validated are listed. */
     @Test
     public void validatedPassesAreListed() {
         startSignedIn("david@gaddex.test", "david-pass-4");
@@ -196,7 +196,7 @@ public class SettingsAndValidationJobsTest {
         assertTrue(!texts(passes.getWindow().getDecorView()).contains("Ana García"));
     }
 
-    /** Job 75: my notifications and the company's, newest first, as the backend holds them. */
+    /** My notifications and the company's, newest first, as the backend holds them. */
     @Test
     public void notificationsListTheUsersNotifications() {
         Activity home = Robolectric.buildActivity(HomeActivity.class, startSignedIn("ana@gaddex.test", "ana-pass-1")).setup().get();
@@ -212,7 +212,7 @@ public class SettingsAndValidationJobsTest {
                 "Nuevo reto Únete al reto 10000 pasos"), texts.subList(texts.size() - 3, texts.size()));
     }
 
-    /** Job 76: settings open the social links, the legal terms and the contact form. */
+    /** Settings open the social links, the legal terms and the contact form. */
     @Test
     public void settingsOpenLinksLegalAndContact() {
         startSignedIn("ana@gaddex.test", "ana-pass-1");
@@ -225,7 +225,7 @@ public class SettingsAndValidationJobsTest {
         assertOpens(ContactActivity.class);
     }
 
-    /** Job 77: log out ends the session in the backend and on the device, and opens Welcome. */
+    /** Log out ends the session in the backend and on the device, and opens Welcome. */
     @Test
     public void logOutEndsTheSessionAndOpensWelcome() {
         startSignedIn("bruno@gaddex.test", "bruno-pass-2");
@@ -240,7 +240,7 @@ public class SettingsAndValidationJobsTest {
         assertThrows(RuntimeException.class, AppDriver::sessionUserId);
     }
 
-    /** Job 78: from the Activity tab's settings, the message reaches the backend. */
+    /** From the Activity tab's settings, the message reaches the backend. */
     @Test
     public void contactMessageIsSent() {
         click(dashboard().requireActivity(), R.id.toolbarEndActionImageView);
@@ -253,7 +253,7 @@ public class SettingsAndValidationJobsTest {
         assertEquals("¿Habrá bus al kick-off?", held("contactMessages").get(0).get("message").getAsString());
     }
 
-    /** Job 79: the in-app browser loads the link it is given (here a survey's, from the backend). */
+    /** The in-app browser loads the link it is given (here a survey's, from the backend). */
     @Test
     public void webBrowserLoadsTheGivenLink() {
         startSignedIn("ana@gaddex.test", "ana-pass-1");

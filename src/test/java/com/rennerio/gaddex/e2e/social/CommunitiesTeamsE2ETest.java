@@ -67,7 +67,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Jobs 41-49 from the app's start: communities, interests, teams, members, offices and chat, against the backend stand-in. */
+/** From the app's start: communities, interests, teams, members, offices and chat, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "w411dp-h4000dp")
 public class CommunitiesTeamsE2ETest {

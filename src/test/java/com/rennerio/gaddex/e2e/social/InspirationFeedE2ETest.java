@@ -49,7 +49,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** Jobs 34-40 from the app's start: inspiration, suggestions, feed and moments, against the backend stand-in. */
+/** From the app's start: inspiration, suggestions, feed and moments, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
 public class InspirationFeedE2ETest {

@@ -30,7 +30,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Job 49, a community's chat: my comments in the owner layout, and posting a comment. */
+/** A community's chat: my comments in the owner layout, and posting a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatViewModelTest {
     private final List<Comment> page = List.of(model(Comment.class, "{\"id\":\"k2\",\"user\":{\"id\":\"u1\"},\"message\":\"mine\"}"),

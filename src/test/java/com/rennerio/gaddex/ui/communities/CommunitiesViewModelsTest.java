@@ -50,7 +50,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Jobs 41-44: discover, view/join/leave, create and edit/delete communities, over CommunityRepository. */
+/** Discover, view/join/leave, create and edit/delete communities, over CommunityRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunitiesViewModelsTest {
     private final Fakes.Fake<CommunityRepository> repository = new Fakes.Fake<>(CommunityRepository.class);

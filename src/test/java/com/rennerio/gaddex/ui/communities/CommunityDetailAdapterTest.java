@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 42: the community detail list renders the event rows and sends every tap to the one listener. */
+/** The community detail list renders the event rows and sends every tap to the one listener. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityDetailAdapterTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.reactivex.Completable;
 
-/** Jobs 76-77, settings and log out: logging out ends on the welcome route only when it completes. */
+/** Settings and log out: logging out ends on the welcome route only when it completes. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationViewModelTest {
     private final Fakes.Fake<SessionRepository> sessionRepository = new Fakes.Fake<>(SessionRepository.class)

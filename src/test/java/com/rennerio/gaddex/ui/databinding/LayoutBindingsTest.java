@@ -74,7 +74,7 @@ public class LayoutBindingsTest {
         assertEquals(String.join("\n", failures), 0, failures.size());
     }
 
-    /** The layouts the screens show (with what they include), each placed by its issue's area. */
+    /** The layouts the screens show (with what they include), grouped by area. */
     private static final List<String> PLACED = Arrays.asList(
             // session, settings, validation, Home's frame and the shared views
             "view_toolbar_white",

@@ -51,7 +51,7 @@ import static com.rennerio.gaddex.ui.Fakes.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 21-24: an event's guests and participants, promote it, read its feedback, rate it. */
+/** An event's guests and participants, promote it, read its feedback, rate it. */
 @RunWith(RobolectricTestRunner.class)
 public class EventSocialViewModelsTest {
 

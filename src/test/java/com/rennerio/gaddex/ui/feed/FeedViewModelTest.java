@@ -39,7 +39,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Jobs 37 and 38: the company feed from GET v4/feed, and deleting my post. */
+/** The company feed from GET v4/feed, and deleting my post. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedViewModelTest {
     private static final String MESSAGE = "{\"id\":\"p1\",\"type\":\"MESSAGE\",\"postOwner\":{\"id\":\"u1\"},\"taggedUserId\":[\"u7\"],\"target\":\"USER\"}";

@@ -26,7 +26,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 
-/** Job 34, browse inspiration: the tab's cards from GET v1/inspiration, and opening a suggestion. */
+/** Browse inspiration: the tab's cards from GET v1/inspiration, and opening a suggestion. */
 @RunWith(RobolectricTestRunner.class)
 public class InspirationViewModelTest {
     static final String GENERIC = "{\"id\":\"g1\",\"title\":\"Paella\",\"picture\":\"p\",\"category\":{\"id\":\"cat1\",\"name\":\"Food\",\"icon\":\"x\"},\"type\":\"PHYSICAL\"}";

@@ -30,7 +30,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Job 45, choose interests for the PROFILE (saved to the user) or for a COMMUNITY (handed back). */
+/** Choose interests for the PROFILE (saved to the user) or for a COMMUNITY (handed back). */
 @RunWith(RobolectricTestRunner.class)
 public class InterestViewModelTest {
     private static final String I1 = "{\"id\":\"i1\",\"name\":\"Run\",\"icon\":\"r\"}";

@@ -44,7 +44,7 @@ import java.util.Collections;
 
 import io.reactivex.Single;
 
-/** Jobs 60-63: achievements, levels, guidelines, event ranking. */
+/** Achievements, levels, guidelines, event ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class GamificationViewModelsTest {
     private final Fake<ActivityRepository> activity = new Fake<>(ActivityRepository.class);

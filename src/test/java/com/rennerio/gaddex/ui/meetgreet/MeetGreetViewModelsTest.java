@@ -49,7 +49,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Jobs 50-55: Meet & Greet enrolment, list, leaving, detail (join/decline), preferences, explanation. */
+/** Meet & Greet enrolment, list, leaving, detail (join/decline), preferences, explanation. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetGreetViewModelsTest {
     private final Fake<MeetGreetRepository> meetGreets = new Fake<>(MeetGreetRepository.class);

@@ -31,7 +31,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 
-/** Job 47, the members of a TEAM, COMMUNITY, OFFICE or COMPANY: a header, a title, then one card each. */
+/** The members of a TEAM, COMMUNITY, OFFICE or COMPANY: a header, a title, then one card each. */
 @RunWith(RobolectricTestRunner.class)
 public class MembersViewModelTest {
     private final Fakes.Fake<CommunityRepository> communities = new Fakes.Fake<>(CommunityRepository.class);

@@ -19,7 +19,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 
-/** Job 39, browse moments: the photo stream from GET v1/moments. */
+/** Browse moments: the photo stream from GET v1/moments. */
 @RunWith(RobolectricTestRunner.class)
 public class MomentsViewModelTest {
     private final Fakes.Fake<MomentsRepository> repository = new Fakes.Fake<>(MomentsRepository.class);

@@ -18,7 +18,7 @@ import java.util.Collections;
 
 import io.reactivex.Single;
 
-/** Job 75, browse my notifications page by page: a loading row asks for the next page until one comes back empty. */
+/** Browse my notifications page by page: a loading row asks for the next page until one comes back empty. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsViewModelTest {
 

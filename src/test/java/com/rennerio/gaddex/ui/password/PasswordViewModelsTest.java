@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.reactivex.Completable;
 
-/** Jobs 10 and 11: recover a forgotten password, change the password. */
+/** Recover a forgotten password, change the password. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordViewModelsTest {
 

@@ -60,7 +60,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Jobs 56-58: activity dashboard, my profile, updating my profile. */
+/** Activity dashboard, my profile, updating my profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileViewModelsTest {
     private static final String USER = "{\"id\":\"u1\",\"name\":\"ana\",\"lastName\":\"lopez\",\"dateOfBirth\":\"1990-05-01\","

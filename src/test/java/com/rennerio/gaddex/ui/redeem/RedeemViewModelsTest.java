@@ -41,7 +41,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Jobs 64-68: rewards catalog, redeeming a reward, the voucher, redemption history, contact. */
+/** Rewards catalog, redeeming a reward, the voucher, redemption history, contact. */
 @RunWith(RobolectricTestRunner.class)
 public class RedeemViewModelsTest {
     private final Fake<RedeemRepository> redeems = new Fake<>(RedeemRepository.class)

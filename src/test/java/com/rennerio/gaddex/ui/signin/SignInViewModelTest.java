@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Job 8, sign in with email and password: the form rules, then the session through SignInUseCase. */
+/** Sign in with email and password: the form rules, then the session through SignInUseCase. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInViewModelTest {
     private final Fakes.Fake<SessionRepository> sessionRepository = new Fakes.Fake<>(SessionRepository.class)

@@ -28,7 +28,7 @@ import java.util.Date;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Job 9, sign up: the company code step, then the details form in its order of checks. */
+/** Sign up: the company code step, then the details form in its order of checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpViewModelTest {
     private final Company company = Fakes.model(Company.class, "{\"id\":\"c1\",\"name\":\"gaddex\"}");

@@ -30,7 +30,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 
-/** Jobs 35 and 36: suggestions by category, and a suggestion's detail leading to create-event. */
+/** Suggestions by category, and a suggestion's detail leading to create-event. */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionViewModelsTest {
     private static final String CATEGORY = "{\"id\":\"cat2\",\"name\":\"Sport\",\"icon\":\"x\"}";

@@ -22,7 +22,7 @@ import java.util.Date;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Job 69: list the surveys, open one in the browser, then mark it completed. */
+/** List the surveys, open one in the browser, then mark it completed. */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyListViewModelTest {
     private final Survey survey = new Survey("s1", "Team climate", "https://surveys.invalid/s1", new Date(0));

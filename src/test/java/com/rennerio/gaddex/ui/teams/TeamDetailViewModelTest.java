@@ -30,7 +30,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 
-/** Job 46, view a team: its card list from GET v1/team/{id} and its active events. */
+/** View a team: its card list from GET v1/team/{id} and its active events. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamDetailViewModelTest {
 

@@ -34,7 +34,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Jobs 70-74, entrance validation: events to validate, QR passes, hand validation, validated passes. */
+/** Entrance validation: events to validate, QR passes, hand validation, validated passes. */
 @RunWith(RobolectricTestRunner.class)
 public class ValidationViewModelsTest {
     private final Participant zoe = new Participant("p3", "zoe", "Ruiz", null, true, 0, false);

@@ -29,7 +29,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** Jobs 5-7: the welcome carousel, and signing in with a Google or a Microsoft token. */
+/** The welcome carousel, and signing in with a Google or a Microsoft token. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeViewModelTest {
     private final Fakes.Fake<SessionRepository> sessionRepository = new Fakes.Fake<>(SessionRepository.class)

@@ -45,7 +45,7 @@ import static com.rennerio.gaddex.ui.Fakes.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 28: view a challenge, join or leave it with its form answers, see its photos. */
+/** View a challenge, join or leave it with its form answers, see its photos. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeDetailViewModelTest {
 

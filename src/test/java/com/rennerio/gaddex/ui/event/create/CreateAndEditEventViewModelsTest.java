@@ -59,7 +59,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 29-32: create an event, edit it, change its recurrence, choose its guests. */
+/** Create an event, edit it, change its recurrence, choose its guests. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAndEditEventViewModelsTest {
 

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 16-19: view an event and RSVP with form answers, vote in its date poll, its QR pass, delete
+ * View an event and RSVP with form answers, vote in its date poll, its QR pass, delete
  * it.
  */
 @RunWith(RobolectricTestRunner.class)

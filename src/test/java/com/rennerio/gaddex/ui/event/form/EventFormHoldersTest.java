@@ -28,7 +28,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Form questions of job 16/28: each holder reports the answers the user gives. */
+/** Form questions of events and challenges: each holder reports the answers the user gives. */
 @RunWith(RobolectricTestRunner.class)
 public class EventFormHoldersTest {
 

@@ -58,7 +58,7 @@ import static com.rennerio.gaddex.ui.Fakes.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Jobs 13-15: events by month, filtering them, the full event list. */
+/** Events by month, filtering them, the full event list. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsListingViewModelsTest {
 

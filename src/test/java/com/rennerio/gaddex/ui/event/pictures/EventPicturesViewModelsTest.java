@@ -46,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 25-27: an event's photo gallery, the full-screen viewer, uploading photos. */
+/** An event's photo gallery, the full-screen viewer, uploading photos. */
 @RunWith(RobolectricTestRunner.class)
 public class EventPicturesViewModelsTest {
 

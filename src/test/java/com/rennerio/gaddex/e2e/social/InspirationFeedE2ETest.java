@@ -19,7 +19,7 @@ import com.rennerio.gaddex.data.model.to.post.MessagePostTO;
 import com.rennerio.gaddex.data.model.to.post.PostTO;
 import com.rennerio.gaddex.data.networking.PostService;
 import com.rennerio.gaddex.data.networking.event.EventService;
-import com.rennerio.gaddex.e2e.events.EventDetailJobsTest;
+import com.rennerio.gaddex.e2e.events.EventDetailJourneysTest;
 import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
@@ -76,8 +76,8 @@ public class InspirationFeedE2ETest {
         // published with no picture uploaded, the event takes the suggestion's
         CreateEventActivity form = open(create);
         until(() -> "Taller de cocina".contentEquals(AppDriver.<TextView>view(form, R.id.titleEditText).getText()));
-        EventDetailJobsTest.publish(form, null);
-        assertTrue(EventDetailJobsTest.created(service(EventService.class), "Taller de cocina").getPicture().endsWith("/files/seed/sg4.png"));
+        EventDetailJourneysTest.publish(form, null);
+        assertTrue(EventDetailJourneysTest.created(service(EventService.class), "Taller de cocina").getPicture().endsWith("/files/seed/sg4.png"));
     }
 
     @Test

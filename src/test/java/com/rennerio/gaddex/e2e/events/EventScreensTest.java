@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class EventsJobsTest {
+public class EventScreensTest {
     @Rule
     public final TestRule backend = backend();
 

@@ -80,7 +80,7 @@ import javax.imageio.ImageIO;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class, qualifiers = "h4000dp")
-public class EventDetailJobsTest {
+public class EventDetailJourneysTest {
 
     @Rule
     public final TestRule backend = AppDriver.backend();

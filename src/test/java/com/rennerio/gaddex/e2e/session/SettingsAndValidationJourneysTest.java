@@ -33,7 +33,7 @@ import com.rennerio.gaddex.data.TestNetwork;
 import com.rennerio.gaddex.data.model.to.session.AccessTokenTO;
 import com.rennerio.gaddex.data.model.to.validate.ValidatePassTO;
 import com.rennerio.gaddex.data.networking.ValidationService;
-import com.rennerio.gaddex.e2e.events.EventDetailJobsTest;
+import com.rennerio.gaddex.e2e.events.EventDetailJourneysTest;
 import com.rennerio.gaddex.start.AppDriver;
 import com.rennerio.gaddex.start.ShadowPublicClientApplication;
 import com.rennerio.gaddex.ui.R;
@@ -72,7 +72,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
-public class SettingsAndValidationJobsTest {
+public class SettingsAndValidationJourneysTest {
 
     @Rule
     public final TestRule backend = AppDriver.backend();
@@ -133,7 +133,7 @@ public class SettingsAndValidationJobsTest {
                 new Intent().putExtra("eventID", "e3")).setup().get();
         TestNetwork network = AppDriver.network();
         String passImage = network.networkingModule.provideEventService(network.oauthRetrofit).getEvent("e3").blockingGet().getMeta().getEventPass().getQrUrl();
-        scan(reader, EventDetailJobsTest.qrText(passImage));
+        scan(reader, EventDetailJourneysTest.qrText(passImage));
         waitForModal(reader, reader.getString(R.string.pass_validated_success_title));
         assertEquals("u4", validation().getValidatedPass("e3").blockingGet().getMeta().get(0).getId());
 

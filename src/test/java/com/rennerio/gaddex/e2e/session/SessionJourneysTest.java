@@ -77,7 +77,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
-public class SessionJobsTest {
+public class SessionJourneysTest {
 
     @Rule
     public final TestRule backend = AppDriver.backend();

@@ -72,9 +72,9 @@ public class EventScreensTest {
         next.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof EventFeedbackRatingFragment)
                 .forEach(f -> ((EventFeedbackRatingFragment) f).requireDialog().cancel());
         until("the answer to be held", () -> held("events", "e1").getAsJsonArray("feedback").size() == 2);
-        EventFeedbackTO e1 = service(FeedbackService.class).getEventFeedback("e1").blockingGet().getMeta();
-        assertEquals(1, e1.getEventRating().getUsersRated());
-        assertEquals(1, e1.getParticipantsFeedback().size());
+        EventFeedbackTO feedback = service(FeedbackService.class).getEventFeedback("e1").blockingGet().getMeta();
+        assertEquals(1, feedback.getEventRating().getUsersRated());
+        assertEquals(1, feedback.getParticipantsFeedback().size());
     }
 
     /** An event's detail shows what the backend holds about it. */

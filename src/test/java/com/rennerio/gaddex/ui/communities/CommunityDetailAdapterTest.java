@@ -3,7 +3,6 @@ package com.rennerio.gaddex.ui.communities;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +56,7 @@ public class CommunityDetailAdapterTest {
         RecyclerView.ViewHolder seeAll = pastRow.createViewHolder(recycler, pastRow.getItemViewType(1));
         pastRow.bindViewHolder(seeAll, 1);
         seeAll.itemView.performClick();
-        ((ViewGroup) recycler.getChildAt(1)).findViewById(R.id.joinButton).performClick();
+        recycler.getChildAt(1).findViewById(R.id.joinButton).performClick();
         assertEquals("[onSeeAllPastEventsClicked[], onJoinClicked[]]", listener.calls.toString());
     }
 }

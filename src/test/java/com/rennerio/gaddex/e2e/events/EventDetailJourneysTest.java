@@ -210,6 +210,12 @@ public class EventDetailJourneysTest {
      */
     @Test
     public void eventCreatedWithoutDescriptionShowsOnTheEventsTab() throws Exception {
+        assertEquals("", createOnlineEvent().getDescription());
+        untilShown(follow(HomeActivity.class), "Cata a ciegas");
+    }
+
+    /** Ana publishes the online event "Cata a ciegas" with a picture; what the backend then holds. */
+    private static EventDetailTO createOnlineEvent() throws Exception {
         tap(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
         CreateEventActivity create = follow(CreateEventActivity.class);
         type(create, R.id.titleEditText, "Cata a ciegas");
@@ -218,8 +224,7 @@ public class EventDetailJourneysTest {
         publish(create, Uri.fromFile(picture));
 
         EventService events = service(EventService.class);
-        assertEquals("", events.getEvent(created(events, "Cata a ciegas").getId()).blockingGet().getMeta().getDescription());
-        untilShown(follow(HomeActivity.class), "Cata a ciegas");
+        return events.getEvent(created(events, "Cata a ciegas").getId()).blockingGet().getMeta();
     }
 
     /** On a Turkish device: the online event reaches the backend with the type "online". */
@@ -228,15 +233,7 @@ public class EventDetailJourneysTest {
         Locale before = Locale.getDefault();
         Locale.setDefault(new Locale("tr", "TR"));
         try {
-            tap(home(), RuntimeEnvironment.getApplication().getString(R.string.create_event_button));
-            CreateEventActivity create = follow(CreateEventActivity.class);
-            type(create, R.id.titleEditText, "Cata a ciegas");
-            File picture = new File(create.getCacheDir(), "picked.png");
-            Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-            publish(create, Uri.fromFile(picture));
-
-            EventService events = service(EventService.class);
-            assertEquals("online", events.getEvent(created(events, "Cata a ciegas").getId()).blockingGet().getMeta().getType());
+            assertEquals("online", createOnlineEvent().getType());
         } finally {
             Locale.setDefault(before);
         }

@@ -27,12 +27,12 @@ public final class EditEventMapperKt {
         Intrinsics.checkNotNullParameter(editEvent, "<this>");
         // The single optional image is wrapped in a list that holds zero or one entry and is never
         // null.
-        List<String> list = new ArrayList<>();
+        List<String> images = new ArrayList<>();
         String image = editEvent.getImage();
         if (image != null) {
-            list.add(image);
+            images.add(image);
         }
-        String str = null;
+        String recurrence = null;
         // Same recurrence rule as event creation: null or EMPTY sends null, anything else its
         // lower-cased name.
         if (!(editEvent.getRecurrence() == null || editEvent.getRecurrence() == RecurrenceType.EMPTY)) {
@@ -41,26 +41,25 @@ public final class EditEventMapperKt {
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String lowerCase = valueOf.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            str = lowerCase;
+            recurrence = lowerCase;
         }
         // Only the exact, case-sensitive text "online" is kept. Every other type, null included,
         // is sent as "physical".
-        String str2 = "physical";
+        String type = "physical";
         if (Intrinsics.areEqual(editEvent.getType(), "online")) {
-            str2 = "online";
+            type = "online";
         }
         String title = editEvent.getTitle();
         String description = editEvent.getDescription();
         String price = editEvent.getPrice();
         int maxParticipants = editEvent.getMaxParticipants();
-        Date str3 = editEvent.getStartDate();
-        String backendWithoutOffsetFormat = str3 != null ? DateTransformExtKt.toBackendWithoutOffsetFormat(str3) : null;
-        Date str4 = editEvent.getStartDate();
-        String backendWithoutOffsetFormat2 = str4 != null ? DateTransformExtKt.toBackendWithoutOffsetFormat(str4) : null;
-        Date str5 = editEvent.getEndDate();
+        Date startDate = editEvent.getStartDate();
+        String backendStartDate = startDate != null ? DateTransformExtKt.toBackendWithoutOffsetFormat(startDate) : null;
+        Date deadlineDate = editEvent.getStartDate();
+        String backendDeadlineDate = deadlineDate != null ? DateTransformExtKt.toBackendWithoutOffsetFormat(deadlineDate) : null;
+        Date endDate = editEvent.getEndDate();
         // A null end date is sent as null.
-        String backendWithoutOffsetFormat3 = str5 != null ? DateTransformExtKt.toBackendWithoutOffsetFormat(str5) : null;
-        String str6 = str2;
+        String backendEndDate = endDate != null ? DateTransformExtKt.toBackendWithoutOffsetFormat(endDate) : null;
         CreatePlace createPlace = editEvent.getCreatePlace();
         // The place is mapped only when one is present. Otherwise null is sent.
         if (createPlace != null) {
@@ -68,7 +67,7 @@ public final class EditEventMapperKt {
         }
         // The empty string and the empty list are fixed values sent with every edit, whatever the
         // EditEvent holds.
-        return new EditEventTO(title, description, list, price, maxParticipants, backendWithoutOffsetFormat, backendWithoutOffsetFormat2, backendWithoutOffsetFormat3, str6, "", createPlaceTO, editEvent.getCompanionEnabled(), editEvent.isPrivate(), editEvent.getInviteAll(), editEvent.getLink(), CollectionsKt.emptyList(), str);
+        return new EditEventTO(title, description, images, price, maxParticipants, backendStartDate, backendDeadlineDate, backendEndDate, type, "", createPlaceTO, editEvent.getCompanionEnabled(), editEvent.isPrivate(), editEvent.getInviteAll(), editEvent.getLink(), CollectionsKt.emptyList(), recurrence);
     }
 
     /**

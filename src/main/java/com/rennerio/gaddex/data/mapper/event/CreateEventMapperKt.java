@@ -27,7 +27,7 @@ public final class CreateEventMapperKt {
         Intrinsics.checkNotNullParameter(createEvent, "<this>");
         // A new place is sent only when no existing placeId is chosen and the event is not online.
         // Otherwise it is null, so the request never carries both a placeId and a new place.
-        CreatePlaceTO createPlaceTO2 = (createEvent.getPlaceId() == null && createEvent.getType() != EventLocationType.ONLINE) ? new CreatePlaceTO(createEvent.getPlace(), createEvent.getAddress(), createEvent.getLatitude(), createEvent.getLongitude(), createEvent.getCity(), null) : null;
+        CreatePlaceTO createPlaceTO = (createEvent.getPlaceId() == null && createEvent.getType() != EventLocationType.ONLINE) ? new CreatePlaceTO(createEvent.getPlace(), createEvent.getAddress(), createEvent.getLatitude(), createEvent.getLongitude(), createEvent.getCity(), null) : null;
         // The free link is sent only for online events without a platform. A null platformId and
         // an empty one both count as no platform.
         String link = ((createEvent.getPlatformId() == null || createEvent.getPlatformId().length() == 0) && createEvent.getType() == EventLocationType.ONLINE) ? createEvent.getLink() : null;
@@ -46,7 +46,7 @@ public final class CreateEventMapperKt {
         } else {
             createPollTO = null;
         }
-        String str = null;
+        String recurrence = null;
         // Both null and EMPTY mean no recurrence and send null. Any other value is sent as its
         // constant name in lower case, independent of the device's locale.
         if (!(createEvent.getRecurrence() == null || createEvent.getRecurrence() == RecurrenceType.EMPTY)) {
@@ -55,27 +55,27 @@ public final class CreateEventMapperKt {
             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
             String lowerCase = valueOf.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            str = lowerCase;
+            recurrence = lowerCase;
         }
         String title = createEvent.getTitle();
         String description = createEvent.getDescription();
-        Date str2 = createEvent.getStartDate();
+        Date startDate = createEvent.getStartDate();
         // Start and end dates are each optional. A null date is sent as null and never gets a
         // default.
-        String backendWithoutOffsetFormat = str2 != null ? DateTransformExtKt.toBackendWithoutOffsetFormat(str2) : null;
-        Date str3 = createEvent.getEndDate();
-        if (str3 != null) {
-            backendEndDate = DateTransformExtKt.toBackendWithoutOffsetFormat(str3);
+        String backendStartDate = startDate != null ? DateTransformExtKt.toBackendWithoutOffsetFormat(startDate) : null;
+        Date endDate = createEvent.getEndDate();
+        if (endDate != null) {
+            backendEndDate = DateTransformExtKt.toBackendWithoutOffsetFormat(endDate);
         }
         int maxParticipants = createEvent.getMaxParticipants();
         // The location type is sent as its enum name in lower case.
         String eventLocationType = createEvent.getType().toString();
         Locale locale2 = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
-        String lowerCase2 = eventLocationType.toLowerCase(locale2);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+        String type = eventLocationType.toLowerCase(locale2);
+        Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
         // "filled" is a fixed value sent with every create request. Arguments are positional and
         // must follow the CreateEventTO constructor order.
-        return new CreateEventTO(title, description, createEvent.getImages(), createEvent.getPrice(), maxParticipants, backendWithoutOffsetFormat, backendEndDate, lowerCase2, "filled", createEvent.getPlaceId(), createPlaceTO2, createEvent.getPlatformId(), link, createEvent.getSuggestionId(), createEvent.getExternalProviderId(), createEvent.getUsersIds(), createEvent.getTeams(), createEvent.getCommunities(), createEvent.getOffices(), createEvent.getInviteAll(), createPollTO, str, createEvent.getCompanionEnable(), createEvent.isPrivate(), createEvent.isCompanyEvent());
+        return new CreateEventTO(title, description, createEvent.getImages(), createEvent.getPrice(), maxParticipants, backendStartDate, backendEndDate, type, "filled", createEvent.getPlaceId(), createPlaceTO, createEvent.getPlatformId(), link, createEvent.getSuggestionId(), createEvent.getExternalProviderId(), createEvent.getUsersIds(), createEvent.getTeams(), createEvent.getCommunities(), createEvent.getOffices(), createEvent.getInviteAll(), createPollTO, recurrence, createEvent.getCompanionEnable(), createEvent.isPrivate(), createEvent.isCompanyEvent());
     }
 }

@@ -72,7 +72,7 @@ public final class SuggestionsTrackerImpl implements SuggestionsTracker {
     }
 
     /**
-     * Unlike the other parameters, provider is not passed to Intrinsics.f, and the body handles it
+     * Unlike the other parameters, provider is not passed to Intrinsics.checkNotNullParameter, and the body handles it
      * being null.
      */
     @Override

@@ -17,7 +17,7 @@ class GetCommunityMembersUseCase(
 ) : SingleUseCase<List<UserComment>, GetCommunityMembersUseCase.Params>(schedulerProvider) {
 
     override fun build(params: Params?): Single<List<UserComment>> {
-        // A null Params never reaches the repository. The RuntimeException is handed to Single.g
+        // A null Params never reaches the repository. The RuntimeException is handed to Single.error
         // rather than thrown, so build itself does not throw.
         return if (params == null) {
             Single.error(RuntimeException("params is null"))

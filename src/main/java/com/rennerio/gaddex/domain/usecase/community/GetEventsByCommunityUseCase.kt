@@ -18,7 +18,7 @@ class GetEventsByCommunityUseCase(
 
     override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
         // Same null guard as the other Get use cases. The repository is only called with non-null
-        // Params, and the error is passed to Single.g rather than thrown.
+        // Params, and the error is passed to Single.error rather than thrown.
         return if (params == null) {
             Single.error(RuntimeException("params is null"))
         } else {

@@ -18,7 +18,7 @@ class GetPastEventsByCommunityUseCase(
 ) : SingleUseCase<List<EventSummaryForMonth>, GetPastEventsByCommunityUseCase.Params>(schedulerProvider) {
 
     override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
-        // A null Params skips the repository call. The RuntimeException is passed to Single.g rather
+        // A null Params skips the repository call. The RuntimeException is passed to Single.error rather
         // than thrown from build.
         return if (params == null) {
             Single.error(RuntimeException("params is null"))

@@ -10,7 +10,7 @@ class DeleteImageFromGalleryUseCase(
     schedulerProvider: SchedulerProvider
 ) : CompletableUseCase<DeleteImageFromGalleryUseCase.Params>(schedulerProvider) {
     /**
-     * A null params is passed to Completable.l as a RuntimeException instead of being thrown from build.
+     * A null params is passed to Completable.error as a RuntimeException instead of being thrown from build.
      */
     override fun build(params: Params?): Completable {
         return params?.let {

@@ -33,7 +33,7 @@ class EditEventUseCase(
     override fun build(params: Params?): Completable {
         return params?.let {
             // A missing session user id is thrown from inside build. A null params, by contrast,
-            // goes through Completable.l as MissingParam.
+            // goes through Completable.error as MissingParam.
             val userId = SessionData.getInstance().userId ?: throw DataSourceException.NotFound("User not found")
             if (params.imageUri != null) {
                 // The path is the user id plus the current epoch milliseconds. For example, user

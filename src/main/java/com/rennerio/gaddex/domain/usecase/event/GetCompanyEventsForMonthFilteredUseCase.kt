@@ -16,7 +16,7 @@ class GetCompanyEventsForMonthFilteredUseCase (
     override fun build(params: Params?): Single<List<EventSummaryForMonth>> {
         return params?.let {
             // Both filters are nullable and are forwarded unchanged. A null params instead goes to
-            // Single.g as a RuntimeException.
+            // Single.error as a RuntimeException.
             eventRepository.getCompanyEventsFiltered(it.status, it.officeId)
         } ?: Single.error(RuntimeException("params is null"))
     }

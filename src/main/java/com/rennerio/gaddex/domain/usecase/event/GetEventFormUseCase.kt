@@ -12,7 +12,7 @@ class GetEventFormUseCase(
 ) : SingleUseCase<List<FormQuestion>, GetEventFormUseCase.Params>(schedulerProvider) {
 
     /**
-     * A null params becomes a RuntimeException passed to Single.g rather than thrown. Otherwise the
+     * A null params becomes a RuntimeException passed to Single.error rather than thrown. Otherwise the
      * questions for eventId come straight from the repository.
      */
     override fun build(params: Params?): Single<List<FormQuestion>> {

@@ -26,7 +26,7 @@ class UpdateEventGuestUseCase(
     ) : UseCase.Params
 
     override fun build(params: Params?): Completable {
-        // Null params never reach the repository. MissingParam goes to Completable.l instead.
+        // Null params never reach the repository. MissingParam goes to Completable.error instead.
         if (params == null) return Completable.error(DataSourceException.MissingParam())
         return eventRepository.updateGuestsEvents(
             params.id,

@@ -19,7 +19,7 @@ class GetPostsUseCase(
     }
 
     override fun build(params: Params?): Single<IntPageLoadedWithTotalElements<Post>> {
-        // Null params are handed to Single.g as a RuntimeException, not thrown, and the repository is
+        // Null params are handed to Single.error as a RuntimeException, not thrown, and the repository is
         // not called.
         if (params == null) {
             return Single.error(RuntimeException("params is null"))

@@ -14,7 +14,7 @@ class GetRewardDetailUseCase(
     data class Params(val rewardId: String) : UseCase.Params
 
     override fun build(params: Params?): Single<RewardDetail> {
-        // Null params go to Single.g as a RuntimeException rather than being thrown, so
+        // Null params go to Single.error as a RuntimeException rather than being thrown, so
         // getRewardDetail is never reached.
         if (params == null) {
             return Single.error(RuntimeException("params is null"))

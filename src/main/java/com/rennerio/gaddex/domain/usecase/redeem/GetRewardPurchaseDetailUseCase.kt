@@ -18,7 +18,7 @@ class GetRewardPurchaseDetailUseCase(
     data class Params(val id: String) : UseCase.Params
 
     override fun build(params: Params?): Single<Redeem> {
-        // Null params go to Single.g as a RuntimeException rather than being thrown.
+        // Null params go to Single.error as a RuntimeException rather than being thrown.
         if (params == null) {
             return Single.error(RuntimeException("params is null"))
         }

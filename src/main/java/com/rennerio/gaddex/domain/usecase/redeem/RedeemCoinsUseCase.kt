@@ -17,7 +17,7 @@ class RedeemCoinsUseCase(
     data class Params(val rewardId : String, val quantity : Int) : UseCase.Params
 
     override fun build(params: Params?): Single<RewardPurchaseId> {
-        // Null params go to Single.g as a RuntimeException, so redeemCoins is never called.
+        // Null params go to Single.error as a RuntimeException, so redeemCoins is never called.
         if (params == null) {
             return Single.error(RuntimeException("params is null"))
         }

@@ -11,7 +11,7 @@ class GetParticipantsToValidateUseCase(
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<Participant>, GetParticipantsToValidateUseCase.Params>(schedulerProvider) {
     /**
-     * A null params value yields a RuntimeException handed to Single.g rather than a repository call,
+     * A null params value yields a RuntimeException handed to Single.error rather than a repository call,
      * so nothing is thrown here.
      */
     override fun build(params: Params?): Single<List<Participant>> {

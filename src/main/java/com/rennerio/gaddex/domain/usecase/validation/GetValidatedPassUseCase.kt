@@ -11,7 +11,7 @@ class GetValidatedPassUseCase(
     schedulerProvider: SchedulerProvider
 ) : SingleUseCase<List<Participant>, GetValidatedPassUseCase.Params>(schedulerProvider) {
     /**
-     * Null params produce a RuntimeException wrapped by Single.g instead of a repository call; no
+     * Null params produce a RuntimeException wrapped by Single.error instead of a repository call; no
      * exception is thrown.
      */
     override fun build(params: Params?): Single<List<Participant>> {

@@ -10,11 +10,11 @@ public interface AssistanceRepository {
      * Confirming adds an Integer that may be null and form answers; declining takes only the
      * String.
      */
-    Completable confirmAssistance(String str, Integer num, List<FormAnswer> list);
+    Completable confirmAssistance(String eventId, Integer numCompanions, List<FormAnswer> formAnswers);
 
-    Completable declineAssistance(String str);
+    Completable declineAssistance(String eventId);
 
-    Completable surprisePlanConfirmAssistance(String str);
+    Completable surprisePlanConfirmAssistance(String surprisePlanId);
 
-    Completable surprisePlanDeclineAssistance(String str);
+    Completable surprisePlanDeclineAssistance(String surprisePlanId);
 }

@@ -13,17 +13,17 @@ import java.util.List;
  * list of Strings.
  */
 public interface ChallengeRepository {
-    Completable deleteChallenge(String str);
+    Completable deleteChallenge(String challengeId);
 
-    Completable deleteChallengeImage(String str, String str2);
+    Completable deleteChallengeImage(String challengeId, String imageId);
 
-    Single<ChallengeDetail> getChallenge(String str);
+    Single<ChallengeDetail> getChallenge(String challengeId);
 
-    Single<List<ChallengeImage>> getChallengeImages(String str);
+    Single<List<ChallengeImage>> getChallengeImages(String challengeId);
 
-    Completable join(String str, List<FormAnswer> list);
+    Completable join(String challengeId, List<FormAnswer> formAnswerList);
 
-    Completable leave(String str);
+    Completable leave(String challengeId);
 
-    Completable uploadChallengeImages(String str, List<String> list);
+    Completable uploadChallengeImages(String challengeId, List<String> paths);
 }

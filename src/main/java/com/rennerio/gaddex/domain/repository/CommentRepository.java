@@ -10,19 +10,19 @@ import java.util.List;
  * Each target kind has its own create and get pair. The gets take an int after the String.
  */
 public interface CommentRepository {
-    Completable createCommunityComment(String str, String str2);
+    Completable createCommunityComment(String communityId, String message);
 
-    Completable createEventComment(String str, String str2);
+    Completable createEventComment(String eventId, String message);
 
-    Completable createSurprisePlanComment(String str, String str2);
+    Completable createSurprisePlanComment(String surprisePlanId, String message);
 
-    Completable createTeamComment(String str, String str2);
+    Completable createTeamComment(String teamId, String message);
 
-    Single<List<Comment>> getCommunityComments(String str, int i);
+    Single<List<Comment>> getCommunityComments(String communityId, int page);
 
-    Single<List<Comment>> getEventComments(String str, int i);
+    Single<List<Comment>> getEventComments(String eventId, int page);
 
-    Single<List<Comment>> getSurprisePlanComments(String str, int i);
+    Single<List<Comment>> getSurprisePlanComments(String surprisePlanId, int page);
 
-    Single<List<Comment>> getTeamComments(String str, int i);
+    Single<List<Comment>> getTeamComments(String teamId, int page);
 }

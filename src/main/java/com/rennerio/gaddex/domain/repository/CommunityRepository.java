@@ -13,31 +13,31 @@ public interface CommunityRepository {
      * Three Strings, a boolean, then a list. Strings are positional, so a swapped pair still
      * compiles.
      */
-    Completable createCommunity(String str, String str2, String str3, boolean z, List<String> list);
+    Completable createCommunity(String name, String description, String imageUrl, boolean isPrivate, List<String> interestsIds);
 
-    Completable deleteCommunity(String str);
+    Completable deleteCommunity(String communityId);
 
-    Single<List<EventSummaryForMonth>> getActiveEventsByCommunity(String str);
+    Single<List<EventSummaryForMonth>> getActiveEventsByCommunity(String communityId);
 
-    Single<Community> getCommunityById(String str);
+    Single<Community> getCommunityById(String communityId);
 
-    Single<List<UserComment>> getCommunityMembers(String str);
+    Single<List<UserComment>> getCommunityMembers(String communityId);
 
     Single<List<Community>> getCompanyCommunities();
 
-    Single<List<EventSummaryForMonth>> getEventsByCommunity(String str);
+    Single<List<EventSummaryForMonth>> getEventsByCommunity(String communityId);
 
-    Single<List<EventSummaryForMonth>> getPastEventsByCommunity(String str);
+    Single<List<EventSummaryForMonth>> getPastEventsByCommunity(String communityId);
 
     Single<List<Community>> getUserCommunities();
 
-    Completable joinCommunity(String str);
+    Completable joinCommunity(String communityId);
 
-    Completable leaveCommunity(String str);
+    Completable leaveCommunity(String communityId);
 
     /**
      * Five Strings, with a boolean and a list between the fourth and fifth. Argument order must
      * match exactly, because swapped Strings still compile.
      */
-    Completable updateCommunity(String str, String str2, String str3, String str4, boolean z, List<String> list, String str5);
+    Completable updateCommunity(String communityId, String name, String description, String imageUrl, boolean isPrivate, List<String> interestsIds, String avatarUrl);
 }

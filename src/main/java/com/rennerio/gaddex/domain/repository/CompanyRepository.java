@@ -27,12 +27,12 @@ public interface CompanyRepository {
     /**
      * Returns the same MembersGroup type as getCompanyInfo, selected by the String.
      */
-    Single<MembersGroup> getOfficeInfo(String str);
+    Single<MembersGroup> getOfficeInfo(String officeId);
 
     Single<List<Office>> getOffices();
 
     /**
      * Takes an int then a String, the same order as EventRepository.getContactList.
      */
-    Single<List<EmployeeSummary>> getPaginationEmployeesSummary(int i, String str);
+    Single<List<EmployeeSummary>> getPaginationEmployeesSummary(int page, String filter);
 }

@@ -5,5 +5,5 @@ public interface ContactRepository {
     /**
      * Takes one String and returns Completable.
      */
-    Completable createContactMessage(String str);
+    Completable createContactMessage(String message);
 }

@@ -18,22 +18,22 @@ import io.reactivex.Single;
 import java.util.List;
 
 public interface EventRepository {
-    Completable addImagesToEventGallery(String str, List<String> list);
+    Completable addImagesToEventGallery(String eventId, List<String> urls);
 
     Completable createEvent(CreateEvent createEvent);
 
-    Completable deleteEvent(String str);
+    Completable deleteEvent(String eventId);
 
-    Completable deleteImage(String str, String str2);
+    Completable deleteImage(String eventId, String imageId);
 
-    Completable editEvent(String str, EditEvent editEvent);
+    Completable editEvent(String eventId, EditEvent editEvent);
 
-    Completable editEventGuests(String str, EventGuest eventGuest);
+    Completable editEventGuests(String eventId, EventGuest eventGuest);
 
     /**
      * Despite its name, the result carries a Company rather than a boolean.
      */
-    Single<Company> eventExists(String str);
+    Single<Company> eventExists(String code);
 
     Single<List<EventCard>> getAllMyEvents();
 
@@ -41,26 +41,26 @@ public interface EventRepository {
 
     Single<List<EventSummaryForMonth>> getCompanyEvents();
 
-    Single<List<EventSummaryForMonth>> getCompanyEventsFiltered(String str, String str2);
+    Single<List<EventSummaryForMonth>> getCompanyEventsFiltered(String status, String officeId);
 
     /**
      * The int comes before the String, as in CompanyRepository.getPaginationEmployeesSummary.
      */
-    Single<List<Guest>> getContactList(int i, String str);
+    Single<List<Guest>> getContactList(int page, String search);
 
-    Single<EventDetail> getEvent(String str);
+    Single<EventDetail> getEvent(String eventId);
 
-    Single<List<FormQuestion>> getEventForm(String str);
+    Single<List<FormQuestion>> getEventForm(String eventId);
 
-    Single<List<Guest>> getEventGuests(String str);
+    Single<List<Guest>> getEventGuests(String eventId);
 
-    Single<EventGuest> getEventGuestsList(String str);
+    Single<EventGuest> getEventGuestsList(String eventId);
 
-    Single<List<Assistant>> getEventParticipantsList(String str);
+    Single<List<Assistant>> getEventParticipantsList(String eventId);
 
     Single<List<EventSummaryForMonth>> getEventsForMonth();
 
-    Single<List<EventSummaryForMonth>> getEventsForMonthBy(String str);
+    Single<List<EventSummaryForMonth>> getEventsForMonthBy(String city);
 
     Single<List<EventSummary>> getEventsToValidate();
 
@@ -70,19 +70,19 @@ public interface EventRepository {
      * Takes the same two Strings as getCompanyEventsFiltered, applied to the current user's
      * events.
      */
-    Single<List<EventSummaryForMonth>> getMyEventsFiltered(String str, String str2);
+    Single<List<EventSummaryForMonth>> getMyEventsFiltered(String status, String type);
 
     Single<User> getUser();
 
-    Single<List<EventSummaryForMonth>> getUserAttendedEvents(String str);
+    Single<List<EventSummaryForMonth>> getUserAttendedEvents(String userId);
 
-    Single<List<EventSummaryForMonth>> getUserCreatedEvents(String str);
+    Single<List<EventSummaryForMonth>> getUserCreatedEvents(String userId);
 
-    Completable updateEventRecurrence(String str, String str2);
+    Completable updateEventRecurrence(String eventId, String recurrence);
 
     /**
      * Four String lists and a boolean follow the leading String. The lists share one type, so
      * passing them in the wrong order still compiles.
      */
-    Completable updateGuestsEvents(String str, List<String> list, List<String> list2, List<String> list3, List<String> list4, boolean z);
+    Completable updateGuestsEvents(String eventId, List<String> guestsIds, List<String> teamsIds, List<String> communitiesIds, List<String> officesIds, boolean inviteAll);
 }

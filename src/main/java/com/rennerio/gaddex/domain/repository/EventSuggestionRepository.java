@@ -11,13 +11,13 @@ public interface EventSuggestionRepository {
     /**
      * This overload adds a String; the no-argument version below takes no filter.
      */
-    Single<List<GenericSuggestion>> getGenericSuggestionEvents(String str);
+    Single<List<GenericSuggestion>> getGenericSuggestionEvents(String categoryId);
 
     Single<List<GenericSuggestion>> getGenericSuggestionEvents();
 
     Single<Inspiration> getInspiration();
 
-    Single<Suggestion> getSuggestion(String str);
+    Single<Suggestion> getSuggestion(String suggestionId);
 
     Single<List<GenericSuggestion>> getSuggestionEvents();
 }

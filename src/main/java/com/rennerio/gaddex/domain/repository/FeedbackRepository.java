@@ -9,9 +9,9 @@ public interface FeedbackRepository {
     /**
      * The Integer is boxed, so a null can be passed through.
      */
-    Completable createFeedback(String str, Integer num, String str2);
+    Completable createFeedback(String eventId, Integer rating, String comment);
 
-    Single<EventFeedback> getEventFeedback(String str);
+    Single<EventFeedback> getEventFeedback(String eventId);
 
     Single<EventCard> getLastEventFeedback();
 }

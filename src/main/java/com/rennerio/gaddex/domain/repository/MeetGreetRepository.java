@@ -18,7 +18,7 @@ public interface MeetGreetRepository {
 
     Completable meetGreetEnable();
 
-    Single<MeetGreetDetail> getMeetGreetById(String str);
+    Single<MeetGreetDetail> getMeetGreetById(String id);
 
     Single<MeetGreetPreferences> getMeetGreetPreferences();
 
@@ -28,7 +28,7 @@ public interface MeetGreetRepository {
      * Takes an int and returns one MeetGreetSummaryForPages, while getNextMeetGreets returns a
      * plain list.
      */
-    Single<MeetGreetSummaryForPages> getOldMeetGreets(int i);
+    Single<MeetGreetSummaryForPages> getOldMeetGreets(int page);
 
     Completable updateMeetGreetPreferences(MeetGreetUserPreferences meetGreetUserPreferences);
 }

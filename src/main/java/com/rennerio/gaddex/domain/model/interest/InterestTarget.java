@@ -46,10 +46,10 @@ public final class InterestTarget implements Parcelable {
         }
     }
 
-    public InterestTarget(InterestTargetType type, List<Interest> list) {
+    public InterestTarget(InterestTargetType type, List<Interest> interests) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
-        this.interests = list;
+        this.interests = interests;
     }
 
     public final InterestTargetType getType() {

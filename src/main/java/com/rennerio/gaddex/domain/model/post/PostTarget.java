@@ -37,9 +37,9 @@ public enum PostTarget {
          * Uppercases with Locale.ROOT, so "event" gives EVENT on any device locale. Null gives
          * null, but an unknown name still throws IllegalArgumentException from valueOf.
          */
-        public final PostTarget valueOnNull(String str) {
-            if (str != null) {
-                String upperCase = str.toUpperCase(Locale.ROOT);
+        public final PostTarget valueOnNull(String name) {
+            if (name != null) {
+                String upperCase = name.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return PostTarget.valueOf(upperCase);
             }

@@ -34,10 +34,10 @@ public enum PostType {
          * Case-insensitive lookup under Locale.ROOT: "image" gives IMAGE, and an unknown name
          * gives null instead of throwing. A null argument fails the not-null check.
          */
-        public final PostType valueOrNull(String str) {
-            Intrinsics.checkNotNullParameter(str, "name");
+        public final PostType valueOrNull(String name) {
+            Intrinsics.checkNotNullParameter(name, "name");
             try {
-                String upperCase = str.toUpperCase(Locale.ROOT);
+                String upperCase = name.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return PostType.valueOf(upperCase);
             } catch (IllegalArgumentException unused) {

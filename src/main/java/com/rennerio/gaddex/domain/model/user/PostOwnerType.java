@@ -33,10 +33,10 @@ public enum PostOwnerType {
          * Matches names case-insensitively under Locale.ROOT, so "gaddex" gives GADDEX. An
          * unmatched name returns null. A null argument fails the not-null check instead.
          */
-        public final PostOwnerType valueOrNull(String str) {
-            Intrinsics.checkNotNullParameter(str, "name");
+        public final PostOwnerType valueOrNull(String name) {
+            Intrinsics.checkNotNullParameter(name, "name");
             try {
-                String upperCase = str.toUpperCase(Locale.ROOT);
+                String upperCase = name.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return PostOwnerType.valueOf(upperCase);
             } catch (IllegalArgumentException unused) {

@@ -16,8 +16,8 @@ public enum UserStatus {
      */
     private final String printableName;
 
-    UserStatus(String str) {
-        this.printableName = str;
+    UserStatus(String printableName) {
+        this.printableName = printableName;
     }
 
     public final String getPrintableName() {

@@ -54,8 +54,8 @@ public final class Badge implements Parcelable {
       }
 
       @Override
-      public final com.rennerio.gaddex.domain.model.activity.Badge[] newArray(int i) {
-         return new com.rennerio.gaddex.domain.model.activity.Badge[i];
+      public final com.rennerio.gaddex.domain.model.activity.Badge[] newArray(int size) {
+         return new com.rennerio.gaddex.domain.model.activity.Badge[size];
       }
    }
 }

@@ -119,8 +119,8 @@ public final class EventFeedShort implements Parcelable {
         }
 
         @Override
-        public final com.rennerio.gaddex.domain.model.event.EventFeedShort[] newArray(int i) {
-            return new com.rennerio.gaddex.domain.model.event.EventFeedShort[i];
+        public final com.rennerio.gaddex.domain.model.event.EventFeedShort[] newArray(int size) {
+            return new com.rennerio.gaddex.domain.model.event.EventFeedShort[size];
         }
     }
 }

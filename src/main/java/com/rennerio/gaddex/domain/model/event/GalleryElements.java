@@ -73,8 +73,8 @@ public final class GalleryElements implements Parcelable {
         }
 
         @Override
-        public final com.rennerio.gaddex.domain.model.event.GalleryElements[] newArray(int i) {
-            return new com.rennerio.gaddex.domain.model.event.GalleryElements[i];
+        public final com.rennerio.gaddex.domain.model.event.GalleryElements[] newArray(int size) {
+            return new com.rennerio.gaddex.domain.model.event.GalleryElements[size];
         }
     }
 }

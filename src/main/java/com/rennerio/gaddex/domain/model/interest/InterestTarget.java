@@ -41,8 +41,8 @@ public final class InterestTarget implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final InterestTarget[] newArray(int i) {
-            return new InterestTarget[i];
+        public final InterestTarget[] newArray(int size) {
+            return new InterestTarget[size];
         }
     }
 
@@ -66,7 +66,7 @@ public final class InterestTarget implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.type.name());
         List<Interest> list = this.interests;
@@ -78,7 +78,7 @@ public final class InterestTarget implements Parcelable {
         out.writeInt(1);
         out.writeInt(list.size());
         for (Interest interest : list) {
-            interest.writeToParcel(out, i);
+            interest.writeToParcel(out, flags);
         }
     }
 }

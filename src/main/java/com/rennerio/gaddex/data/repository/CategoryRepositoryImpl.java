@@ -23,8 +23,8 @@ public final class CategoryRepositoryImpl implements CategoryRepository {
      * Casts the mapper's untyped result. A result that is not a List throws ClassCastException
      * here.
      */
-    private static List mapCategories(Function1 mapper, Object p0) {
-        return (List) mapper.invoke(p0);
+    private static List mapCategories(Function1 mapper, Object response) {
+        return (List) mapper.invoke(response);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class CategoryRepositoryImpl implements CategoryRepository {
         // A shared stateless instance, so no mapper is allocated per call.
         final Function1 mapper = CategoryRepositoryImpl$getCategories$1.INSTANCE;
         // The service Single is raw, so the element type here is unchecked.
-        Single<List<Category>> mapped = categories.map(p0 -> mapCategories(mapper, p0));
+        Single<List<Category>> mapped = categories.map(response -> mapCategories(mapper, response));
         return mapped;
     }
 }

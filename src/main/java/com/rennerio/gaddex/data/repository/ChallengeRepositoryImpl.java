@@ -30,12 +30,12 @@ public final class ChallengeRepositoryImpl implements ChallengeRepository {
      * Unchecked cast of the shared mapper's untyped result. A wrong type fails here with
      * ClassCastException.
      */
-    private static ChallengeDetail mapChallenge(Function1 mapper, Object p0) {
-        return (ChallengeDetail) mapper.invoke(p0);
+    private static ChallengeDetail mapChallenge(Function1 mapper, Object response) {
+        return (ChallengeDetail) mapper.invoke(response);
     }
 
-    private static List mapChallengeImages(Function1 mapper, Object p0) {
-        return (List) mapper.invoke(p0);
+    private static List mapChallengeImages(Function1 mapper, Object response) {
+        return (List) mapper.invoke(response);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ChallengeRepositoryImpl implements ChallengeRepository {
         final Function1 mapper = ChallengeRepositoryImpl$getChallenge$1.INSTANCE;
         // The service Single is raw, so the ChallengeDetail type rests on the cast in
         // mapChallenge.
-        Single<ChallengeDetail> mapped = challenge.map(p0 -> mapChallenge(mapper, p0));
+        Single<ChallengeDetail> mapped = challenge.map(response -> mapChallenge(mapper, response));
         return mapped;
     }
 
@@ -62,7 +62,7 @@ public final class ChallengeRepositoryImpl implements ChallengeRepository {
     public Single<List<ChallengeImage>> getChallengeImages(String challengeId) {
         Single challengeImages = this.challengeService.getChallengeImages(challengeId);
         final Function1 mapper = ChallengeRepositoryImpl$getChallengeImages$1.INSTANCE;
-        Single<List<ChallengeImage>> mapped = challengeImages.map(p0 -> mapChallengeImages(mapper, p0));
+        Single<List<ChallengeImage>> mapped = challengeImages.map(response -> mapChallengeImages(mapper, response));
         return mapped;
     }
 

@@ -25,20 +25,20 @@ public final class CommentRepositoryImpl implements CommentRepository {
     /**
      * The four map helpers are the same unchecked List cast, with one helper per read method.
      */
-    private static List mapCommunityComments(Function1 mapper, Object p0) {
-        return (List) mapper.invoke(p0);
+    private static List mapCommunityComments(Function1 mapper, Object response) {
+        return (List) mapper.invoke(response);
     }
 
-    private static List mapEventComments(Function1 mapper, Object p0) {
-        return (List) mapper.invoke(p0);
+    private static List mapEventComments(Function1 mapper, Object response) {
+        return (List) mapper.invoke(response);
     }
 
-    private static List mapSurprisePlanComments(Function1 mapper, Object p0) {
-        return (List) mapper.invoke(p0);
+    private static List mapSurprisePlanComments(Function1 mapper, Object response) {
+        return (List) mapper.invoke(response);
     }
 
-    private static List mapTeamComments(Function1 mapper, Object p0) {
-        return (List) mapper.invoke(p0);
+    private static List mapTeamComments(Function1 mapper, Object response) {
+        return (List) mapper.invoke(response);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CommentRepositoryImpl implements CommentRepository {
         final Function1 mapper = CommentRepositoryImpl$getCommunityComments$1.INSTANCE;
         // The mapped Single is raw here, so the return depends on an unchecked conversion to
         // Single<List<Comment>>.
-        Single mapped = communityComments.map(p0 -> mapCommunityComments(mapper, p0));
+        Single mapped = communityComments.map(response -> mapCommunityComments(mapper, response));
         return mapped;
     }
 
@@ -79,7 +79,7 @@ public final class CommentRepositoryImpl implements CommentRepository {
     public Single<List<Comment>> getEventComments(String eventId, int page) {
         Single eventComments = this.commentService.getEventComments(eventId, page);
         final Function1 mapper = CommentRepositoryImpl$getEventComments$1.INSTANCE;
-        Single<List<Comment>> mapped = eventComments.map(p0 -> mapEventComments(mapper, p0));
+        Single<List<Comment>> mapped = eventComments.map(response -> mapEventComments(mapper, response));
         return mapped;
     }
 
@@ -88,7 +88,7 @@ public final class CommentRepositoryImpl implements CommentRepository {
         // Reads also go through the meet-greet call, matching createSurprisePlanComment.
         Single meetGreetComments = this.commentService.getMeetGreetComments(surprisePlanId, page);
         final Function1 mapper = CommentRepositoryImpl$getSurprisePlanComments$1.INSTANCE;
-        Single<List<Comment>> mapped = meetGreetComments.map(p0 -> mapSurprisePlanComments(mapper, p0));
+        Single<List<Comment>> mapped = meetGreetComments.map(response -> mapSurprisePlanComments(mapper, response));
         return mapped;
     }
 
@@ -96,7 +96,7 @@ public final class CommentRepositoryImpl implements CommentRepository {
     public Single<List<Comment>> getTeamComments(String teamId, int page) {
         Single teamComments = this.commentService.getTeamComments(teamId, page);
         final Function1 mapper = CommentRepositoryImpl$getTeamComments$1.INSTANCE;
-        Single<List<Comment>> mapped = teamComments.map(p0 -> mapTeamComments(mapper, p0));
+        Single<List<Comment>> mapped = teamComments.map(response -> mapTeamComments(mapper, response));
         return mapped;
     }
 }

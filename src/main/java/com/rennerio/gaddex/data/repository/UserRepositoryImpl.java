@@ -56,8 +56,8 @@ public final class UserRepositoryImpl implements UserRepository {
 		// Stores the fetched user in memory and in the local database, then emits it
 		Function1 cacheUser = new Function1() {
 			@Override
-			public SingleSource invoke(Object p0) {
-				return invoke((ResponseTO<UserTO>) p0);
+			public SingleSource invoke(Object response) {
+				return invoke((ResponseTO<UserTO>) response);
 			}
 
 			public final SingleSource invoke(ResponseTO<UserTO> result) {

@@ -26,23 +26,19 @@ public interface ChallengeService {
      * Sends a JoinEventTO body, the same type used for events.
      */
     @POST("/api/v1/challenge/{challengeId}/join")
-    Completable join(@Path("challengeId") String challengeId, @Body JoinEventTO obj);
+    Completable join(@Path("challengeId") String challengeId, @Body JoinEventTO joinEventTO);
 
     @POST("/api/v1/challenge/{challengeId}/leave")
     Completable leave(@Path("challengeId") String challengeId);
 
-    /**
-     * The parameter is named eventId but fills the {challengeId} placeholder; the annotation, not
-     * the Java name, decides the binding.
-     */
     @GET("/api/v1/challenge/{challengeId}/participation/image")
-    Single<ResponseTO<List<ChallengeImageTO>>> getChallengeImages(@Path("challengeId") String eventId);
+    Single<ResponseTO<List<ChallengeImageTO>>> getChallengeImages(@Path("challengeId") String challengeId);
 
     @POST("/api/v1/challenge/{challengeId}/participation/image")
-    Completable uploadChallengeImages(@Path("challengeId") String eventId, @Body UploadChallengeImagesTO obj);
+    Completable uploadChallengeImages(@Path("challengeId") String challengeId, @Body UploadChallengeImagesTO uploadChallengeImagesTO);
 
     @DELETE("/api/v1/challenge/{challengeId}/participation/image/{imageId}")
-    Completable deleteChallengeImage(@Path("challengeId") String eventId, @Path("imageId") String imageId);
+    Completable deleteChallengeImage(@Path("challengeId") String challengeId, @Path("imageId") String imageId);
 
     @DELETE("/api/v1/event/{challengeId}")
     Completable deleteChallenge(@Path("challengeId") String challengeId);

@@ -99,17 +99,17 @@ public interface EventService {
     Single<ResponseTO<List<GuestTO>>> getEventGuests(@Path("eventId") String eventId);
 
     @PUT("/api/v3/event/{id}")
-    Completable updateEvent(@Path("id") String id, @Body EditEventTO obj);
+    Completable updateEvent(@Path("id") String id, @Body EditEventTO editEventTO);
 
     @PUT("/api/v3/event/{id}/guests")
-    Completable updateEventGuests(@Path("id") String id, @Body EventGuestTO obj);
+    Completable updateEventGuests(@Path("id") String id, @Body EventGuestTO eventGuestTO);
 
     /**
      * Same path and method as updateEventGuests; only the body type differs, EventGuestTO versus
      * UpdateGuestsTO.
      */
     @PUT("/api/v3/event/{id}/guests")
-    Completable updateGuests(@Path("id") String id, @Body UpdateGuestsTO obj);
+    Completable updateGuests(@Path("id") String id, @Body UpdateGuestsTO updateGuestsTO);
 
     @GET("api/v1/event/{id}/participant")
     Single<ResponseTO<List<AssistantTO>>> getEventParticipantsList(@Path("id") String eventId);
@@ -118,16 +118,16 @@ public interface EventService {
     Single<ResponseTO<List<EventSummaryTO>>> getEventListValidate();
 
     @PUT("/api/v2/event/{id}/recurrence")
-    Completable updateRecurrence(@Path("id") String id, @Body UpdateRecurrenceTO obj);
+    Completable updateRecurrence(@Path("id") String id, @Body UpdateRecurrenceTO updateRecurrenceTO);
 
     @POST("/api/v1/event/{eventId}/gallery")
-    Completable addPictureToEventGallery(@Path("eventId") String id, @Body AddPictureToGalleryTO obj);
+    Completable addPictureToEventGallery(@Path("eventId") String id, @Body AddPictureToGalleryTO addPictureToGalleryTO);
 
     /**
      * Version 2 takes a list body; version 1 above adds one picture per call.
      */
     @POST("/api/v2/event/{eventId}/gallery")
-    Completable addPictureListToEventGallery(@Path("eventId") String id, @Body AddPictureListToGalleryTO list);
+    Completable addPictureListToEventGallery(@Path("eventId") String id, @Body AddPictureListToGalleryTO addPictureListToGalleryTO);
 
     @DELETE("/api/v1/event/{eventId}/gallery/{imageId}")
     Completable deletePicture(@Path("eventId") String eventId, @Path("imageId") String imageId);

@@ -15,5 +15,5 @@ public interface ResourcesService {
      * One upload URL per requested path, in the order of the paths.
      */
     @POST("/api/v1/resources/presigned-urls")
-    Single<ResponseTO<List<PresignedUrlTO>>> generatePresignedUrls(@Body CreatePresignedUrlsTO obj);
+    Single<ResponseTO<List<PresignedUrlTO>>> generatePresignedUrls(@Body CreatePresignedUrlsTO createPresignedUrlsTO);
 }

@@ -70,10 +70,10 @@ public final class HomeTrackerImpl implements HomeTracker {
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.HomeTracker
-    public void trackActionTeamDetail(String id, String name, String str) {
+    public void trackActionTeamDetail(String id, String name, String ownerId) {
         // A null owner id becomes TrackPropertyValue.Unknown, so the OwnerId property is always
         // present. A null id or name passes through unchanged.
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionTeamDetail.INSTANCE, new Pair(TrackProperty.TeamId.INSTANCE, id), new Pair(TrackProperty.TeamName.INSTANCE, name), new Pair(TrackProperty.OwnerId.INSTANCE, str != null ? str : TrackPropertyValue.Unknown.INSTANCE));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionTeamDetail.INSTANCE, new Pair(TrackProperty.TeamId.INSTANCE, id), new Pair(TrackProperty.TeamName.INSTANCE, name), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId != null ? ownerId : TrackPropertyValue.Unknown.INSTANCE));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.HomeTracker

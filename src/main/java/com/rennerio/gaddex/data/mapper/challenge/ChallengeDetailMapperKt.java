@@ -35,10 +35,8 @@ public final class ChallengeDetailMapperKt {
         // Join availability follows the same rule as the status. Here it becomes an enum, while
         // EventDetailMapperKt keeps it as a raw string.
         JoinAvailability joinAvailability = JoinAvailability.valueOf(challengeDetailTO.getJoinAvailability().toUpperCase(Locale.ROOT));
-        String str = challengeDetailTO.getStartDate();
-        Date startDate = DateTransformExtKt.toLocalDateOrNow(str);
-        String str2 = challengeDetailTO.getEndDate();
-        Date endDate = DateTransformExtKt.toLocalDateOrNow(str2);
+        Date startDate = DateTransformExtKt.toLocalDateOrNow(challengeDetailTO.getStartDate());
+        Date endDate = DateTransformExtKt.toLocalDateOrNow(challengeDetailTO.getEndDate());
         String id = challengeDetailTO.getId();
         String title = challengeDetailTO.getTitle();
         String description = challengeDetailTO.getDescription();

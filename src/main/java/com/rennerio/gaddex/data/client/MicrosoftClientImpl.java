@@ -56,10 +56,10 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(context, "context");
         // The sign-in runs on subscription, and results are observed on the background scheduler.
-        Single<String> p = Single.<String>create(emitter -> getMicrosoftAccessToken$lambda$0(this, activity, emitter))
+        Single<String> accessToken = Single.<String>create(emitter -> getMicrosoftAccessToken$lambda$0(this, activity, emitter))
                 .observeOn(this.schedulerProvider.background());
-        Intrinsics.checkNotNullExpressionValue(p, "observeOn(...)");
-        return p;
+        Intrinsics.checkNotNullExpressionValue(accessToken, "observeOn(...)");
+        return accessToken;
     }
 
     @Override
@@ -70,16 +70,16 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
         // The raw resource passed to MSAL as its configuration file.
         ref.element = R.raw.staging_auth_config_single_account;
         // No MSAL object exists until this is subscribed to and the created callback has run.
-        Completable f = Completable.create(emitter -> initMicrosoft$lambda$2(context, ref, this, emitter));
-        Intrinsics.checkNotNullExpressionValue(f, "create(...)");
-        return f;
+        Completable init = Completable.create(emitter -> initMicrosoft$lambda$2(context, ref, this, emitter));
+        Intrinsics.checkNotNullExpressionValue(init, "create(...)");
+        return init;
     }
 
     @Override
     public Completable microsoftSignOut() {
-        Completable f = Completable.create(emitter -> microsoftSignOut$lambda$3(this, emitter));
-        Intrinsics.checkNotNullExpressionValue(f, "create(...)");
-        return f;
+        Completable signOut = Completable.create(emitter -> microsoftSignOut$lambda$3(this, emitter));
+        Intrinsics.checkNotNullExpressionValue(signOut, "create(...)");
+        return signOut;
     }
 
     @Override
@@ -87,10 +87,10 @@ public final class MicrosoftClientImpl implements MicrosoftClient {
         Intrinsics.checkNotNullParameter(context, "context");
         // Same scheduler handling as the interactive sign-in. The context argument is not used
         // here.
-        Single<String> p = Single.<String>create(emitter -> refreshMicrosoftAccessToken$lambda$1(this, emitter))
+        Single<String> accessToken = Single.<String>create(emitter -> refreshMicrosoftAccessToken$lambda$1(this, emitter))
                 .observeOn(this.schedulerProvider.background());
-        Intrinsics.checkNotNullExpressionValue(p, "observeOn(...)");
-        return p;
+        Intrinsics.checkNotNullExpressionValue(accessToken, "observeOn(...)");
+        return accessToken;
     }
 
     private static final void refreshMicrosoftAccessToken$lambda$1(MicrosoftClientImpl microsoftClientImpl, SingleEmitter<String> singleEmitter) {

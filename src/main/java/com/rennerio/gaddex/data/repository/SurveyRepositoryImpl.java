@@ -25,11 +25,10 @@ public final class SurveyRepositoryImpl implements SurveyRepository {
     @Override
     public Single<List<Survey>> getSurveyList() {
         Single<ResponseTO<List<SurveyTO>>> genericResponse = this.surveyService.getSurveyList();
-        Single<List<Survey>> o = genericResponse.map(response -> {
+        return genericResponse.map(response -> {
             // Callers get only the mapped list from meta, never the ResponseTO wrapper.
             return SurveyMapperKt.toSurveyLIst(response.getMeta());
         });
-        return o;
     }
 
     @Override

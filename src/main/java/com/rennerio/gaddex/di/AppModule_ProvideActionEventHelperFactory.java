@@ -33,7 +33,7 @@ public final class AppModule_ProvideActionEventHelperFactory implements Factory<
   }
 
   /**
-   * A static entry point that needs no factory instance. The module result passes through Preconditions.e
+   * A static entry point that needs no factory instance. The module result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static ActionEventHelper provideActionEventHelper(AppModule instance,

@@ -33,7 +33,7 @@ public final class AppModule_ProvideDeepLinkHelperFactory implements Factory<Dee
   }
 
   /**
-   * A static entry point; the module result passes through Preconditions.e before it is returned.
+   * A static entry point; the module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DeepLinkHelper provideDeepLinkHelper(AppModule instance, DeepLinkHelperImpl impl) {
     return Preconditions.checkNotNullFromProvides(instance.provideDeepLinkHelper(impl));

@@ -33,7 +33,7 @@ public final class AppModule_ProvideDynamicLinkHelperFactory implements Factory<
   }
 
   /**
-   * A static entry point; the module result passes through Preconditions.e before it is returned.
+   * A static entry point; the module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DynamicLinkHelper provideDynamicLinkHelper(AppModule instance,
       DynamicLinkHelperImpl impl) {

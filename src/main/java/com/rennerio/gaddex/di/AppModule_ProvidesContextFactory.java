@@ -32,7 +32,7 @@ public final class AppModule_ProvidesContextFactory implements Factory<Context> 
   }
 
   /**
-   * A static entry point; the module result passes through Preconditions.e before it is returned.
+   * A static entry point; the module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Context providesContext(AppModule instance, Application application) {
     return Preconditions.checkNotNullFromProvides(instance.providesContext(application));

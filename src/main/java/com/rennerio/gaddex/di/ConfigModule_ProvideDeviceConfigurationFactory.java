@@ -33,7 +33,7 @@ public final class ConfigModule_ProvideDeviceConfigurationFactory implements Fac
   }
 
   /**
-   * A static entry point; the module result passes through Preconditions.e before it is returned.
+   * A static entry point; the module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DeviceConfig provideDeviceConfiguration(ConfigModule instance,
       DeviceConfigImpl impl) {

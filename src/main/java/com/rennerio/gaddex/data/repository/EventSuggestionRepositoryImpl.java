@@ -40,7 +40,7 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
             }
         };
         Single<Inspiration> map = inspiration.map(obj -> (Inspiration) mapper.invoke(obj));
-        // Fails fast if o returns null, so callers can rely on a non-null result.
+        // Fails fast if map returns null, so callers can rely on a non-null result.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

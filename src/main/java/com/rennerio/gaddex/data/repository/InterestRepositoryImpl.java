@@ -39,7 +39,7 @@ public final class InterestRepositoryImpl implements InterestRepository {
             }
         };
         Single<List<InterestsByCategory>> map = interests.map(obj -> (List<InterestsByCategory>) mapper.invoke(obj));
-        // Fails fast if o returns null, so callers always get a non-null result.
+        // Fails fast if map returns null, so callers always get a non-null result.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

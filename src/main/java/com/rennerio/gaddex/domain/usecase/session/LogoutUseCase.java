@@ -30,7 +30,7 @@ public final class LogoutUseCase extends CompletableUseCase<UseCase.NotUseCasePa
     public Completable build(UseCase.NotUseCaseParams useCaseParams) {
 
         // sessionDomainService.logOut() runs as soon as build does, because it is an argument to
-        // b. Only its result is combined with the repository logout.
+        // andThen. Only its result is combined with the repository logout.
         return sessionRepository.logout().andThen(sessionDomainService.logOut());
     }
 }

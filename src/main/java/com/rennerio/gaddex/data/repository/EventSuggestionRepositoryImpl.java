@@ -39,7 +39,7 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return InspirationMapperKt.toInspiration(it.getMeta());
             }
         };
-        Single<Inspiration> map = inspiration.map(obj -> mapper.invoke(obj));
+        Single<Inspiration> map = inspiration.map(response -> mapper.invoke(response));
         // Fails fast if map returns null, so callers can rely on a non-null result.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
@@ -58,7 +58,7 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return SuggestionEventMapperKt.toSuggestion(it.getMeta());
             }
         };
-        Single<Suggestion> map = suggestion.map(obj -> mapper.invoke(obj));
+        Single<Suggestion> map = suggestion.map(response -> mapper.invoke(response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -78,7 +78,7 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return SuggestionEventMapperKt.toGenericSuggestions(it.getMeta());
             }
         };
-        Single<List<GenericSuggestion>> map = suggestions.map(obj -> mapper.invoke(obj));
+        Single<List<GenericSuggestion>> map = suggestions.map(response -> mapper.invoke(response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -96,7 +96,7 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return SuggestionEventMapperKt.toGenericSuggestions(it.getMeta());
             }
         };
-        Single<List<GenericSuggestion>> map = genericSuggestions.map(obj -> mapper.invoke(obj));
+        Single<List<GenericSuggestion>> map = genericSuggestions.map(response -> mapper.invoke(response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -114,7 +114,7 @@ public final class EventSuggestionRepositoryImpl implements EventSuggestionRepos
                 return SuggestionEventMapperKt.toGenericSuggestions(it.getMeta());
             }
         };
-        Single<List<GenericSuggestion>> map = genericSuggestions.map(obj -> mapper.invoke(obj));
+        Single<List<GenericSuggestion>> map = genericSuggestions.map(response -> mapper.invoke(response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

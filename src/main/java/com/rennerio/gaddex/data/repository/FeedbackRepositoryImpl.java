@@ -51,7 +51,7 @@ public final class FeedbackRepositoryImpl implements FeedbackRepository {
                 return EventFeedbackMapperKt.toEventFeedback(it.getMeta());
             }
         };
-        Single<EventFeedback> map = eventFeedback.map(obj -> mapper.invoke(obj));
+        Single<EventFeedback> map = eventFeedback.map(response -> mapper.invoke(response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -70,7 +70,7 @@ public final class FeedbackRepositoryImpl implements FeedbackRepository {
                 return EventCardMapperKt.toEventCard(it.getMeta());
             }
         };
-        Single<EventCard> map = lastEventFeedback.map(obj -> mapper.invoke(obj));
+        Single<EventCard> map = lastEventFeedback.map(response -> mapper.invoke(response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

@@ -38,7 +38,7 @@ public final class InterestRepositoryImpl implements InterestRepository {
                 return InterestsByCategoryMapperKt.toInterestsByCategoryList(it.getMeta());
             }
         };
-        Single<List<InterestsByCategory>> map = interests.map(obj -> mapper.invoke(obj));
+        Single<List<InterestsByCategory>> map = interests.map(response -> mapper.invoke(response));
         // Fails fast if map returns null, so callers always get a non-null result.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;

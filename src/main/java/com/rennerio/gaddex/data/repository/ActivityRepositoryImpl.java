@@ -35,70 +35,70 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     }
 
     // Adapters that apply a mapping function to a response inside map()
-    private static final List getAchievements$lambda$1(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (List) function1.invoke(obj);
+    private static final List getAchievements$lambda$1(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (List) mapper.invoke(response);
     }
 
-    private static final AchievementsStats getAchievementsStats$lambda$10(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (AchievementsStats) function1.invoke(obj);
+    private static final AchievementsStats getAchievementsStats$lambda$10(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (AchievementsStats) mapper.invoke(response);
     }
 
-    private static final Activity getActivity$lambda$2(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (Activity) function1.invoke(obj);
+    private static final Activity getActivity$lambda$2(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (Activity) mapper.invoke(response);
     }
 
-    private static final AchievementsActivity getActivityAchievements$lambda$6(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (AchievementsActivity) function1.invoke(obj);
+    private static final AchievementsActivity getActivityAchievements$lambda$6(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (AchievementsActivity) mapper.invoke(response);
     }
 
-    private static final CompanyActivity getActivityCompany$lambda$8(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (CompanyActivity) function1.invoke(obj);
+    private static final CompanyActivity getActivityCompany$lambda$8(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (CompanyActivity) mapper.invoke(response);
     }
 
-    private static final ActivityInterests getActivityInterests$lambda$7(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (ActivityInterests) function1.invoke(obj);
+    private static final ActivityInterests getActivityInterests$lambda$7(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (ActivityInterests) mapper.invoke(response);
     }
 
-    private static final List getActivityNotifications$lambda$4(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (List) function1.invoke(obj);
+    private static final List getActivityNotifications$lambda$4(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (List) mapper.invoke(response);
     }
 
-    private static final UserActivityProfile getActivityProfile$lambda$5(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (UserActivityProfile) function1.invoke(obj);
+    private static final UserActivityProfile getActivityProfile$lambda$5(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (UserActivityProfile) mapper.invoke(response);
     }
 
-    private static final AnalyticActivityUser getActivityStats$lambda$9(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (AnalyticActivityUser) function1.invoke(obj);
+    private static final AnalyticActivityUser getActivityStats$lambda$9(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (AnalyticActivityUser) mapper.invoke(response);
     }
 
-    private static final List getGuidelines$lambda$3(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (List) function1.invoke(obj);
+    private static final List getGuidelines$lambda$3(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (List) mapper.invoke(response);
     }
 
-    private static final List getLevels$lambda$0(Function1 function1, Object obj) {
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        Intrinsics.checkNotNullParameter(obj, "p0");
-        return (List) function1.invoke(obj);
+    private static final List getLevels$lambda$0(Function1 mapper, Object response) {
+        Intrinsics.checkNotNullParameter(mapper, "$tmp0");
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return (List) mapper.invoke(response);
     }
 
     @Override
@@ -108,10 +108,10 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
         Single achievements = this.activityService.getAchievements();
         // This INSTANCE is shared by every call and every subscriber, so the mapper must hold no
         // per-call state.
-        final Function1 function1 = ActivityRepositoryImpl$getAchievements$1.INSTANCE;
-        // The adapter only forwards to function1 and casts the result. The conversion itself lives
+        final Function1 mapper = ActivityRepositoryImpl$getAchievements$1.INSTANCE;
+        // The adapter only forwards to mapper and casts the result. The conversion itself lives
         // in the ActivityRepositoryImpl$getAchievements$1 class.
-        Single map = achievements.map(obj -> getAchievements$lambda$1(function1, obj));
+        Single map = achievements.map(response -> getAchievements$lambda$1(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -122,8 +122,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
         // singleton. A new getter should follow the same pattern so that transfer objects stay
         // inside the data layer.
         Single achievementsStats = this.activityService.getAchievementsStats();
-        final Function1 function1 = ActivityRepositoryImpl$getAchievementsStats$1.INSTANCE;
-        Single map = achievementsStats.map(obj -> getAchievementsStats$lambda$10(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getAchievementsStats$1.INSTANCE;
+        Single map = achievementsStats.map(response -> getAchievementsStats$lambda$10(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -131,8 +131,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     @Override
     public Single<Activity> getActivity() {
         Single activity = this.activityService.getActivity();
-        final Function1 function1 = ActivityRepositoryImpl$getActivity$1.INSTANCE;
-        Single map = activity.map(obj -> getActivity$lambda$2(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getActivity$1.INSTANCE;
+        Single map = activity.map(response -> getActivity$lambda$2(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -140,8 +140,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     @Override
     public Single<AchievementsActivity> getActivityAchievements() {
         Single activityAchievements = this.activityService.getActivityAchievements();
-        final Function1 function1 = ActivityRepositoryImpl$getActivityAchievements$1.INSTANCE;
-        Single map = activityAchievements.map(obj -> getActivityAchievements$lambda$6(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getActivityAchievements$1.INSTANCE;
+        Single map = activityAchievements.map(response -> getActivityAchievements$lambda$6(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -149,8 +149,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     @Override
     public Single<CompanyActivity> getActivityCompany() {
         Single activityCompany = this.activityService.getActivityCompany();
-        final Function1 function1 = ActivityRepositoryImpl$getActivityCompany$1.INSTANCE;
-        Single map = activityCompany.map(obj -> getActivityCompany$lambda$8(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getActivityCompany$1.INSTANCE;
+        Single map = activityCompany.map(response -> getActivityCompany$lambda$8(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -158,8 +158,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     @Override
     public Single<ActivityInterests> getActivityInterests() {
         Single activityInterests = this.activityService.getActivityInterests();
-        final Function1 function1 = ActivityRepositoryImpl$getActivityInterests$1.INSTANCE;
-        Single map = activityInterests.map(obj -> getActivityInterests$lambda$7(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getActivityInterests$1.INSTANCE;
+        Single map = activityInterests.map(response -> getActivityInterests$lambda$7(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -168,8 +168,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     public Single<List<ActivityNotification>> getActivityNotifications() {
         // The result is a list, so the list mapper is used here, not a single-object one.
         Single activityNotifications = this.activityService.getActivityNotifications();
-        final Function1 function1 = ActivityRepositoryImpl$getActivityNotifications$1.INSTANCE;
-        Single map = activityNotifications.map(obj -> getActivityNotifications$lambda$4(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getActivityNotifications$1.INSTANCE;
+        Single map = activityNotifications.map(response -> getActivityNotifications$lambda$4(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -177,8 +177,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     @Override
     public Single<UserActivityProfile> getActivityProfile() {
         Single activityProfile = this.activityService.getActivityProfile();
-        final Function1 function1 = ActivityRepositoryImpl$getActivityProfile$1.INSTANCE;
-        Single map = activityProfile.map(obj -> getActivityProfile$lambda$5(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getActivityProfile$1.INSTANCE;
+        Single map = activityProfile.map(response -> getActivityProfile$lambda$5(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -186,8 +186,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     @Override // com.rennerio.gaddex.domain.repository.ActivityRepository
     public Single<AnalyticActivityUser> getActivityStats() {
         Single activityStats = this.activityService.getActivityStats();
-        final Function1 function1 = ActivityRepositoryImpl$getActivityStats$1.INSTANCE;
-        Single map = activityStats.map(obj -> getActivityStats$lambda$9(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getActivityStats$1.INSTANCE;
+        Single map = activityStats.map(response -> getActivityStats$lambda$9(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -195,8 +195,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
     @Override // com.rennerio.gaddex.domain.repository.ActivityRepository
     public Single<List<Guidelines>> getGuidelines() {
         Single guidelines = this.activityService.getGuidelines();
-        final Function1 function1 = ActivityRepositoryImpl$getGuidelines$1.INSTANCE;
-        Single map = guidelines.map(obj -> getGuidelines$lambda$3(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getGuidelines$1.INSTANCE;
+        Single map = guidelines.map(response -> getGuidelines$lambda$3(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
@@ -206,8 +206,8 @@ public final class ActivityRepositoryImpl implements ActivityRepository {
         // A getter must pair its service call with the mapper of the same name. Swapping one would
         // only surface as a ClassCastException in the adapter.
         Single levels = this.activityService.getLevels();
-        final Function1 function1 = ActivityRepositoryImpl$getLevels$1.INSTANCE;
-        Single map = levels.map(obj -> getLevels$lambda$0(function1, obj));
+        final Function1 mapper = ActivityRepositoryImpl$getLevels$1.INSTANCE;
+        Single map = levels.map(response -> getLevels$lambda$0(mapper, response));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

@@ -66,29 +66,29 @@ public final class SuggestionEventMapperKt {
         Intrinsics.checkNotNullParameter(inspirationSuggestionTO, "<this>");
         String upperCase = inspirationSuggestionTO.getType().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        SuggestionType valueOf = SuggestionType.valueOf(upperCase);
+        SuggestionType type = SuggestionType.valueOf(upperCase);
         String id = inspirationSuggestionTO.getId();
         String title = inspirationSuggestionTO.getTitle();
         String description = inspirationSuggestionTO.getDescription();
         String image = inspirationSuggestionTO.getImage();
         Category category = CategoryMapperKt.toCategory(inspirationSuggestionTO.getCategory());
-        PlatformEventTO platform = inspirationSuggestionTO.getPlatform();
+        PlatformEventTO platformTO = inspirationSuggestionTO.getPlatform();
         // Platform, place, external provider and both dates are optional. Each stays null when
         // missing instead of being converted.
-        Platform platform2 = platform == null ? null : PlatformMapperKt.toPlatform(platform);
+        Platform platform = platformTO == null ? null : PlatformMapperKt.toPlatform(platformTO);
         String price = inspirationSuggestionTO.getPrice();
         String contact = inspirationSuggestionTO.getContact();
         String openingHours = inspirationSuggestionTO.getOpeningHours();
         String startDate = inspirationSuggestionTO.getStartDate();
         // Only a present date string reaches toShortDateOrNow. A null start or end date stays null
         // in the result.
-        Date shortDateOrNow = startDate == null ? null : DateTransformExtKt.toShortDateOrNow(startDate);
+        Date shortStartDate = startDate == null ? null : DateTransformExtKt.toShortDateOrNow(startDate);
         String endDate = inspirationSuggestionTO.getEndDate();
-        Date shortDateOrNow2 = endDate == null ? null : DateTransformExtKt.toShortDateOrNow(endDate);
-        PlaceTO place = inspirationSuggestionTO.getPlace();
-        Place place2 = place == null ? null : PlaceMapperKt.toPlace(place);
+        Date shortEndDate = endDate == null ? null : DateTransformExtKt.toShortDateOrNow(endDate);
+        PlaceTO placeTO = inspirationSuggestionTO.getPlace();
+        Place place = placeTO == null ? null : PlaceMapperKt.toPlace(placeTO);
         ExternalProviderTO externalProvider = inspirationSuggestionTO.getExternalProvider();
-        return new InspirationSuggestion(id, title, description, image, category, platform2, price, contact, openingHours, shortDateOrNow, shortDateOrNow2, place2, externalProvider == null ? null : ExternalProviderMapperKt.toExternalProvider(externalProvider), valueOf);
+        return new InspirationSuggestion(id, title, description, image, category, platform, price, contact, openingHours, shortStartDate, shortEndDate, place, externalProvider == null ? null : ExternalProviderMapperKt.toExternalProvider(externalProvider), type);
     }
 
     public static final List<InspirationSuggestion> toInspirationSuggestions(List<InspirationSuggestionTO> list) {
@@ -109,23 +109,23 @@ public final class SuggestionEventMapperKt {
         Intrinsics.checkNotNullParameter(suggestionTO, "<this>");
         String upperCase = suggestionTO.getSuggestionType().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        TypeOfSuggestion valueOf = TypeOfSuggestion.valueOf(upperCase);
-        String upperCase2 = suggestionTO.getType().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-        SuggestionType valueOf2 = SuggestionType.valueOf(upperCase2);
+        TypeOfSuggestion typeOfSuggestion = TypeOfSuggestion.valueOf(upperCase);
+        String upperCaseType = suggestionTO.getType().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCaseType, "toUpperCase(...)");
+        SuggestionType type = SuggestionType.valueOf(upperCaseType);
         String startDate = suggestionTO.getStartDate();
         // Stays null unless an end date is present.
-        Date date = null;
+        Date shortEndDate = null;
         // A missing start date stays null rather than being converted.
-        Date shortDateOrNow = startDate != null ? DateTransformExtKt.toShortDateOrNow(suggestionTO.getStartDate()) : null;
+        Date shortStartDate = startDate != null ? DateTransformExtKt.toShortDateOrNow(suggestionTO.getStartDate()) : null;
         String endDate = suggestionTO.getEndDate();
         if (endDate != null) {
-            date = DateTransformExtKt.toShortDateOrNow(suggestionTO.getEndDate());
+            shortEndDate = DateTransformExtKt.toShortDateOrNow(suggestionTO.getEndDate());
         }
         // Place, platform and external provider are each null when absent. In the constructor call
         // the TypeOfSuggestion value comes before the external provider, and SuggestionType comes
         // last.
-        return new Suggestion(suggestionTO.getId(), suggestionTO.getTitle(), suggestionTO.getDescription(), suggestionTO.getPicture(), shortDateOrNow, date, suggestionTO.getPlace() == null ? null : PlaceMapperKt.toPlace(suggestionTO.getPlace()), suggestionTO.getPrice(), CategoryMapperKt.toCategory(suggestionTO.getCategory()), suggestionTO.getPlatform() == null ? null : PlatformMapperKt.toPlatform(suggestionTO.getPlatform()), suggestionTO.getContact(), suggestionTO.getOpeningHours(), valueOf, suggestionTO.getExternalProvider() == null ? null : ExternalProviderMapperKt.toExternalProvider(suggestionTO.getExternalProvider()), valueOf2);
+        return new Suggestion(suggestionTO.getId(), suggestionTO.getTitle(), suggestionTO.getDescription(), suggestionTO.getPicture(), shortStartDate, shortEndDate, suggestionTO.getPlace() == null ? null : PlaceMapperKt.toPlace(suggestionTO.getPlace()), suggestionTO.getPrice(), CategoryMapperKt.toCategory(suggestionTO.getCategory()), suggestionTO.getPlatform() == null ? null : PlatformMapperKt.toPlatform(suggestionTO.getPlatform()), suggestionTO.getContact(), suggestionTO.getOpeningHours(), typeOfSuggestion, suggestionTO.getExternalProvider() == null ? null : ExternalProviderMapperKt.toExternalProvider(suggestionTO.getExternalProvider()), type);
     }
 
     /**

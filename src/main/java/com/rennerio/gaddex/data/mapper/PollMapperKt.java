@@ -39,8 +39,8 @@ public final class PollMapperKt {
         ArrayList<Poll.VoteByDate> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(votesByDate, 10));
         Iterator<PollTO.VoteByDate> it = votesByDate.iterator();
         while (it.hasNext()) {
-            PollTO.VoteByDate v = it.next();
-            arrayList.add(new Poll.VoteByDate(v.getId(), v.getDate(), v.getVotes()));
+            PollTO.VoteByDate voteByDate = it.next();
+            arrayList.add(new Poll.VoteByDate(voteByDate.getId(), voteByDate.getDate(), voteByDate.getVotes()));
         }
         // The voted flag and userVote are passed on as received.
         return new Poll(id, voted, userVote, endDate, arrayList);

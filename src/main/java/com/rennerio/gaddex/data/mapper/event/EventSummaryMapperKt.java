@@ -26,23 +26,23 @@ public final class EventSummaryMapperKt {
     }
 
     public static final EventSummary toEvent(EventSummaryTO eventSummaryTO) {
-        Object obj;
+        Object matchingType;
         Intrinsics.checkNotNullParameter(eventSummaryTO, "<this>");
         // Linear scan with a case-insensitive name match, so "abc" would match a constant named
         // ABC. The first match wins.
         Iterator it = EntriesMappings.entries$0.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                matchingType = null;
                 break;
             } else {
-                obj = it.next();
-                if (StringsKt.equals(((EventType) obj).name(), eventSummaryTO.getEventType(), true)) {
+                matchingType = it.next();
+                if (StringsKt.equals(((EventType) matchingType).name(), eventSummaryTO.getEventType(), true)) {
                     break;
                 }
             }
         }
-        EventType eventType = (EventType) obj;
+        EventType eventType = (EventType) matchingType;
         // Events of an unknown type are skipped
         if (eventType == null) {
             return null;

@@ -21,9 +21,9 @@ public final class MeetGreetUserPreferencesMapperKt {
      * The anonymous TypeToken keeps the target type at runtime. Gson returns null for an empty
      * string and throws JsonSyntaxException on malformed JSON.
      */
-    public static final MeetGreetUserPreferencesTO toMeetGreetUserPreferencesTO(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        return (MeetGreetUserPreferencesTO) new Gson().fromJson(str, new TypeToken<MeetGreetUserPreferencesTO>() {}.getType());
+    public static final MeetGreetUserPreferencesTO toMeetGreetUserPreferencesTO(String json) {
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        return (MeetGreetUserPreferencesTO) new Gson().fromJson(json, new TypeToken<MeetGreetUserPreferencesTO>() {}.getType());
     }
 
     public static final MeetGreetUserPreferences toMeetGreetUserPreferences(MeetGreetUserPreferencesTO meetGreetUserPreferencesTO) {

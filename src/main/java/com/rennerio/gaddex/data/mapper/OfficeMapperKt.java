@@ -35,9 +35,9 @@ public final class OfficeMapperKt {
      * Parses the JSON written by toOfficeEntity. Gson returns null for an empty string and throws
      * JsonSyntaxException on malformed input.
      */
-    public static final OfficeTO toOfficeTO(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        return (OfficeTO) new Gson().fromJson(str, new TypeToken<OfficeTO>() {}.getType());
+    public static final OfficeTO toOfficeTO(String json) {
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        return (OfficeTO) new Gson().fromJson(json, new TypeToken<OfficeTO>() {}.getType());
     }
 
     public static final List<Office> toOffices(List<OfficeTO> list) {

@@ -24,8 +24,8 @@ public final class RawService {
      * A JSON document that is just null parses to null and is rejected here instead of being
      * returned.
      */
-    private final EventSummaryForMonthTO[] createGson(String str) {
-        Object fromJson = new Gson().fromJson(str, EventSummaryForMonthTO[].class);
+    private final EventSummaryForMonthTO[] createGson(String json) {
+        Object fromJson = new Gson().fromJson(json, EventSummaryForMonthTO[].class);
         Intrinsics.checkNotNull(fromJson);
         return (EventSummaryForMonthTO[]) fromJson;
     }

@@ -29,8 +29,8 @@ public final class LevelMapperKt {
   /**
    * Takes a domain Level and builds the transfer object with the same five fields.
    */
-  public static final LevelTO toLevelTO(Level levelTO) {
-    return new LevelTO(levelTO.getId(), levelTO.getName(), levelTO.getDescription(), levelTO.getPoints(), levelTO.getImage());
+  public static final LevelTO toLevelTO(Level level) {
+    return new LevelTO(level.getId(), level.getName(), level.getDescription(), level.getPoints(), level.getImage());
   }
 
   public static final String toLevelEntity(LevelTO levelTO) {
@@ -40,8 +40,8 @@ public final class LevelMapperKt {
   /**
    * Goes through toLevelTO first, so both overloads write the same JSON for the same data.
    */
-  public static final String toLevelEntity(Level levelEntity) {
-    return GsonExtKt.toJson(toLevelTO(levelEntity));
+  public static final String toLevelEntity(Level level) {
+    return GsonExtKt.toJson(toLevelTO(level));
   }
 
   /**

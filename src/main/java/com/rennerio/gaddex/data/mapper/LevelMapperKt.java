@@ -51,6 +51,6 @@ public final class LevelMapperKt {
   public static final LevelTO toLevelTO(String levelEntity) {
     Type type = new TypeToken<LevelTO>(){}.getType();
     Gson gson = new Gson();
-    return (LevelTO) gson.fromJson(levelEntity, type);
+    return gson.fromJson(levelEntity, type);
   }
 }

@@ -23,7 +23,7 @@ public final class MeetGreetUserPreferencesMapperKt {
      */
     public static final MeetGreetUserPreferencesTO toMeetGreetUserPreferencesTO(String json) {
         Intrinsics.checkNotNullParameter(json, "<this>");
-        return (MeetGreetUserPreferencesTO) new Gson().fromJson(json, new TypeToken<MeetGreetUserPreferencesTO>() {}.getType());
+        return new Gson().fromJson(json, new TypeToken<MeetGreetUserPreferencesTO>() {}.getType());
     }
 
     public static final MeetGreetUserPreferences toMeetGreetUserPreferences(MeetGreetUserPreferencesTO meetGreetUserPreferencesTO) {

@@ -37,7 +37,7 @@ public final class OfficeMapperKt {
      */
     public static final OfficeTO toOfficeTO(String json) {
         Intrinsics.checkNotNullParameter(json, "<this>");
-        return (OfficeTO) new Gson().fromJson(json, new TypeToken<OfficeTO>() {}.getType());
+        return new Gson().fromJson(json, new TypeToken<OfficeTO>() {}.getType());
     }
 
     public static final List<Office> toOffices(List<OfficeTO> list) {

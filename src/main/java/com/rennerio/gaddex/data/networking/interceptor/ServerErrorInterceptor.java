@@ -59,8 +59,7 @@ public final class ServerErrorInterceptor implements Interceptor {
                     bodyString = responseString;
                 }
 
-                Response responseOK1 = responseOK.body(companion.create(responseBodyMediaType, bodyString)).build();
-                return responseOK1;
+                return responseOK.body(companion.create(responseBodyMediaType, bodyString)).build();
             } else {
                 // Error bodies are read as a ResponseTO JSON envelope.
                 ResponseTO<Object> responseTO = responseString != null ? this.getResponseTO(responseString) : null;

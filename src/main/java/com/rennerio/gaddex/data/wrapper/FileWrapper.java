@@ -62,8 +62,8 @@ public final class FileWrapper {
 
     private final File getExternalDirectory() {
         // Resolves to the "Recfy" folder under the external storage root.
-        File dcim = Environment.getExternalStorageDirectory();
-        return new File(dcim, EXTERNAL_FOLDER_NAME);
+        File externalStorage = Environment.getExternalStorageDirectory();
+        return new File(externalStorage, EXTERNAL_FOLDER_NAME);
     }
 
     private final File getInternalDirectory() {

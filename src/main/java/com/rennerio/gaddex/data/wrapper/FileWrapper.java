@@ -68,8 +68,7 @@ public final class FileWrapper {
 
     private final File getInternalDirectory() {
         // Resolves to the "tmp" folder under cacheDir.
-        File dcim = new File(context.getCacheDir(), INTERNAL_FOLDER_NAME);
-        return dcim;
+        return new File(context.getCacheDir(), INTERNAL_FOLDER_NAME);
     }
 
     /**
@@ -170,8 +169,7 @@ public final class FileWrapper {
 
     public final Uri getContentProviderUriForFile(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
-        Uri uri = FileProvider.getUriForFile(context, getContextAuthority(), file);
-        return uri;
+        return FileProvider.getUriForFile(context, getContextAuthority(), file);
     }
 
     /**

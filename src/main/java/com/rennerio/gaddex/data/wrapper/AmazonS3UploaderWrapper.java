@@ -91,14 +91,13 @@ public final class AmazonS3UploaderWrapper {
             }
         }
 
-        // getMimeType yields a file extension, such as "jpg" or "png", which is what the contains
-        // checks below match.
-        String mimeType = getMimeType(uri);
+        // The file extension, such as "jpg" or "png", is what the contains checks below match.
+        String fileExtension = getFileExtension(uri);
         Single<String> upload;
-        if (mimeType == null || mimeType.length() == 0) {
+        if (fileExtension == null || fileExtension.length() == 0) {
             upload = uploadFile(key, options, uri, compressScale, compressQuality)
                     .doOnSuccess(result -> deleteFile(uri));
-        } else if ((mimeType.contains(JPG_PREFIX) || mimeType.contains(PNG_PREFIX)) && fileSize > MAX_SIZE) {
+        } else if ((fileExtension.contains(JPG_PREFIX) || fileExtension.contains(PNG_PREFIX)) && fileSize > MAX_SIZE) {
             // Large JPG or PNG images are scaled and compressed
             upload = uploadFile(key, options, uri, compressScale, compressQuality)
                     .doOnSuccess(result -> deleteFile(uri));
@@ -125,7 +124,7 @@ public final class AmazonS3UploaderWrapper {
     /**
      * Returns null when no extension can be found for the uri's type or path.
      */
-    private String getMimeType(Uri uri) {
+    private String getFileExtension(Uri uri) {
         if ("content".equals(uri.getScheme())) {
             return MimeTypeMap.getSingleton().getExtensionFromMimeType(
                     context.getContentResolver().getType(uri));

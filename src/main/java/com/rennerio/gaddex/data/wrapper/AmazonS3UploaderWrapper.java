@@ -140,11 +140,11 @@ public final class AmazonS3UploaderWrapper {
      * rethrown.
      */
     private Bitmap uriToBitmap(Context context, Uri uri) {
-        ContentResolver snakeCaseContentResolver = context.getContentResolver();
+        ContentResolver contentResolver = context.getContentResolver();
         Bitmap bitmap = null;
 
         try {
-            InputStream inputStream = snakeCaseContentResolver.openInputStream(uri);
+            InputStream inputStream = contentResolver.openInputStream(uri);
             if (inputStream != null) {
                 bitmap = BitmapFactory.decodeStream(inputStream);
                 inputStream.close();

@@ -163,8 +163,7 @@ public final class AmazonS3UploaderWrapper {
     private InputStream bitmapToInputStream(Bitmap bitmap, Bitmap.CompressFormat format, int quality) {
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         bitmap.compress(format, quality, outputStream);
-        byte[] byteArray = outputStream.toByteArray();
-        return new ByteArrayInputStream(byteArray);
+        return new ByteArrayInputStream(outputStream.toByteArray());
     }
 
     /**

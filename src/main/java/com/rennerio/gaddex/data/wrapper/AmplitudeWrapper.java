@@ -54,9 +54,9 @@ public final class AmplitudeWrapper implements Tracker, UserInitializer {
         Intrinsics.checkNotNullParameter(user, "user");
         final Identify identify = new Identify();
         // The company id is the only user property sent.
-        Pair[] pairArr = {new Pair(TrackProperty.CompanyId.INSTANCE, user.getCompanyId())};
+        Pair[] userProperties = {new Pair(TrackProperty.CompanyId.INSTANCE, user.getCompanyId())};
         Amplitude.getInstance().identify(identify);
         Amplitude.getInstance().setUserId(user.getId());
-        Amplitude.getInstance().setUserProperties(AmplitudeTrackerExtKt.toJsonProperties(pairArr));
+        Amplitude.getInstance().setUserProperties(AmplitudeTrackerExtKt.toJsonProperties(userProperties));
     }
 }

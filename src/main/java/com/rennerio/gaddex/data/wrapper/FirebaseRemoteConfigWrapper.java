@@ -15,9 +15,9 @@ public final class FirebaseRemoteConfigWrapper {
         Intrinsics.checkNotNullParameter(key, "key");
         // The value is read right when this method runs. A later config change needs a new call to
         // be seen.
-        boolean remoteConfig = FirebaseRemoteConfig.getInstance().getValue(key).asBoolean();
-        Timber.d("remote config " + key + " with value: " + remoteConfig);
-        Single<Boolean> single = Single.just(remoteConfig);
+        boolean value = FirebaseRemoteConfig.getInstance().getValue(key).asBoolean();
+        Timber.d("remote config " + key + " with value: " + value);
+        Single<Boolean> single = Single.just(value);
         Intrinsics.checkNotNullExpressionValue(single, "just(...)");
         return single;
     }

@@ -111,13 +111,13 @@ public final class SessionRepositoryImpl implements SessionRepository {
     public Completable refreshDeviceToken() {
         final WorkerWrapper workerWrapper = this.workerWrapper;
         Completable fromCallable = Completable.fromCallable(() -> {
-            Task getFirebase = FirebaseMessaging.getInstance().getToken();
+            Task tokenTask = FirebaseMessaging.getInstance().getToken();
             // Once the Firebase token is available, schedule a worker that sends it to the backend
-            return getFirebase.addOnSuccessListener(unit -> {
-                Timber.d("FirebaseInstallations FirebaseToken: "+"%s", unit);
+            return tokenTask.addOnSuccessListener(token -> {
+                Timber.d("FirebaseInstallations FirebaseToken: "+"%s", token);
                 // The token goes to the worker under this key. Renaming it changes the input data
                 // UpdateDeviceConfigWorker receives.
-                Pair[] arrayOfPairs = {new Pair("firebase_token_input_data_key", unit)};
+                Pair[] arrayOfPairs = {new Pair("firebase_token_input_data_key", token)};
                 workerWrapper.enqueueNowOneTimeWorker(UpdateDeviceConfigWorker.class, arrayOfPairs);
             });
         });

@@ -131,8 +131,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
 
     @Override
     public Completable signIn(String email, String password) {
-        Locale defaultLocale = Locale.ROOT;
-        String emailLowerCase = email.toLowerCase(defaultLocale);
+        String emailLowerCase = email.toLowerCase(Locale.ROOT);
         LoginTO loginTO = new LoginTO(emailLowerCase, password);
 
         Single<ResponseTO<AccessTokenTO>> loginAPI = sessionService.login(loginTO);

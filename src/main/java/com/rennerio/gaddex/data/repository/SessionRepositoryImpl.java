@@ -78,22 +78,20 @@ public final class SessionRepositoryImpl implements SessionRepository {
     public Single<Boolean> isUserLogged() {
         // Only checks that an AccessTokenTO is stored. Its expiration is not checked here, so an
         // expired but stored token still counts as logged in.
-        Single<Boolean> fromCallable = Single.fromCallable(() -> {
+        return Single.fromCallable(() -> {
             AccessTokenTO accessTokenTO = appPreferences.getAccessTokenTO();
             return accessTokenTO != null;
         });
-        return fromCallable;
     }
 
     @Override
     public Completable logout() {
         // Chains the server logout, then wiping the cached users, then deleting the stored token,
         // in that order.
-        Completable andThen = userService.logout()
+        return userService.logout()
                 .onErrorComplete()
                 .andThen(userDao.deleteAll())
                 .andThen(appPreferences.deleteToken());
-        return andThen;
     }
 
     @Override
@@ -110,7 +108,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
     @Override
     public Completable refreshDeviceToken() {
         final WorkerWrapper workerWrapper = this.workerWrapper;
-        Completable fromCallable = Completable.fromCallable(() -> {
+        return Completable.fromCallable(() -> {
             Task tokenTask = FirebaseMessaging.getInstance().getToken();
             // Once the Firebase token is available, schedule a worker that sends it to the backend
             return tokenTask.addOnSuccessListener(token -> {
@@ -121,7 +119,6 @@ public final class SessionRepositoryImpl implements SessionRepository {
                 workerWrapper.enqueueNowOneTimeWorker(UpdateDeviceConfigWorker.class, arrayOfPairs);
             });
         });
-        return fromCallable;
     }
 
     @Override
@@ -138,14 +135,13 @@ public final class SessionRepositoryImpl implements SessionRepository {
         // The access token is read from the response's meta field and saved, then TokenManager
         // updates the expiration date, then the device token is refreshed. The Google, Microsoft
         // and sign-up flows repeat this sequence, so keep them in step.
-        Completable andThen = (loginAPI
+        return (loginAPI
                 .flatMapCompletable(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
                 .andThen(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
                     return Unit.INSTANCE;
                 }))
                 .andThen(refreshDeviceToken()));
-        return andThen;
     }
 
     @Override
@@ -155,14 +151,13 @@ public final class SessionRepositoryImpl implements SessionRepository {
         // Google and Microsoft both send the provider token in a SocialLoginTokenTO, but they call
         // separate endpoints.
         Single<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithGoogle(socialLoginTokenTO);
-        Completable andThen = (signInAPI
+        return (signInAPI
                 .flatMapCompletable(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
                 .andThen(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
                     return Unit.INSTANCE;
                 }))
                 .andThen(refreshDeviceToken()));
-        return andThen;
     }
 
     @Override
@@ -170,14 +165,13 @@ public final class SessionRepositoryImpl implements SessionRepository {
         SocialLoginTokenTO socialLoginTokenTO = new SocialLoginTokenTO(token);
 
         Single<ResponseTO<AccessTokenTO>> signInAPI = sessionService.signInWithMicrosoft(socialLoginTokenTO);
-        Completable andThen = (signInAPI
+        return (signInAPI
                 .flatMapCompletable(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
                 .andThen(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
                     return Unit.INSTANCE;
                 }))
                 .andThen(refreshDeviceToken()));
-        return andThen;
     }
 
     @Override
@@ -196,13 +190,12 @@ public final class SessionRepositoryImpl implements SessionRepository {
         Single<ResponseTO<AccessTokenTO>> signUpAPI = sessionService.register(registerTO);
         // The account created here is signed in right away with the token from the register
         // response. No separate signIn call is needed.
-        Completable andThen = (signUpAPI
+        return (signUpAPI
                 .flatMapCompletable(it -> appPreferences.saveAccessTokenTO(it.getMeta()))
                 .andThen(Completable.fromCallable(() -> {
                     tokenManager.updateExpirationDate();
                     return Unit.INSTANCE;
                 }))
                 .andThen(refreshDeviceToken()));
-        return andThen;
     }
 }

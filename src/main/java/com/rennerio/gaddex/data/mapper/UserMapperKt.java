@@ -44,7 +44,7 @@ public final class UserMapperKt {
         String picture = userEntity.getPicture();
         // The birth date is stored as epoch milliseconds, so a value of 0 reads as 1 January 1970
         // UTC.
-        Date date = new Date(userEntity.getDayOfBirthdayIMillis());
+        Date dateOfBirth = new Date(userEntity.getDayOfBirthdayIMillis());
         String cityJson = userEntity.getCityJson();
         // City becomes null both when no JSON is stored and when the JSON yields no CityTO. Office
         // below follows the same rule.
@@ -81,7 +81,7 @@ public final class UserMapperKt {
         }
         String meetUserPreferencesJson = userEntity.getMeetUserPreferencesJson();
         MeetGreetUserPreferences meetGreetUserPreferences = (meetUserPreferencesJson == null || (meetGreetUserPreferencesTO = MeetGreetUserPreferencesMapperKt.toMeetGreetUserPreferencesTO(meetUserPreferencesJson)) == null) ? null : MeetGreetUserPreferencesMapperKt.toMeetGreetUserPreferences(meetGreetUserPreferencesTO);
-        return new User(id, email, name, surname, picture, date, city, office, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, interests, companyName, surprisePlanSubscription, teams, level, surprisePlanAccepted, provider, meetGreetUserPreferences, roleType);
+        return new User(id, email, name, surname, picture, dateOfBirth, city, office, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, interests, companyName, surprisePlanSubscription, teams, level, surprisePlanAccepted, provider, meetGreetUserPreferences, roleType);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class UserMapperKt {
         String lastName = user.getLastName();
         String picture = user.getPicture();
         // The user must have a birth date, or this call fails.
-        long time = user.getDateOfBirth().getTime();
+        long dateOfBirthMillis = user.getDateOfBirth().getTime();
         City city = user.getCity();
         // City and office go domain to TO to JSON. A null at either step stores null.
         if (city == null || (cityTO = CityMapperKt.toCityTO(city)) == null) {
@@ -137,7 +137,7 @@ public final class UserMapperKt {
         String role = user.getRole().toString();
         // Interests and teams are written as empty strings, so they do not survive a round trip
         // through storage.
-        return new UserEntity(id, email, name, lastName, picture, time, cityEntity, officeEntity, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, "", companyName, surprisePlanSubscription, "", levelEntity, surprisePlanAccepted, provider, meetGreetUserPreferencesEntity, role);
+        return new UserEntity(id, email, name, lastName, picture, dateOfBirthMillis, cityEntity, officeEntity, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, "", companyName, surprisePlanSubscription, "", levelEntity, surprisePlanAccepted, provider, meetGreetUserPreferencesEntity, role);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class UserMapperKt {
         String name = userTO.getName();
         String lastName = userTO.getLastName();
         String picture = userTO.getPicture();
-        Date dateOrNow = DateTransformExtKt.toDateOrNow(userTO.getBirthDate());
+        Date dateOfBirth = DateTransformExtKt.toDateOrNow(userTO.getBirthDate());
         CityTO city = userTO.getCity();
         String cityEntity = city != null ? CityMapperKt.toCityEntity(city) : null;
         OfficeTO office = userTO.getOffice();
@@ -180,7 +180,7 @@ public final class UserMapperKt {
         }
         // Role is stored as received, without a check. toUser(UserEntity) later requires a
         // non-empty role to name a RoleType constant exactly.
-        return new UserEntity(id, email, name, lastName, picture, dateOrNow.getTime(), cityEntity, officeEntity, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, "", companyName, surprisePlanSubscription, "", levelEntity, surprisePlanAccepted, provider, meetGreetUserPreferencesEntity, userTO.getRole());
+        return new UserEntity(id, email, name, lastName, picture, dateOfBirth.getTime(), cityEntity, officeEntity, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, "", companyName, surprisePlanSubscription, "", levelEntity, surprisePlanAccepted, provider, meetGreetUserPreferencesEntity, userTO.getRole());
     }
 
     public static final User toUser(UserTO userTO) {
@@ -197,7 +197,7 @@ public final class UserMapperKt {
         String name = userTO.getName();
         String lastName = userTO.getLastName();
         String picture = userTO.getPicture();
-        Date shortDateOrNow = DateTransformExtKt.toShortDateOrNow(userTO.getBirthDate());
+        Date dateOfBirth = DateTransformExtKt.toShortDateOrNow(userTO.getBirthDate());
         CityTO city = userTO.getCity();
         City userCity = city != null ? CityMapperKt.toCity(city) : null;
         OfficeTO office = userTO.getOffice();
@@ -224,6 +224,6 @@ public final class UserMapperKt {
         if (meetPreferences != null) {
             meetGreetUserPreferences = MeetGreetUserPreferencesMapperKt.toMeetGreetUserPreferences(meetPreferences);
         }
-        return new User(id, email, name, lastName, picture, shortDateOrNow, userCity, userOffice, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, interests, companyName, surprisePlanSubscription, teams, level, surprisePlanAccepted, provider, meetGreetUserPreferences, roleType);
+        return new User(id, email, name, lastName, picture, dateOfBirth, userCity, userOffice, createdEvents, attendedEvents, oldEvents, companyId, gdpr, description, interests, companyName, surprisePlanSubscription, teams, level, surprisePlanAccepted, provider, meetGreetUserPreferences, roleType);
     }
 }

@@ -17,15 +17,15 @@ public final class FileUtils {
     private FileUtils() {}
 
     @SuppressLint("DiscouragedApi")
-    public final String readFilAsStringFromRaw(Context context, String uri) {
+    public final String readFilAsStringFromRaw(Context context, String name) {
         // getIdentifier returns 0 when no raw resource has this name, and openRawResource(0) then
         // throws Resources.NotFoundException to the caller.
-        int id = context.getResources().getIdentifier(uri, "raw", context.getPackageName());
+        int id = context.getResources().getIdentifier(name, "raw", context.getPackageName());
         return readFilAsStringFromRaw(context, id);
     }
 
-    public final String readFilAsStringFromRaw(Context context, int uri) {
-        return readFile(context.getResources().openRawResource(uri));
+    public final String readFilAsStringFromRaw(Context context, int resId) {
+        return readFile(context.getResources().openRawResource(resId));
     }
 
     /**

@@ -39,11 +39,11 @@ public final class RawService {
     }
 
     private static final List getEvents$lambda$0(RawService rawService) {
-        String readFilAsStringFromRaw = FileUtils.INSTANCE.readFilAsStringFromRaw(rawService.context, "events");
+        String json = FileUtils.INSTANCE.readFilAsStringFromRaw(rawService.context, "events");
         // An empty file becomes a NotFound error before it reaches Gson.
-        if (!(readFilAsStringFromRaw.length() > 0)) {
+        if (!(json.length() > 0)) {
             throw new DataSourceException.NotFound("could not read payWall json", null);
         }
-        return ArraysKt.toList(rawService.createGson(readFilAsStringFromRaw));
+        return ArraysKt.toList(rawService.createGson(json));
     }
 }

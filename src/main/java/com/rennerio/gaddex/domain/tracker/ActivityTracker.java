@@ -28,9 +28,9 @@ public interface ActivityTracker {
     void trackActionLevels(OriginTracker originTracker);
 
     /**
-     * A level item is recorded by level id together with the medal id and medal name.
+     * A level item is recorded by level id together with the level name and status.
      */
-    void trackActionLevelItem(String levelId, String medalId, String medalName);
+    void trackActionLevelItem(String levelId, String levelName, String status);
 
     void trackActionAchievements(OriginTracker originTracker);
 
@@ -41,7 +41,7 @@ public interface ActivityTracker {
 
     void trackActionRedeem();
 
-    void trackActionRedeemForm(String itemType);
+    void trackActionRedeemForm(String message);
 
     void trackActionInstructions();
 
@@ -72,5 +72,5 @@ public interface ActivityTracker {
     void trackActionAchievementObtainedClose();
 
     // Events
-    void trackEventRedeem(String itemId);
+    void trackEventRedeem(String message);
 }

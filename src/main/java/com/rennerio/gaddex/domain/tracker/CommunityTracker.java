@@ -15,14 +15,14 @@ public interface CommunityTracker {
     // Actions
     void trackActionCreateCommunity();
     /**
-     * originTracker is a plain String here, not the OriginTracker type that other trackers take.
+     * The third argument is the id of the community's owner.
      */
-    void trackActionCommunityDetail(String communityId, String communityName, String originTracker);
+    void trackActionCommunityDetail(String communityId, String communityName, String ownerId);
     void trackActionCommunityJoin();
     void trackActionLeaveCommunity();
     void trackActionDeleteCommunity();
     void trackActionEditCommunity();
-    void trackActionCommunityInfo(String communityId, String communityName, String originTracker);
+    void trackActionCommunityInfo(String communityId, String communityName, String ownerId);
     void trackActionAddCommunityImage();
     /**
      * Cancel and accept on the delete and leave confirmations are tracked separately from the

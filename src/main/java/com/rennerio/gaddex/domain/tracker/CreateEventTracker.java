@@ -15,7 +15,7 @@ public interface CreateEventTracker {
     void trackScreenCreateEventPoll();
 
     // Actions - buttons
-    void trackActionCreateEvent(OriginTracker originTracker, String eventId);
+    void trackActionCreateEvent(OriginTracker originTracker, String provider);
     /**
      * Publishing an edit is tracked apart from trackActionCreateEventPublish.
      */
@@ -70,14 +70,14 @@ public interface CreateEventTracker {
     void trackActionRecurrenceSelected();
 
     // Events
-    void trackEventCreateEvent(String id, String eventName, String startDate, String duration,
-                               boolean isOnline, String category,
-                               int totalParticipants, String accessType, String maxParticipants,boolean isPoll);
+    void trackEventCreateEvent(String title, String suggestionId, String categoryId, String categoryName,
+                               boolean isPrivate, String recurrence,
+                               int maxParticipants, String type, String price,boolean isPoll);
     /**
-     * Unlike trackEventCreateEvent, maxParticipants is an int here, and there is no name, start
-     * date or poll flag.
+     * Unlike trackEventCreateEvent, the event id is sent, and there is no title, suggestion,
+     * category or poll flag.
      */
-    void trackEventEditEvent(String id, boolean isOnline, String eventType, int maxParticipants,
-                             String eventResource, String accessType);
+    void trackEventEditEvent(String id, boolean isPrivate, String recurrence, int maxParticipants,
+                             String type, String price);
 
 }

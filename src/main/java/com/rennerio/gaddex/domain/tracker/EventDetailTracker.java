@@ -6,22 +6,22 @@ package com.rennerio.gaddex.domain.tracker;
 public interface EventDetailTracker {
 
     // Screens
-    void trackScreenDoneEventDetail(String eventId, String eventName, String eventType);
+    void trackScreenDoneEventDetail(String eventId, String ownerId, String title);
 
     /**
-     * Only the to-do detail hook also records the poll state and the event date.
+     * Only the to-do detail hook also records the poll state and the provider name.
      */
-    void trackScreenToDoEventDetail(String id, String eventName, String eventType, boolean isPollActive, String eventDate);
+    void trackScreenToDoEventDetail(String id, String ownerId, String title, boolean hasPoll, String providerName);
 
     /**
-     * The in-progress detail records user start and end dates as strings.
+     * The in-progress detail also records the category id and name.
      */
     void trackScreenInProgressEventDetail(
             String id,
-            String eventName,
-            String startUserDate,
-            String eventType,
-            String endUserDate
+            String ownerId,
+            String title,
+            String categoryId,
+            String categoryName
     );
 
     void trackScreenGuests();
@@ -35,10 +35,10 @@ public interface EventDetailTracker {
     void trackScreenPromoteEvent();
 
     /**
-     * Join carries the event id, name and type. Its matching event hook also adds an
+     * Join carries the event id, owner id and title. Its matching event hook also adds an
      * OriginTracker.
      */
-    void trackActionJoin(String id, String eventName, String eventType);
+    void trackActionJoin(String id, String ownerId, String title);
 
     // Actions
     void trackActionCancelRemoveEvent();
@@ -46,7 +46,7 @@ public interface EventDetailTracker {
 
     void trackActionJoinPlusOne();
 
-    void trackActionLeave(String id, String eventName, String eventType);
+    void trackActionLeave(String id, String ownerId, String title);
 
     void trackScreenJoinPlusOne();
 
@@ -56,16 +56,16 @@ public interface EventDetailTracker {
 
     void trackActionShare();
 
-    void trackActionLink(String id, String eventName, String eventType);
+    void trackActionLink(String id, String ownerId, String title);
 
     /**
-     * Takes only an id, with no event name or type.
+     * Takes only the provider URL, with no event id, owner or title.
      */
-    void trackActionProvider(String id);
+    void trackActionProvider(String url);
 
-    void trackActionAddToCalendar(String id, String eventName, String eventType);
+    void trackActionAddToCalendar(String id, String ownerId, String title);
 
-    void trackActionGetDirections(String id, String eventName, String eventType);
+    void trackActionGetDirections(String id, String ownerId, String title);
 
     void trackActionAddGuest();
 
@@ -79,7 +79,7 @@ public interface EventDetailTracker {
 
     void trackActionPollChart();
 
-    void trackActionParticipants(String id, String eventName, String eventType);
+    void trackActionParticipants(String id, String ownerId, String title);
 
     void trackActionPollAddVote();
 
@@ -87,8 +87,8 @@ public interface EventDetailTracker {
 
     void trackActionDeleteEvent(
             String id,
-            String eventName,
-            String eventType
+            String ownerId,
+            String title
     );
 
     /**
@@ -112,7 +112,7 @@ public interface EventDetailTracker {
     void trackActionComments(OriginTracker originTracker);
 
     // Events
-    void trackEventDeleteEvent(String id, String eventName, String eventType);
+    void trackEventDeleteEvent(String id, String ownerId, String title);
 
     void trackEventPollVote();
 
@@ -123,7 +123,7 @@ public interface EventDetailTracker {
     /**
      * Join and leave events add an OriginTracker that their action hooks do not take.
      */
-    void trackEventJoin(String id, String eventName, String eventType, OriginTracker originTracker);
+    void trackEventJoin(String id, String ownerId, String title, OriginTracker originTracker);
 
-    void trackEventLeave(String id, String eventName, String eventType, OriginTracker originTracker);
+    void trackEventLeave(String id, String ownerId, String title, OriginTracker originTracker);
 }

@@ -9,18 +9,18 @@ public interface EventsTracker {
     void trackScreenHomeEvents();
 
     /**
-     * Each list-screen hook pairs a FilterTracker with the id of the scope and the origin as a
-     * plain String.
+     * Each list-screen hook pairs a FilterTracker with the type filter and a status filter (the
+     * office name for the company list), then the id of the team, community or user if any.
      */
-    void trackScreenPersonalEvents(FilterTracker filterTracker, String userId, String origin);
+    void trackScreenPersonalEvents(FilterTracker filterTracker, String type, String status);
 
-    void trackScreenCompanyEvents(FilterTracker filterTracker, String companyId, String origin);
+    void trackScreenCompanyEvents(FilterTracker filterTracker, String type, String officeName);
 
-    void trackScreenTeamEvents(FilterTracker filterTracker, String teamId, String teamName, String origin);
+    void trackScreenTeamEvents(FilterTracker filterTracker, String type, String status, String teamId);
 
-    void trackScreenCommunityEvents(FilterTracker filterTracker, String communityId, String communityName, String origin);
+    void trackScreenCommunityEvents(FilterTracker filterTracker, String type, String status, String communityId);
     
-    void trackScreenUserEvents(FilterTracker filterTracker, String userId, String userName, String origin);
+    void trackScreenUserEvents(FilterTracker filterTracker, String type, String status, String userId);
 
     void trackScreenFilters();
 
@@ -42,11 +42,11 @@ public interface EventsTracker {
     void trackActionEvent(String eventId, String eventName, OriginTracker originTracker);
 
     /**
-     * User filters carry periodo and tipoCurso. Company filters carry tipoCurso and interesCurso.
+     * User filters carry the type and status. Company filters carry the type and office name.
      */
-    void trackActionAddUserEventFilters(String periodo, String tipoCurso);
+    void trackActionAddUserEventFilters(String type, String status);
 
-    void trackActionAddCompanyEventFilters(String tipoCurso, String interesCurso);
+    void trackActionAddCompanyEventFilters(String type, String officeName);
 
     void trackActionCloseFilter();
 }

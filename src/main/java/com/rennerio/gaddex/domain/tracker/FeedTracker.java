@@ -6,12 +6,12 @@ public interface FeedTracker {
     void trackScreenFeed();
 
     // Actions
-    void trackActionPost(String externalId, String externalType, String type, OriginTracker originTracker);
+    void trackActionPost(String type, String postId, String ownerId, OriginTracker originTracker);
 
     /**
-     * Deleting a post records materialId and type, not a post id.
+     * Deleting a post records the post id and the id of its owner.
      */
-    void trackActionDeletePost(String materialId, String type);
+    void trackActionDeletePost(String postId, String ownerId);
 
     void trackActionUser(String userId, OriginTracker originTracker);
 

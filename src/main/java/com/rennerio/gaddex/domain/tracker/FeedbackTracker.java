@@ -13,10 +13,10 @@ public interface FeedbackTracker {
     void trackActionFeedbackRating(int rating, OriginTracker originTracker);
 
     /**
-     * The review hook takes the rating as a String. The rating action and the feedback event take
-     * an int.
+     * The review hook takes the review text. The rating action and the feedback event take the
+     * rating as an int.
      */
-    void trackActionFeedbackReview(String rating, OriginTracker originTracker);
+    void trackActionFeedbackReview(String review, OriginTracker originTracker);
 
     void trackActionWriteFeedback(OriginTracker originTracker);
 

@@ -20,9 +20,9 @@ public interface HomeTracker {
     void trackActionActivity();
 
     /**
-     * Team detail takes its origin as a String, while community detail here takes no origin.
+     * Team detail also takes the id of the team's owner, while community detail here takes no owner.
      */
-    void trackActionTeamDetail(String teamId, String teamName, String originTracker);
+    void trackActionTeamDetail(String teamId, String teamName, String ownerId);
 
     void trackActionCommunityDetail(String communityId, String communityName);
 

@@ -13,7 +13,7 @@ public interface ProfileTracker {
      * Same signature as UserTracker.trackActionUser, so one class can implement both with a single
      * method.
      */
-    void trackActionUser(String userName, OriginTracker originTracker);
+    void trackActionUser(String userId, OriginTracker originTracker);
     void trackActionEditBirthday();
     void trackActionEditOffice();
     void trackActionSettings();

@@ -5,7 +5,7 @@ public interface UserTracker {
     /**
      * Signature matches ProfileTracker.trackActionUser, so one implementation can serve both.
      */
-    void trackActionUser(String userName, OriginTracker originTracker);
+    void trackActionUser(String userId, OriginTracker originTracker);
     void trackActionEventsJoined();
     void trackActionEventsCreated();
 }

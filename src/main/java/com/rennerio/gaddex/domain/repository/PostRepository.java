@@ -11,10 +11,9 @@ public interface PostRepository {
     Single<FeedForPages> getPosts(int page);
 
     /**
-     * A retweet points at existing content by its external id and its external type, not by a post
-     * id.
+     * A retweet points at an event by its id and carries a message, not a post id.
      */
-    Completable createPostRetweet(String externalId, String externalType);
+    Completable createPostRetweet(String eventId, String message);
 
     Completable deletePost(String postId);
 

@@ -16,18 +16,18 @@ public interface SessionRepository {
     Completable recoveryPassword(String email);
 
     /**
-     * Sign-up sends the whole profile in one call, including birthdate, reference, type and the
-     * acceptTerms flag.
+     * Sign-up sends the whole profile in one call, including the date of birth, the office and the
+     * notifications flag.
      */
     Completable signUp(
-            String name,
-            String lastName,
+            String companyId,
             String email,
+            String name,
+            String surname,
+            Date dateOfBirth,
+            String companyOfficeId,
             String password,
-            Date birthdate,
-            String reference,
-            String type,
-            boolean acceptTerms
+            boolean notifications
     );
 
     Completable signInWithGoogle(String idToken);

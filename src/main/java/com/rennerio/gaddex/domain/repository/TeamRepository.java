@@ -17,10 +17,10 @@ public interface TeamRepository {
     Single<List<UserComment>> getTeamMembers(String teamId);
 
     /**
-     * Takes an explicit user id and returns OldTeam items. getUserTeams takes no id and returns
+     * Takes an explicit company id and returns OldTeam items. getUserTeams takes no id and returns
      * Team items.
      */
-    Single<List<OldTeam>> getTeams(String userId);
+    Single<List<OldTeam>> getTeams(String companyId);
 
     Single<List<EventSummaryForMonth>> getEventsByTeam(String teamId);
 

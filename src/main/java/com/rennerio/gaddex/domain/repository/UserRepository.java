@@ -23,18 +23,18 @@ public interface UserRepository {
 
     Single<UserDetail> getUserDetail(String userId);
 
-    Completable updateUserInterests(List<String> interestList);
+    Completable updateUserInterests(List<String> interestIds);
 
-    Completable updateUserTeam(List<String> team);
+    Completable updateUserTeam(List<String> teamsIds);
 
-    Completable updateUserProfileImage(String imageUrl);
+    Completable updateUserProfileImage(String path);
 
     Single<UserEventRankingForMonth> getUserRankings();
 
     /**
-     * Sends every editable profile field at once, including the visual notification preference.
+     * Sends every editable profile field at once, including the face-to-face opt-in.
      */
-    Completable updateProfile(String name, String lastName, String location, Date birthDate, String email, boolean receiveVisualNotifications);
+    Completable updateProfile(String name, String surname, String description, Date birthDate, String officeId, boolean faceToFaceOptIn);
 
     /**
      * The current password comes first, then the new one. Swapping them still compiles, because

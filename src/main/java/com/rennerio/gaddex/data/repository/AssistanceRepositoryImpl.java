@@ -19,11 +19,11 @@ public final class AssistanceRepositoryImpl implements AssistanceRepository {
     }
 
     @Override // com.rennerio.gaddex.domain.repository.AssistanceRepository
-    public Completable confirmAssistance(String eventId, Integer num, List<FormAnswer> list) {
+    public Completable confirmAssistance(String eventId, Integer numCompanions, List<FormAnswer> formAnswers) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         // A null answer list stays null in the request rather than becoming an empty list, so "no
         // answers" and "empty answers" reach the service differently.
-        JoinEventTO joinEventTO = new JoinEventTO(num, list != null ? FormAnswerMapperKt.toFormAnswerTOList(list) : null);
+        JoinEventTO joinEventTO = new JoinEventTO(numCompanions, formAnswers != null ? FormAnswerMapperKt.toFormAnswerTOList(formAnswers) : null);
         // The service result is returned without mapping.
         return this.assistanceService.assistanceWithCompanionToEvent(eventId, joinEventTO);
     }

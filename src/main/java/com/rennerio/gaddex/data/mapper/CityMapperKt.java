@@ -58,8 +58,7 @@ public final class CityMapperKt {
         // value.
         Type type = (new TypeToken<CityTO>() {}).getType();
         Gson gson = new Gson();
-        Object typeConverted = gson.fromJson(_this, type);
-        return (CityTO) typeConverted;
+        return (CityTO) gson.fromJson(_this, type);
     }
 
 

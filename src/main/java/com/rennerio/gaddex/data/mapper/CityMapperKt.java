@@ -58,7 +58,7 @@ public final class CityMapperKt {
         // value.
         Type type = (new TypeToken<CityTO>() {}).getType();
         Gson gson = new Gson();
-        return (CityTO) gson.fromJson(_this, type);
+        return gson.fromJson(_this, type);
     }
 
 

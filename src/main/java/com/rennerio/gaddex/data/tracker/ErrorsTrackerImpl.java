@@ -28,27 +28,27 @@ public final class ErrorsTrackerImpl implements ErrorsTracker {
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
         // The copy length passed to Arrays.copyOf must equal the size of the literal. A larger
         // number pads the array with null entries, and a smaller one drops the origin.
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionGoToHome.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionGoToHome.INSTANCE, Arrays.copyOf(pairArr, 1));
     }
 
     @Override
     public void screenNotAuthorized(OriginTracker origin) {
         Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenNotAuthorized.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenNotAuthorized.INSTANCE, Arrays.copyOf(pairArr, 1));
     }
 
     @Override
     public void trackModalRefreshPageButton(OriginTracker origin) {
         Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionRefreshPage.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionRefreshPage.INSTANCE, Arrays.copyOf(pairArr, 1));
     }
 
     @Override
     public void trackShowErrorNotLoading(OriginTracker origin) {
         Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenNotLoading.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenNotLoading.INSTANCE, Arrays.copyOf(pairArr, 1));
     }
 }

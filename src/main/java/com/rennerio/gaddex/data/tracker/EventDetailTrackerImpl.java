@@ -43,7 +43,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         // the same order. Renaming a key in one method only would make that event's properties
         // differ from the rest.
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionAddToCalendar.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionAddToCalendar.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -61,7 +61,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         // The origin is the only property of ActionComments. No event fields are attached.
         Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.Origin.INSTANCE, origin)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionComments.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionComments.INSTANCE, Arrays.copyOf(pairArr, 1));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -70,7 +70,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionDeleteEvent.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionDeleteEvent.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -99,7 +99,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionGetDirections.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionGetDirections.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -113,7 +113,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionJoin.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionJoin.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -127,7 +127,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionLeave.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionLeave.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -141,7 +141,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionLink.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionLink.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -150,7 +150,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionParticipants.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionParticipants.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -194,7 +194,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
     public void trackActionProvider(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         Pair[] pairArr = {new Pair(TrackProperty.Url.INSTANCE, url)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ActionProvider.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 1));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ActionProvider.INSTANCE, Arrays.copyOf(pairArr, 1));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -217,7 +217,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.EventDeleteEvent.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.EventDeleteEvent.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -238,7 +238,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         // The origin goes after the three event fields, so the copy length is 4. Adding a property
         // requires raising it to 5.
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title), new Pair(TrackProperty.Origin.INSTANCE, origin)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.EventJoin.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 4));
+        this.amplitudeWrapper.sendEvent(TrackEvent.EventJoin.INSTANCE, Arrays.copyOf(pairArr, 4));
     }
 
     /**
@@ -252,7 +252,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(origin, "origin");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title), new Pair(TrackProperty.Origin.INSTANCE, origin)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.EventLeave.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 4));
+        this.amplitudeWrapper.sendEvent(TrackEvent.EventLeave.INSTANCE, Arrays.copyOf(pairArr, 4));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -271,7 +271,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         Intrinsics.checkNotNullParameter(title, "title");
         Pair[] pairArr = {new Pair(TrackProperty.EventId.INSTANCE, id), new Pair(TrackProperty.OwnerId.INSTANCE, ownerId), new Pair(TrackProperty.EventTitle.INSTANCE, title)};
-        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenDoneEventDetail.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 3));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenDoneEventDetail.INSTANCE, Arrays.copyOf(pairArr, 3));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -310,7 +310,7 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         pairArr[4] = new Pair(eventCategoryName, categoryNameValue);
         // The copy length 5 equals the array size, so all five properties are sent. Lowering
         // either number without the other would drop the category name or leave a null entry.
-        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenInProgressEventDetail.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 5));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenInProgressEventDetail.INSTANCE, Arrays.copyOf(pairArr, 5));
     }
 
     @Override // com.rennerio.gaddex.domain.tracker.EventDetailTracker
@@ -355,6 +355,6 @@ public final class EventDetailTrackerImpl implements EventDetailTracker {
         // ScreenToDoEventDetail event carries the Provider property.
         Object providerValue = providerName == null ? TrackPropertyValue.Unknown.INSTANCE : providerName;
         pairArr[4] = new Pair(provider, providerValue);
-        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenToDoEventDetail.INSTANCE, (Pair[]) Arrays.copyOf(pairArr, 5));
+        this.amplitudeWrapper.sendEvent(TrackEvent.ScreenToDoEventDetail.INSTANCE, Arrays.copyOf(pairArr, 5));
     }
 }

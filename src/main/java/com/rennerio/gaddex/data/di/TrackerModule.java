@@ -88,21 +88,17 @@ public abstract class TrackerModule {
 
     public abstract NotificationsTracker notificationsTracker(NotificationsTrackerImpl notificationsTrackerImpl);
 
-    /**
-     * Parameter names here, such as message and interests, are reused across unrelated
-     * implementations and do not reflect the types.
-     */
-    public abstract UserTracker userTracker(UserTrackerImpl message);
+    public abstract UserTracker userTracker(UserTrackerImpl userTrackerImpl);
 
-    public abstract MeetGreetTracker meetGreetTracker(MeetGreetTrackerImpl message);
+    public abstract MeetGreetTracker meetGreetTracker(MeetGreetTrackerImpl meetGreetTrackerImpl);
 
     public abstract TeamTracker teamTracker(TeamTrackerImpl team);
 
     public abstract InterestsTracker interestsTracker(InterestsTrackerImpl interests);
 
-    public abstract SuggestionsTracker suggestionsTracker(SuggestionsTrackerImpl interests);
+    public abstract SuggestionsTracker suggestionsTracker(SuggestionsTrackerImpl suggestionsTrackerImpl);
 
-    public abstract GalleryTracker galleryTracker(GalleryTrackerImpl interests);
+    public abstract GalleryTracker galleryTracker(GalleryTrackerImpl galleryTrackerImpl);
 
-    public abstract FeedbackTracker feedbackTracker(FeedbackTrackerImpl interests);
+    public abstract FeedbackTracker feedbackTracker(FeedbackTrackerImpl feedbackTrackerImpl);
 }

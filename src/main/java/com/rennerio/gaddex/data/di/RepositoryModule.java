@@ -104,11 +104,7 @@ public abstract class RepositoryModule {
 
     public abstract RedeemRepository provideRedeemRepository(RedeemRepositoryImpl redeemRepository);
 
-    /**
-     * The parameter is named redeemRepository, but its type is ChallengeRepositoryImpl. Only the
-     * type counts.
-     */
-    public abstract ChallengeRepository provideChallengeRepository(ChallengeRepositoryImpl redeemRepository);
+    public abstract ChallengeRepository provideChallengeRepository(ChallengeRepositoryImpl challengeRepository);
 
     public abstract FeedbackRepository provideFeedbackRepository(FeedbackRepositoryImpl feedbackRepository);
 

@@ -32,20 +32,20 @@ public final class MeetGreetSummaryMapperKt {
         String upperCase = meetGreetSummaryTO.getMode().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         MeetGreetMode mode = MeetGreetMode.valueOf(upperCase);
-        String upperCase2 = meetGreetSummaryTO.getStatus().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-        MeetGreetStatus status = MeetGreetStatus.valueOf(upperCase2);
-        String upperCase3 = meetGreetSummaryTO.getType().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-        MeetGreetType type = MeetGreetType.valueOf(upperCase3);
+        String upperCaseStatus = meetGreetSummaryTO.getStatus().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCaseStatus, "toUpperCase(...)");
+        MeetGreetStatus status = MeetGreetStatus.valueOf(upperCaseStatus);
+        String upperCaseType = meetGreetSummaryTO.getType().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCaseType, "toUpperCase(...)");
+        MeetGreetType type = MeetGreetType.valueOf(upperCaseType);
         // The guest goes through toMeetGreetGuest, so its own invitation status is parsed too. A
         // bad value there fails the summary as well.
         MeetGreetGuest meetGreetGuest = MeetGreetGuestMapperKt.toMeetGreetGuest(meetGreetSummaryTO.getMeetGreetGuest());
-        String upperCase4 = meetGreetSummaryTO.getInvitationStatus().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
+        String upperCaseInvitationStatus = meetGreetSummaryTO.getInvitationStatus().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCaseInvitationStatus, "toUpperCase(...)");
         // Constructor order differs from the read order: status comes before mode, and the
         // summary's own invitation status comes last.
-        return new MeetGreetSummary(id, title, description, picture, startDate, status, meetGreetGuest, mode, type, MeetGreetInvitationStatus.valueOf(upperCase4));
+        return new MeetGreetSummary(id, title, description, picture, startDate, status, meetGreetGuest, mode, type, MeetGreetInvitationStatus.valueOf(upperCaseInvitationStatus));
     }
 
     /**

@@ -35,15 +35,15 @@ public final class MeetGreetDetailMapperKt {
         String upperCase = meetGreetDetailTO.getStatus().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         MeetGreetStatus status = MeetGreetStatus.valueOf(upperCase);
-        String upperCase2 = meetGreetDetailTO.getMode().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-        MeetGreetMode mode = MeetGreetMode.valueOf(upperCase2);
-        String upperCase3 = meetGreetDetailTO.getType().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-        MeetGreetType type = MeetGreetType.valueOf(upperCase3);
-        String upperCase4 = meetGreetDetailTO.getGuestStatus().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
-        MeetGreetGuestStatus guestStatus = MeetGreetGuestStatus.valueOf(upperCase4);
+        String upperCaseMode = meetGreetDetailTO.getMode().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCaseMode, "toUpperCase(...)");
+        MeetGreetMode mode = MeetGreetMode.valueOf(upperCaseMode);
+        String upperCaseType = meetGreetDetailTO.getType().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCaseType, "toUpperCase(...)");
+        MeetGreetType type = MeetGreetType.valueOf(upperCaseType);
+        String upperCaseGuestStatus = meetGreetDetailTO.getGuestStatus().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCaseGuestStatus, "toUpperCase(...)");
+        MeetGreetGuestStatus guestStatus = MeetGreetGuestStatus.valueOf(upperCaseGuestStatus);
         List<MeetGreetGuest> guests = MeetGreetGuestMapperKt.toMeetGreetGuestList(meetGreetDetailTO.getGuests());
         LocationTO location = meetGreetDetailTO.getLocation();
         // Arguments follow the constructor order, not the order the fields were read: type comes

@@ -35,14 +35,14 @@ public final class SuggestionEventMapperKt {
         Intrinsics.checkNotNullParameter(genericSuggestionTO, "<this>");
         String upperCase = genericSuggestionTO.getType().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        SuggestionType valueOf = SuggestionType.valueOf(upperCase);
+        SuggestionType type = SuggestionType.valueOf(upperCase);
         String id = genericSuggestionTO.getId();
         String title = genericSuggestionTO.getTitle();
         String description = genericSuggestionTO.getDescription();
         String image = genericSuggestionTO.getImage();
         Category category = CategoryMapperKt.toCategory(genericSuggestionTO.getCategory());
         PlatformEventTO platform = genericSuggestionTO.getPlatform();
-        return new GenericSuggestion(id, title, description, image, category, platform == null ? null : PlatformMapperKt.toPlatform(platform), valueOf);
+        return new GenericSuggestion(id, title, description, image, category, platform == null ? null : PlatformMapperKt.toPlatform(platform), type);
     }
 
     /**

@@ -15,6 +15,7 @@ import com.rennerio.gaddex.domain.model.post.Post
 import com.rennerio.gaddex.domain.utils.SchedulerProvider
 import com.rennerio.gaddex.ui.common.BaseFragment
 import com.rennerio.gaddex.ui.databinding.FragmentFeedBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.extension.view.activityViewModel
@@ -161,11 +162,11 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
             return
         }
         // These request codes reload the feed and mark the fragment as refreshed for onResume.
-        if ((requestCode == 108) || (requestCode == 113) || (requestCode == 116)) {
+        if ((requestCode == BundleNaming.REQUEST_CODE_EVENT_DETAIL) || (requestCode == BundleNaming.REQUEST_CODE_EVENT_GALLERY) || (requestCode == BundleNaming.REQUEST_CODE_COMMUNITY_DETAIL)) {
             refresh = true
             viewModel.refresh()
         }
-        if (requestCode == 110) {
+        if (requestCode == BundleNaming.REQUEST_CODE_SURPRISE_PLAN) {
             refresh = true
             viewModel.refresh()
         }

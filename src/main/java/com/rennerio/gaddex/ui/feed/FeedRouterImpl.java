@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.model.event.GalleryElements;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
@@ -70,7 +71,7 @@ public final class FeedRouterImpl implements FeedRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.userProfileClass);
         // The request code identifies the result when it returns to the fragment. 106 is used only
         // for the user profile.
-        helper.setRequestCode(106);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
         // The key "userID" must match the key the profile activity reads.
         helper.addParams(TuplesKt.to("userID", userId));
         helper.transition(this.transition, this.transition);
@@ -83,7 +84,7 @@ public final class FeedRouterImpl implements FeedRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.eventDetailClass);
         // Code 108 is shared with goToShowGallery, so results from event detail and gallery cannot
         // be told apart by code alone.
-        helper.setRequestCode(108);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         // The "link_target" key is used by every route that passes a LinkTarget.
         helper.addParams(TuplesKt.to("link_target", linkTarget));
         helper.transition(this.transition, this.transition);
@@ -94,7 +95,7 @@ public final class FeedRouterImpl implements FeedRouter {
     public void goToTeamDetail(LinkTarget linkTarget) {
         Intrinsics.checkNotNullParameter(linkTarget, "linkTarget");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.teamDetailClass);
-        helper.setRequestCode(115);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_TEAM_DETAIL);
         helper.addParams(TuplesKt.to("link_target", linkTarget));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
@@ -104,7 +105,7 @@ public final class FeedRouterImpl implements FeedRouter {
     public void goToMeetGreetEnrollActivity() {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.meetGreetEnrollPageClass);
         // Code 110 is shared with goToMeetAndGreetMainPageActivity.
-        helper.setRequestCode(110);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_SURPRISE_PLAN);
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
     }
@@ -112,7 +113,7 @@ public final class FeedRouterImpl implements FeedRouter {
     @Override
     public void goToMeetAndGreetMainPageActivity(LinkTarget linkTarget) {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.meetGreetMainClass);
-        helper.setRequestCode(110);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_SURPRISE_PLAN);
         // A null linkTarget opens the screen without the link_target parameter.
         if (linkTarget != null) {
             helper.addParams(TuplesKt.to("link_target", linkTarget));
@@ -125,7 +126,7 @@ public final class FeedRouterImpl implements FeedRouter {
     public void goToShowGallery(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.galleryClass);
-        helper.setRequestCode(108);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         // The key "eventID" differs in case from "userID"; each must match its receiver.
         helper.addParams(TuplesKt.to("eventID", eventId));
         helper.transition(this.transition, this.transition);
@@ -138,7 +139,7 @@ public final class FeedRouterImpl implements FeedRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.imageClass);
         // Code 113 is used only for the image viewer, which reads its pictures under
         // "gallery_pictures".
-        helper.setRequestCode(113);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_GALLERY);
         helper.addParams(TuplesKt.to("gallery_pictures", galleryElements));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
@@ -157,7 +158,7 @@ public final class FeedRouterImpl implements FeedRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.communitiesDiscoverClass);
         // Code 116 is shared with goToCommunityDetail. Here linkTarget may be null, and then no
         // parameter is added.
-        helper.setRequestCode(116);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_COMMUNITY_DETAIL);
         if (linkTarget != null) {
             helper.addParams(TuplesKt.to("link_target", linkTarget));
         }
@@ -169,7 +170,7 @@ public final class FeedRouterImpl implements FeedRouter {
     public void goToCommunityDetail(LinkTarget linkTarget) {
         Intrinsics.checkNotNullParameter(linkTarget, "linkTarget");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.communityDetailClass);
-        helper.setRequestCode(116);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_COMMUNITY_DETAIL);
         helper.addParams(TuplesKt.to("link_target", linkTarget));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();

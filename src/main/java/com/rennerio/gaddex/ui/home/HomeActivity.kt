@@ -85,7 +85,7 @@ class HomeActivity : BaseActivity(), NavigationBarView.OnItemSelectedListener {
                 when (requestCode) {
                     // Only a successful result for request 114 calls the no-argument
                     // changeHomeScreen. Other codes and results are ignored.
-                    114 -> {
+                    BundleNaming.REQUEST_CODE_HOME_SCREEN_TARGET -> {
                         viewModel.changeHomeScreen()
                     }
                 }

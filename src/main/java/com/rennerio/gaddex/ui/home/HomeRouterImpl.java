@@ -10,6 +10,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.TransitionFragmentHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.event.home.EventsFragment;
 import com.rennerio.gaddex.ui.feed.FeedFragment;
@@ -39,7 +40,7 @@ public final class HomeRouterImpl implements HomeRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.createEventClass);
         // 103 identifies this launch. Any code that matches results from the create-event screen
         // must use the same value.
-        helper.setRequestCode(103);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_CREATE_EVENT);
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
     }

@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.model.SuggestionTarget;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
@@ -51,7 +52,7 @@ public final class InspirationRouterImpl implements InspirationRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.suggestionDetailsClass);
         // Both routes send request code 103, so a result with that code may come from either the
         // detail screen or the event screen.
-        helper.setRequestCode(103);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_CREATE_EVENT);
         helper.addParams(new Pair("link_target", linkTarget));
         // The same animation is passed for both arguments.
         helper.transition(transition, transition);
@@ -64,7 +65,7 @@ public final class InspirationRouterImpl implements InspirationRouter {
         // Unlike goToSuggestionDetail, this route opens suggestionEventClass, not
         // suggestionDetailsClass.
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.suggestionEventClass);
-        helper.setRequestCode(103);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_CREATE_EVENT);
         helper.addParams(new Pair("suggestion_target", suggestionTarget));
         helper.transition(transition, transition);
         helper.executeTransition();

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
 import kotlin.Pair;
@@ -35,7 +36,7 @@ public final class MembersRouterImpl implements MembersRouter {
         Intrinsics.checkNotNullParameter(userId, "userId");
         TransitionActivityHelper beingActivityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.userProfileClass);
         // Code that must be used to match the result of this launch.
-        beingActivityTransition.setRequestCode(106);
+        beingActivityTransition.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
         // Keyed "userID". A screen reading the id has to use this exact, case-sensitive key.
         beingActivityTransition.addParams(new Pair<>("userID", userId));
         // The same animation is used for both the enter and the exit side.

@@ -13,6 +13,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.TransitionFragmentHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.modals.picture.events.UploadEventPictureFragment;
 
@@ -80,7 +81,7 @@ public final class MomentsRouterImpl implements MomentsRouter {
                 .beingActivityTransition(this.activity, this.galleryClass);
         // 108 is also used by addIPicture, so a result handler keyed only on the code treats both
         // returns alike.
-        activityHelper.setRequestCode(108);
+        activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         // The key string must match what the gallery activity reads.
         activityHelper.addParams(new Pair("eventID", eventID));
         activityHelper.transition(this.transition, this.transition);
@@ -92,7 +93,7 @@ public final class MomentsRouterImpl implements MomentsRouter {
         Intrinsics.checkNotNullParameter(element, "galleryElements");
         TransitionActivityHelper activityHelper = TransitionActivityHelper.Companion
                 .beingActivityTransition(this.activity, this.imageClass);
-        activityHelper.setRequestCode(113);
+        activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_GALLERY);
         activityHelper.addParams(new Pair("gallery_pictures", element));
         activityHelper.transition(this.transition, this.transition);
         activityHelper.executeTransition();
@@ -114,7 +115,7 @@ public final class MomentsRouterImpl implements MomentsRouter {
 
         TransitionActivityHelper activityHelper = TransitionActivityHelper.Companion
                 .beingActivityTransition(this.activity, this.uploadMultipleImagesClass);
-        activityHelper.setRequestCode(108);
+        activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         activityHelper.addParams(new Pair("eventID", eventID));
         // Fade both ways, ignoring the direction-based transition used elsewhere.
         activityHelper.transition(TransitionAnimation.FADE, TransitionAnimation.FADE);
@@ -126,7 +127,7 @@ public final class MomentsRouterImpl implements MomentsRouter {
         Intrinsics.checkNotNullParameter(homeScreenTarget, "homeScreenTarget");
         TransitionActivityHelper activityHelper = TransitionActivityHelper.Companion
                 .beingActivityTransition(this.activity, this.homeClass);
-        activityHelper.setRequestCode(114);
+        activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_HOME_SCREEN_TARGET);
         activityHelper.addParams(new Pair("home_screen_target", homeScreenTarget));
         // Fade in with no exit animation.
         activityHelper.transition(TransitionAnimation.FADE, TransitionAnimation.NONE);

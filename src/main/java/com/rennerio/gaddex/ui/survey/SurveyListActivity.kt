@@ -10,6 +10,7 @@ import jp.wasabeef.recyclerview.animators.FadeInAnimator
 import com.rennerio.gaddex.domain.model.survey.Survey
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.databinding.ActivitySurveyListContentBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
@@ -119,7 +120,7 @@ class SurveyListActivity : BaseActivity(), SurveyListHolderAction {
         }
         when (requestCode) {
             // Returning from a survey: mark it completed and reload the list
-            121 -> viewModel.refresh()
+            BundleNaming.REQUEST_CODE_WEB_LINK -> viewModel.refresh()
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
 import kotlin.Pair;
@@ -45,7 +46,7 @@ public final class SurveyListRouterImpl
 				this.webBrowser
 		);
 		// Any handling of this launch's result must match request code 121.
-		activityHelper.setRequestCode(121);
+		activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_WEB_LINK);
 		// The link travels under the key "web_link". Renaming it changes what the receiving screen
 		// must look up.
 		activityHelper.addParams(new Pair("web_link", link));

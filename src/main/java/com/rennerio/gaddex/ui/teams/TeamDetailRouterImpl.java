@@ -12,6 +12,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.filter.EventListData;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
@@ -87,7 +88,7 @@ public final class TeamDetailRouterImpl implements TeamDetailRouter {
         );
         // Only create-event, event-detail and members set a request code. The three codes are
         // distinct so that returning results can be told apart; chat and load-events set none.
-        helper.setRequestCode(103);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_CREATE_EVENT);
         helper.addParams(new Pair<>("create_event_target", createEventTarget));
         helper.transition(transition, transition);
         helper.executeTransition();
@@ -99,7 +100,7 @@ public final class TeamDetailRouterImpl implements TeamDetailRouter {
                 activity,
                 eventDetailClass
         );
-        helper.setRequestCode(108);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         helper.addParams(new Pair<>("link_target", linkTarget));
         helper.transition(transition, transition);
         helper.executeTransition();
@@ -111,7 +112,7 @@ public final class TeamDetailRouterImpl implements TeamDetailRouter {
                 activity,
                 membersClass
         );
-        helper.setRequestCode(115);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_TEAM_DETAIL);
         helper.addParams(new Pair<>("members_target", memberTarget));
         helper.transition(transition, transition);
         helper.executeTransition();

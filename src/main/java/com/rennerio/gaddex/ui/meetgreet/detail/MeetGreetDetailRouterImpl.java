@@ -12,6 +12,7 @@ import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.extension.IntentExtKt;
 import com.rennerio.gaddex.ui.extension.component.ActivityExtKt;
@@ -99,7 +100,7 @@ public final class MeetGreetDetailRouterImpl implements MeetGreetDetailRouter {
         Intrinsics.checkNotNullParameter(userId, "userId");
         TransitionActivityHelper transactionActivityHelper = TransitionActivityHelper.Companion.beingActivityTransition(activity, userProfileClass);
         // The profile opens with request code 106; any result handling must match this same value.
-        transactionActivityHelper.setRequestCode(106);
+        transactionActivityHelper.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
         // The key is "userID", with this exact capitalisation.
         transactionActivityHelper.addParams(new Pair<>("userID", userId));
         transactionActivityHelper.transition(this.transition, this.transition);

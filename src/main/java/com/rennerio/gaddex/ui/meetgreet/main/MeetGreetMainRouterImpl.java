@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.model.HomeScreenTarget;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
@@ -44,7 +45,7 @@ public final class MeetGreetMainRouterImpl implements MeetGreetMainRouter {
         TransitionActivityHelper intent = TransitionActivityHelper.Companion.beingActivityTransition(activity, homeClass);
         // Request code 114 differs from the detail screen's 110, so the two launches can be told
         // apart.
-        intent.setRequestCode(114);
+        intent.setRequestCode(BundleNaming.REQUEST_CODE_HOME_SCREEN_TARGET);
         // This key string must match the key the receiving screen reads back.
         intent.addParams(new Pair<>("home_screen_target", homeScreenTarget));
         // Unlike the other routes, the feed route ignores the stored transition and always fades
@@ -57,7 +58,7 @@ public final class MeetGreetMainRouterImpl implements MeetGreetMainRouter {
     @Override
     public void goToMeetGreetDetail(LinkTarget linkTarget) {
         TransitionActivityHelper intent = TransitionActivityHelper.Companion.beingActivityTransition(activity, meetGreetDetailClass);
-        intent.setRequestCode(110);
+        intent.setRequestCode(BundleNaming.REQUEST_CODE_SURPRISE_PLAN);
         intent.addParams(new Pair<>("link_target", linkTarget));
         intent.transition(transition, transition);
         intent.executeTransition();

@@ -20,6 +20,7 @@ import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.filter.EventListData
 import com.rennerio.gaddex.ui.common.filter.EventListType
 import com.rennerio.gaddex.ui.databinding.ActivityProfileBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.getAllCompanyPastEventsFilterSelector
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.toastError
@@ -151,8 +152,8 @@ class ProfileActivity : BaseActivity(), ProfileHolderAction {
         super.onActivityResult(requestCode, resultCode, data)
         // Reload the user when one of the child screens (request codes 107 and 109) finished successfully
         when {
-            resultCode == Activity.RESULT_OK && (requestCode == 107 ||
-                    requestCode == 109) -> {
+            resultCode == Activity.RESULT_OK && (requestCode == BundleNaming.REQUEST_CODE_UPDATE_PROFILE ||
+                    requestCode == BundleNaming.REQUEST_CODE_UPDATE_INTERESTS) -> {
                 viewModel.refreshUser()
             }
         }

@@ -11,6 +11,7 @@ import com.rennerio.gaddex.domain.model.members.MemberTarget;
 import com.rennerio.gaddex.ui.common.filter.EventListData;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.extension.component.ActivityExtKt;
 import com.rennerio.gaddex.ui.modals.achievement.AchievementWinsFragment;
@@ -103,7 +104,7 @@ public final class ProfileRouterImpl implements ProfileRouter {
         TransitionActivityHelper activityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.updateProfileClass);
         // Each launch in this class that sets a request code uses a different value (107, 109,
         // 114, 115), so results can be told apart by code.
-        activityTransition.setRequestCode(107);
+        activityTransition.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_PROFILE);
         activityTransition.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
         activityTransition.executeTransition();
     }
@@ -112,7 +113,7 @@ public final class ProfileRouterImpl implements ProfileRouter {
     public void editInterests(InterestTarget interestTarget) {
         Intrinsics.checkNotNullParameter(interestTarget, "interestTarget");
         TransitionActivityHelper activityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.interestClass);
-        activityTransition.setRequestCode(109);
+        activityTransition.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_INTERESTS);
         // The target screen has to read the parameter under this exact key, "interest_target".
         activityTransition.addParams(new Pair("interest_target", interestTarget));
         activityTransition.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
@@ -140,7 +141,7 @@ public final class ProfileRouterImpl implements ProfileRouter {
     public void goToEmployees(MemberTarget membersTarget) {
         Intrinsics.checkNotNullParameter(membersTarget, "membersTarget");
         TransitionActivityHelper activityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.employeesClass);
-        activityTransition.setRequestCode(115);
+        activityTransition.setRequestCode(BundleNaming.REQUEST_CODE_TEAM_DETAIL);
         // Passed under the key "members_target", with request code 115.
         activityTransition.addParams(new Pair("members_target", membersTarget));
         activityTransition.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
@@ -158,7 +159,7 @@ public final class ProfileRouterImpl implements ProfileRouter {
     public void goToUserActivity(HomeScreenTarget homeScreenTarget) {
         Intrinsics.checkNotNullParameter(homeScreenTarget, "homeScreenTarget");
         TransitionActivityHelper activityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.homeClass);
-        activityTransition.setRequestCode(114);
+        activityTransition.setRequestCode(BundleNaming.REQUEST_CODE_HOME_SCREEN_TARGET);
         activityTransition.addParams(new Pair("home_screen_target", homeScreenTarget));
         // Unlike every other destination here, this one uses FADE on entry and NONE on exit.
         activityTransition.transition(TransitionAnimation.FADE, TransitionAnimation.NONE);

@@ -11,6 +11,7 @@ import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityUpdateProfileBinding
 import com.rennerio.gaddex.ui.databinding.ActivityUpdateProfileContentBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.arch.observeValueNullable
 import com.rennerio.gaddex.ui.extension.component.showDatePicker
@@ -195,7 +196,7 @@ class UpdateProfileActivity : BaseActivity() {
         if (resultCode == Activity.RESULT_OK) {
             // Results are handled only when they are RESULT_OK with request code 102; a result
             // that yields no image URI is dropped without any update.
-            if (requestCode == 102) {
+            if (requestCode == BundleNaming.REQUEST_CODE_PICK_IMAGE) {
                 FileUtils.getImageUriFromResult(this, data)?.let { imageUri ->
                     viewModel.updateProfileImage(imageUri)
                 }

@@ -9,6 +9,7 @@ import javax.inject.Provider
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityRedeemCatalogBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.extension.view.viewModel
@@ -139,7 +140,7 @@ class RedeemCatalogActivity : BaseActivity(), RedeemCatalogHolderAction {
         when (requestCode) {
             // Request 123 returns the reward id in the "ID" extra, which is forwarded to
             // onRewardPurchase.
-            123 -> {
+            BundleNaming.REQUEST_CODE_REWARD_DETAIL -> {
                 val id = data?.getStringExtra("ID") as String
                 viewModel.onRewardPurchase(id)
             }

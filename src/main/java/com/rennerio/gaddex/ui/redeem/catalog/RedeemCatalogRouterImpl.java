@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
 import kotlin.Pair;
@@ -82,7 +83,7 @@ public final class RedeemCatalogRouterImpl implements RedeemCatalogRouter {
                 TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.rewardDetailClass);
         // Only the detail screen is opened with a request code; the other targets are started
         // without one.
-        helper.setRequestCode(123);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_REWARD_DETAIL);
         // Both reward screens receive the id under the same "rewardId" key; keep the two in step.
         helper.addParams(new Pair<>("rewardId", rewardId));
         helper.transition(this.getTransition(), this.getTransition());

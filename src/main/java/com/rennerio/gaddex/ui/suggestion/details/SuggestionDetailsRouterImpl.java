@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.model.event.CreateEventTarget;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
 import kotlin.Pair;
@@ -38,7 +39,7 @@ public final class SuggestionDetailsRouterImpl implements SuggestionDetailsRoute
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.createEventClass);
       // Request code 103 is also used by SuggestionEventsRouterImpl, so a result handler keyed on
       // it sees the same code from either screen.
-      helper.setRequestCode(103);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_CREATE_EVENT);
       helper.addParams(new Pair("create_event_target", createEventTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();

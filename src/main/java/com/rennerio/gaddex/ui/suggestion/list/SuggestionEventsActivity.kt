@@ -16,6 +16,7 @@ import com.rennerio.gaddex.domain.utils.SchedulerProvider
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityCreateSuggestedEventTypeStepBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.bindCategories
 import com.rennerio.gaddex.ui.extension.setCategoryChipChecked
 import com.rennerio.gaddex.ui.extension.arch.observeValue
@@ -77,7 +78,7 @@ class SuggestionEventsActivity : BaseActivity(), SuggestionEventsHolderAction {
 
         // Only request code 103 with RESULT_OK ends the whole flow. Cancelled or other results
         // leave this screen open.
-        if (requestCode == 103 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == BundleNaming.REQUEST_CODE_CREATE_EVENT && resultCode == Activity.RESULT_OK) {
             router.finishFlow()
         }
     }

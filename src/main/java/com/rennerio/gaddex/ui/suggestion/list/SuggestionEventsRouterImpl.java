@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.model.event.CreateEventTarget;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.extension.component.ActivityExtKt;
 
@@ -43,7 +44,7 @@ public final class SuggestionEventsRouterImpl implements SuggestionEventsRouter 
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.createEventClass);
       // This is the same request code 103 as the details router, so results started from either
       // screen look alike to a handler keyed on it.
-      helper.setRequestCode(103);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_CREATE_EVENT);
       helper.addParams(new Pair("create_event_target", createEventTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();

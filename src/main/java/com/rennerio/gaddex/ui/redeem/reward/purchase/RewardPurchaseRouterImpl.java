@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
 import kotlin.Pair;
@@ -65,7 +66,7 @@ public final class RewardPurchaseRouterImpl implements RewardPurchaseRouter {
     Intrinsics.checkNotNullParameter(url, "url");
     TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.webBrowser);
     // Only the web launch sets a request code. Whatever matches on 121 must change with it.
-    helper.setRequestCode(121);
+    helper.setRequestCode(BundleNaming.REQUEST_CODE_WEB_LINK);
     // The key must match the one the browser screen reads, or it receives no address.
     helper.addParams(new Pair("web_link", url));
     helper.transition(this.transition, this.transition);

@@ -45,7 +45,7 @@ class ActionFeedbackFragment : BottomSheetDialogFragment() {
             // Null when the dialog has no sheet view; nothing is changed in that case.
             bottomSheet
                 ?.let { sheet -> BottomSheetBehavior.from(sheet) }
-                ?.setState(3)
+                ?.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 

@@ -43,7 +43,7 @@ class InquiryFeedbackFragment : BottomSheetDialogFragment() {
             // Skipped when the dialog has no sheet view.
             bottomSheet
                 ?.let { sheet -> BottomSheetBehavior.from(sheet) }
-                ?.setState(3)
+                ?.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 

@@ -158,11 +158,11 @@ public final class TwoOptionDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // A title of only whitespace counts as blank too. Visibility 8 removes the view from the
+        // A title of only whitespace counts as blank too. GONE removes the view from the
         // layout instead of leaving an empty gap.
         if (StringsKt.isBlank(this.title)) {
             View titleTextView = this.binding.titleTextView;
-            titleTextView.setVisibility(8);
+            titleTextView.setVisibility(View.GONE);
         } else {
             this.binding.titleTextView.setText(this.title);
         }

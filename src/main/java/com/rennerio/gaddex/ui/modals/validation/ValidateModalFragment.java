@@ -57,7 +57,7 @@ public final class ValidateModalFragment extends BottomSheetDialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 0 is the normal dialog style; only the theme is replaced.
-        setStyle(0, R.style.AppTheme_BottomSheet);
+        setStyle(STYLE_NORMAL, R.style.AppTheme_BottomSheet);
     }
 
     @Override

@@ -202,7 +202,7 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
                     }
                 }
                 // 1 is the right-to-left layout direction
-                if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
+                if (TextUtilsCompat.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                     itemBinding.fourImageContainer.seeMoreIconImageView.setImageResource(R.drawable.post_image_see_more_button_rtl)
                 }
             }

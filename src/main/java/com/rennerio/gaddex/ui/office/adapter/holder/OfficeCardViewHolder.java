@@ -26,8 +26,8 @@ public final class OfficeCardViewHolder extends BindItemActionViewHolder<OfficeL
         this.itemBinding.nameTextView.setText(officeItem.getOffice().getName());
         View textView = this.itemBinding.cityTextView;
         Intrinsics.checkNotNullExpressionValue(textView, "cityTextView");
-        // 8 is View.GONE, so the city line takes up no space.
-        textView.setVisibility(8);
+        // Hidden with GONE, so the city line takes up no space.
+        textView.setVisibility(View.GONE);
         // Each bind sets a new listener in place of the old one, so a recycled holder never fires
         // for an earlier item.
         this.itemBinding.getRoot().setOnClickListener(view -> bind$lambda$0(officeCardViewHolderAction, officeItem, view));

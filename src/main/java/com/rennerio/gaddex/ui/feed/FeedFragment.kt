@@ -121,12 +121,12 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
                 super.onScrolled(recyclerView, dx, dy)
                 // The cast holds because setUpViews installs a LinearLayoutManager.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                val firstVisiblePosition = layoutManager.itemCount
+                val itemCount = layoutManager.itemCount
                 val lastVisiblePosition = layoutManager.findLastVisibleItemPosition()
                 // Kept so onPause can save the last visible position.
                 lastPosition = lastVisiblePosition
                 // Request the next page when the end of the list is near
-                if (firstVisiblePosition <= lastVisiblePosition + 4)
+                if (itemCount <= lastVisiblePosition + 4)
                     viewModel.onLoadNextPage()
             }
 

@@ -59,14 +59,14 @@ class FeedAdapter : BaseRecyclerAdapter<PostCardItem, ItemViewHolder, FeedHolder
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         // The holder is cast with as?, so a holder of another type than the item expects is left
         // unbound instead of throwing. Title items are bound without the action listener.
-        when (val itemViewHolder = items[position]) {
-            is PostCardItem.PostEventItem -> (holder as? PostEventCardViewHolder)?.bind(itemViewHolder, actionListener)
-            is PostCardItem.PostMessageItem -> (holder as? PostMessageCardViewHolder)?.bind(itemViewHolder, actionListener)
-            is PostCardItem.TitleOverviewItem -> (holder as? PostTitleViewHolder)?.bind(itemViewHolder)
-            is PostCardItem.FeedShortCuts -> (holder as? FeedShortCutsViewHolder)?.bind(itemViewHolder, actionListener)
-            is PostCardItem.PostImageItem -> (holder as? PostImageCardViewHolder)?.bind(itemViewHolder, actionListener)
-            is PostCardItem.NewsTitleOverviewItem -> (holder as? FeedNewsTitleViewHolder)?.bind(itemViewHolder)
-            is PostCardItem.PostCommunityItem -> (holder as? PostCommunityCardViewHolder)?.bind(itemViewHolder, actionListener)
+        when (val item = items[position]) {
+            is PostCardItem.PostEventItem -> (holder as? PostEventCardViewHolder)?.bind(item, actionListener)
+            is PostCardItem.PostMessageItem -> (holder as? PostMessageCardViewHolder)?.bind(item, actionListener)
+            is PostCardItem.TitleOverviewItem -> (holder as? PostTitleViewHolder)?.bind(item)
+            is PostCardItem.FeedShortCuts -> (holder as? FeedShortCutsViewHolder)?.bind(item, actionListener)
+            is PostCardItem.PostImageItem -> (holder as? PostImageCardViewHolder)?.bind(item, actionListener)
+            is PostCardItem.NewsTitleOverviewItem -> (holder as? FeedNewsTitleViewHolder)?.bind(item)
+            is PostCardItem.PostCommunityItem -> (holder as? PostCommunityCardViewHolder)?.bind(item, actionListener)
         }
     }
 

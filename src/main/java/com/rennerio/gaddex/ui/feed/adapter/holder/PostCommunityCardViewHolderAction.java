@@ -11,5 +11,5 @@ public interface PostCommunityCardViewHolderAction extends ViewHolderAction {
     void onPostClicked(Post post);
     void showCommunityDetail(CommunitySummary communitySummary);
     void deletePost(Post post);
-    void goToProfile(String feedId);
+    void goToProfile(String userId);
 }

@@ -10,5 +10,5 @@ public interface PostEventCardViewHolderAction extends ViewHolderAction {
     void onPostClicked(Post post);
     void showPostEventDetail(Post post);
     void deletePost(Post post);
-    void goToProfile(String feedId);
+    void goToProfile(String userId);
 }

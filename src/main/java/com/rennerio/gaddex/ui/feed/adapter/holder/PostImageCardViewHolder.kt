@@ -103,11 +103,11 @@ class PostImageCardViewHolder(private val itemBinding: ViewCardImagePostHolderBi
                 itemBinding.fourImageContainer.rootContainer.isVisible = false
                 // In this layout the click listener goes on the card view, not on the inner image
                 // view.
-                val imageView = itemBinding.oneImageContainer.cardView
+                val cardView = itemBinding.oneImageContainer.cardView
                 val cardImageView = itemBinding.oneImageContainer.cardImageView
                 itemBinding.oneImageContainer.rootContainer.isVisible = true
                 cardImageView.loadImage(model = item.post.gallery[0].url)
-                addListener(imageView, 0, item.post.event?.id, action, item.post.gallery)
+                addListener(cardView, 0, item.post.event?.id, action, item.post.gallery)
             }
 
             2 -> {

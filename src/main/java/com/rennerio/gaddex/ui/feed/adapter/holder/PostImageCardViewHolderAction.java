@@ -12,7 +12,7 @@ public interface PostImageCardViewHolderAction extends ViewHolderAction {
     void onPostClicked(Post post);
     void showPostEventDetail(Post post);
     void deletePost(Post post);
-    void goToProfile(String feedId);
+    void goToProfile(String userId);
     void goToInspiration();
     void goToGallery(String galleryId);
     void goToImageViewer(GalleryElements galleryElements);

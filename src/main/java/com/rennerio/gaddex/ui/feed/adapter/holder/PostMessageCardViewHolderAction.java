@@ -9,6 +9,6 @@ import com.rennerio.gaddex.ui.common.adapter.holder.ViewHolderAction;
 public interface PostMessageCardViewHolderAction extends ViewHolderAction {
     void onPostClicked(Post post);
     void deletePost(Post post);
-    void goToProfile(String feedId);
+    void goToProfile(String userId);
     void goToInspiration();
 }

@@ -130,14 +130,14 @@ class CompanyEventFilterFragment : BaseBottomSheetDialogFragment() {
 
             // With required single selection this is the one checked chip's id, or possibly null
             // while the group is still empty.
-            val selectCity =
+            val selectedState =
                 binding.stateFilterContainer.interestsContainer.chipEditInterestGroup.getEventFilterIdSelected()
-            val selectedType =
+            val selectedOffice =
                 binding.typeFilterContainer.interestsContainer.chipEditInterestGroup.getEventFilterIdSelected()
 
             viewModel.addSelectedFinalFilter(
-                selectedId = selectCity,
-                selectedOffice = selectedType
+                selectedState = selectedState,
+                selectedOffice = selectedOffice
             )
 
             dismissAllowingStateLoss()

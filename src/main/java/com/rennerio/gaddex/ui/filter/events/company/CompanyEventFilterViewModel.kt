@@ -47,12 +47,12 @@ class CompanyEventFilterViewModel(
             onSuccess = {
                 this.offices = it.toMutableList()
                 loadStateFilters()
-                loadTypeFilters()
+                loadOfficeFilters()
             },
             onError = {
                 Timber.d(it)
                 loadStateFilters()
-                loadTypeFilters()
+                loadOfficeFilters()
             }
         )
     }
@@ -78,17 +78,17 @@ class CompanyEventFilterViewModel(
 
     }
 
-    private fun loadTypeFilters() {
-        val listTypeInterestFilterList = arrayListOf<EventFilterChip>()
+    private fun loadOfficeFilters() {
+        val officeFiltersList = arrayListOf<EventFilterChip>()
 
         initSelectedOfficeFilter.value =
             getAllOfficesTypeFilter()
         // The all-offices chip goes first so it is the default; with no offices it is the only
         // chip.
-        initSelectedOfficeFilter.value?.let { listTypeInterestFilterList.add(it) }
+        initSelectedOfficeFilter.value?.let { officeFiltersList.add(it) }
 
         offices.forEach {
-            listTypeInterestFilterList.add(
+            officeFiltersList.add(
                 EventFilterChip(
                     it.id,
                     null,
@@ -97,10 +97,10 @@ class CompanyEventFilterViewModel(
                 )
             )
         }
-        officeFilters.value = listTypeInterestFilterList
+        officeFilters.value = officeFiltersList
 
         if (officeSelected.value == null) {
-            officeSelected.value = listTypeInterestFilterList.firstOrNull()
+            officeSelected.value = officeFiltersList.firstOrNull()
         }
     }
 
@@ -109,35 +109,35 @@ class CompanyEventFilterViewModel(
         eventsTracker.trackScreenFilters()
     }
 
-    fun addSelectedFinalFilter(selectedId: String?, selectedOffice: String?) {
-        var rewardSelectedItem: EventFilterChip? = null
-        var typeInterestBigDealSelectedItem: EventFilterChip? = null
+    fun addSelectedFinalFilter(selectedState: String?, selectedOffice: String?) {
+        var stateSelectedItem: EventFilterChip? = null
+        var officeSelectedItem: EventFilterChip? = null
 
         // An id with no matching chip leaves the previous selection unchanged.
-        rewardSelectedItem =
-            stateFilters.value?.find { it.id == selectedId }
-        rewardSelectedItem?.let {
+        stateSelectedItem =
+            stateFilters.value?.find { it.id == selectedState }
+        stateSelectedItem?.let {
             stateSelected.value = it
         }
 
-        typeInterestBigDealSelectedItem =
+        officeSelectedItem =
             officeFilters.value?.find { it.id == selectedOffice }
-        typeInterestBigDealSelectedItem?.let {
+        officeSelectedItem?.let {
             officeSelected.value = it
         }
         val finalFilter = arrayListOf<EventFilterChip>()
         // Emitted only when both ids match, always as state then office.
-        if (rewardSelectedItem != null && typeInterestBigDealSelectedItem != null) {
-            finalFilter.add(rewardSelectedItem)
-            finalFilter.add(typeInterestBigDealSelectedItem)
+        if (stateSelectedItem != null && officeSelectedItem != null) {
+            finalFilter.add(stateSelectedItem)
+            finalFilter.add(officeSelectedItem)
             finalFilterSelected.value = finalFilter
         }
         // Tracking uses the raw ids even if they matched nothing; the office name falls back to
         // "all".
-        if (selectedId != null && selectedOffice != null) {
+        if (selectedState != null && selectedOffice != null) {
             eventsTracker.trackActionAddCompanyEventFilters(
-                selectedId,
-                if (typeInterestBigDealSelectedItem == null) "all" else typeInterestBigDealSelectedItem.nameString
+                selectedState,
+                if (officeSelectedItem == null) "all" else officeSelectedItem.nameString
                     ?: "all"
             )
         }

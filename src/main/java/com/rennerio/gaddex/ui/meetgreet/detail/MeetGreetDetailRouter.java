@@ -27,13 +27,13 @@ public interface MeetGreetDetailRouter {
      */
     void goToSurprisePlanAcceptedModal(StringEither<String, Integer> title1, StringEither<String, Integer> title2,
                                        StringEither<String, Integer> description, StringEither<String, Integer> action,
-                                       ModalType modalType, boolean cancelable, Function0<Unit> funcOnButtonAction,
-                                       Function0<Unit> farOnCancel);
+                                       ModalType modalType, boolean cancelable, Function0<Unit> onButtonAction,
+                                       Function0<Unit> onCancelAction);
 
     void goToSurprisePlanDeclinedModal(StringEither<String, Integer> title1, StringEither<String, Integer> title2,
                                        StringEither<String, Integer> description, StringEither<String, Integer> action,
-                                       ModalType modalType, boolean cancelable, Function0<Unit> funcOnButtonAction,
-                                       Function0<Unit> farOnCancel);
+                                       ModalType modalType, boolean cancelable, Function0<Unit> onButtonAction,
+                                       Function0<Unit> onCancelAction);
 
     void goToLocation(String title, double latitude, double longitude);
 

@@ -110,13 +110,13 @@ public final class MeetGreetDetailRouterImpl implements MeetGreetDetailRouter {
     @Override
     public void goToSurprisePlanAcceptedModal(StringEither<String, Integer> title1, StringEither<String, Integer> title2,
                                               StringEither<String, Integer> description, StringEither<String, Integer> action,
-                                              ModalType modalType, boolean cancelable, Function0<Unit> funcOnButtonAction,
-                                              Function0<Unit> farOnCancel) {
+                                              ModalType modalType, boolean cancelable, Function0<Unit> onButtonAction,
+                                              Function0<Unit> onCancelAction) {
         ModalSuccessOrErrorFragment modalSuccessOrErrorFragment = ModalSuccessOrErrorFragment.Companion.newInstance(title1, title2,
                 description,
                 action, modalType.toString(), cancelable);
-        modalSuccessOrErrorFragment.setOnButtonAction(funcOnButtonAction);
-        modalSuccessOrErrorFragment.setOnCancelAction(farOnCancel);
+        modalSuccessOrErrorFragment.setOnButtonAction(onButtonAction);
+        modalSuccessOrErrorFragment.setOnCancelAction(onCancelAction);
         // Both modals are shown under the same "javaClass" tag in this activity's fragment
         // manager.
         modalSuccessOrErrorFragment.show(activity.getSupportFragmentManager(), "javaClass");
@@ -125,13 +125,13 @@ public final class MeetGreetDetailRouterImpl implements MeetGreetDetailRouter {
     @Override
     public void goToSurprisePlanDeclinedModal(StringEither<String, Integer> title1, StringEither<String, Integer> title2,
                                               StringEither<String, Integer> description, StringEither<String, Integer> action,
-                                              ModalType modalType, boolean cancelable, Function0<Unit> funcOnButtonAction,
-                                              Function0<Unit> farOnCancel) {
+                                              ModalType modalType, boolean cancelable, Function0<Unit> onButtonAction,
+                                              Function0<Unit> onCancelAction) {
         ModalSuccessOrErrorFragment modalSuccessOrErrorFragment = ModalSuccessOrErrorFragment.Companion.newInstance(title1, title2,
                 description,
                 action, modalType.toString(), cancelable);
-        modalSuccessOrErrorFragment.setOnButtonAction(funcOnButtonAction);
-        modalSuccessOrErrorFragment.setOnCancelAction(farOnCancel);
+        modalSuccessOrErrorFragment.setOnButtonAction(onButtonAction);
+        modalSuccessOrErrorFragment.setOnCancelAction(onCancelAction);
         modalSuccessOrErrorFragment.show(activity.getSupportFragmentManager(), "javaClass");
     }
 

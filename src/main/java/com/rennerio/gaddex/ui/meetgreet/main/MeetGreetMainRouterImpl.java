@@ -35,40 +35,40 @@ public final class MeetGreetMainRouterImpl implements MeetGreetMainRouter {
 
     @Override
     public void goToExplanation() {
-        TransitionActivityHelper intent = TransitionActivityHelper.Companion.beingActivityTransition(activity, meetGreetExplanationClass);
-        intent.transition(transition, transition);
-        intent.executeTransition();
+        TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(activity, meetGreetExplanationClass);
+        helper.transition(transition, transition);
+        helper.executeTransition();
     }
 
     @Override
     public void goToFeed(HomeScreenTarget homeScreenTarget) {
-        TransitionActivityHelper intent = TransitionActivityHelper.Companion.beingActivityTransition(activity, homeClass);
+        TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(activity, homeClass);
         // Request code 114 differs from the detail screen's 110, so the two launches can be told
         // apart.
-        intent.setRequestCode(BundleNaming.REQUEST_CODE_HOME_SCREEN_TARGET);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_HOME_SCREEN_TARGET);
         // This key string must match the key the receiving screen reads back.
-        intent.addParams(new Pair<>("home_screen_target", homeScreenTarget));
+        helper.addParams(new Pair<>("home_screen_target", homeScreenTarget));
         // Unlike the other routes, the feed route ignores the stored transition and always fades
         // in with no exit animation.
-        intent.transition(TransitionAnimation.FADE, TransitionAnimation.NONE);
-        intent.setFinishAffinity(true);
-        intent.executeTransition();
+        helper.transition(TransitionAnimation.FADE, TransitionAnimation.NONE);
+        helper.setFinishAffinity(true);
+        helper.executeTransition();
     }
 
     @Override
     public void goToMeetGreetDetail(LinkTarget linkTarget) {
-        TransitionActivityHelper intent = TransitionActivityHelper.Companion.beingActivityTransition(activity, meetGreetDetailClass);
-        intent.setRequestCode(BundleNaming.REQUEST_CODE_SURPRISE_PLAN);
-        intent.addParams(new Pair<>("link_target", linkTarget));
-        intent.transition(transition, transition);
-        intent.executeTransition();
+        TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(activity, meetGreetDetailClass);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_SURPRISE_PLAN);
+        helper.addParams(new Pair<>("link_target", linkTarget));
+        helper.transition(transition, transition);
+        helper.executeTransition();
     }
 
     @Override
     public void goToPreferences() {
-        TransitionActivityHelper intent = TransitionActivityHelper.Companion.beingActivityTransition(activity, meetGreetPreferencesClass);
-        intent.transition(transition, transition);
-        intent.executeTransition();
+        TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(activity, meetGreetPreferencesClass);
+        helper.transition(transition, transition);
+        helper.executeTransition();
     }
 
     public final TransitionAnimation getTransition() {

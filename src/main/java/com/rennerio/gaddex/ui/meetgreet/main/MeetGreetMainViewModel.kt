@@ -51,7 +51,7 @@ class MeetGreetMainViewModel(
         items.add(MeetMainCardItem.SubtitleCardItem(totalOldMeets.value))
         items.addAll(pastMeetGreetList.toMeetGreetCardItemList())
         // it.next is stored as given; a stored 0 makes onLoadNextPage stop requesting pages.
-        nextPage?.let { it1 -> this.nextPage = it1 }
+        nextPage?.let { page -> this.nextPage = page }
         mainMeetsItems.value = Resource.success(items)
     }
 

@@ -45,14 +45,14 @@ public final class MeetGreetExplanationCarItemCallbackDiff extends DiffUtil.Call
      */
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        MeetGreetExplanationCardItem oldProduct = oldList.get(oldItemPosition);
-        MeetGreetExplanationCardItem newProduct = newList.get(newItemPosition);
+        MeetGreetExplanationCardItem oldItem = oldList.get(oldItemPosition);
+        MeetGreetExplanationCardItem newItem = newList.get(newItemPosition);
 
         // Items count as the same when both are of the same card type
-        return (oldProduct instanceof MeetGreetExplanationCardItem.QuestionCardItem &&
-                newProduct instanceof MeetGreetExplanationCardItem.QuestionCardItem) ||
-                (oldProduct instanceof MeetGreetExplanationCardItem.TitleCardItem &&
-                        newProduct instanceof MeetGreetExplanationCardItem.TitleCardItem);
+        return (oldItem instanceof MeetGreetExplanationCardItem.QuestionCardItem &&
+                newItem instanceof MeetGreetExplanationCardItem.QuestionCardItem) ||
+                (oldItem instanceof MeetGreetExplanationCardItem.TitleCardItem &&
+                        newItem instanceof MeetGreetExplanationCardItem.TitleCardItem);
     }
 
     @Override

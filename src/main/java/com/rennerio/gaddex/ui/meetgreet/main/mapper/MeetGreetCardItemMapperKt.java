@@ -30,10 +30,10 @@ public final class MeetGreetCardItemMapperKt {
     }
 
     /**
-     * showWelcomeLabel is passed through unchanged.
+     * isLast is passed through unchanged.
      */
     public static final MeetMainCardItem.NextMeetCardItem toNextMeetGreetCardItem(MeetGreetSummary meetGreetSummary,
-            boolean showWelcomeLabel) {
-        return new MeetMainCardItem.NextMeetCardItem(meetGreetSummary, showWelcomeLabel);
+            boolean isLast) {
+        return new MeetMainCardItem.NextMeetCardItem(meetGreetSummary, isLast);
     }
 }

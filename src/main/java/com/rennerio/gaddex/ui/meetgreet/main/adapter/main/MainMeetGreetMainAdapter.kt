@@ -81,9 +81,9 @@ class MainMeetGreetMainAdapter : BaseRecyclerAdapter<MeetMainCardItem, ItemViewH
      * in meetCardItemViewTypeMap, or -1 is returned.
      */
     override fun getItemViewType(position: Int): Int {
-        val meetCardItem: ViewType? =
+        val viewType: ViewType? =
             meetCardItemViewTypeMap[items[position]::class.java.toString()]
-        return meetCardItem?.ordinal ?: -1
+        return viewType?.ordinal ?: -1
     }
 
     companion object {

@@ -51,8 +51,8 @@ class InterestAdapter : BaseRecyclerAdapter<InterestSectionItem, ItemViewHolder,
     /**
      * The second parameter carries the view type from getItemViewType, not an adapter position.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, position: Int): ItemViewHolder {
-        return when (ViewType.values()[position]) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
+        return when (ViewType.values()[viewType]) {
             ViewType.INTERESTS -> {
                 val binding = ViewEditInterestHolderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return InterestViewHolder(binding)

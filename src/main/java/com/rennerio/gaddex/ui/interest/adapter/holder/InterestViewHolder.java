@@ -28,10 +28,10 @@ public final class InterestViewHolder extends BindItemActionViewHolder<InterestS
         // ones are added.
         itemBinding.interestsContainer.chipEditInterestGroup.removeAllViews();
         ChipGroup chipEditInterestGroup = itemBinding.interestsContainer.chipEditInterestGroup;
-        InterestChipGroupExtKt.bindEditChips(chipEditInterestGroup, item.getInterest(), interestK -> {
+        InterestChipGroupExtKt.bindEditChips(chipEditInterestGroup, item.getInterest(), interest -> {
             // With no action, chip taps are ignored.
             if (action != null) {
-                action.interestSelected((InterestScreenModel) interestK);
+                action.interestSelected((InterestScreenModel) interest);
             }
             // The Kotlin callback returns Unit.
             return Unit.INSTANCE;

@@ -7,5 +7,5 @@ import com.rennerio.gaddex.ui.interest.model.InterestScreenModel;
  * Receives the interest behind a tapped chip.
  */
 public interface InterestViewHolderAction extends ViewHolderAction {
-    void interestSelected(InterestScreenModel interestK);
+    void interestSelected(InterestScreenModel interest);
 }

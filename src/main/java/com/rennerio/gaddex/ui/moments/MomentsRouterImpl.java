@@ -65,11 +65,11 @@ public final class MomentsRouterImpl implements MomentsRouter {
 
     @Override
     public void goToSelectEvent() {
-        TransitionFragmentHelper fragment = TransitionFragmentHelper.Companion.beingFragmentTransition(this.activity, UploadEventPictureFragment.Companion.newInstance());
+        TransitionFragmentHelper helper = TransitionFragmentHelper.Companion.beingFragmentTransition(this.activity, UploadEventPictureFragment.Companion.newInstance());
         // ADD, so the new fragment is placed in the container without a replace type being set.
-        fragment.setType(TransitionFragmentHelper.TransactionType.ADD);
-        fragment.setLayout(fragmentContainerId);
-        fragment.executeTransition();
+        helper.setType(TransitionFragmentHelper.TransactionType.ADD);
+        helper.setLayout(fragmentContainerId);
+        helper.executeTransition();
     }
 
     @Override

@@ -59,12 +59,12 @@ internal class MomentsViewHolder(
               itemBinding.galleryImageView5,
               itemBinding.galleryImageView6,
             )
-            .let { binding ->
+            .let { bindings ->
               gallery
                 .forEachIndexed { index, eventGallery ->
                   if (index < 6) {
-                    binding[index].cardImageView.loadImage(eventGallery.url)
-                    binding[index].cardView.setOnClickListener {
+                    bindings[index].cardImageView.loadImage(eventGallery.url)
+                    bindings[index].cardView.setOnClickListener {
                       // Passes the whole gallery and the tapped index, so the viewer can open at
                       // that image.
                       action?.goToImageViewer(GalleryElements(gallery, index, item.moments.eventId))

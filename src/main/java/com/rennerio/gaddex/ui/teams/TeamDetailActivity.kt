@@ -101,18 +101,18 @@ class TeamDetailActivity : BaseActivity(), TeamDetailEventsHolderAction {
     }
 
     private fun setUpViewModel() {
-        viewModel.teamDetailItems.observeValue(this) { itemList ->
-            when (itemList) {
+        viewModel.teamDetailItems.observeValue(this) { resource ->
+            when (resource) {
                 is Resource.Success -> {
                     // The progress container is hidden on both success and failure; only Loading
                     // shows it.
                     binding.progressContainer.root.visibility = View.GONE
-                    teamDetailEventsAdapter.setItemList(itemList.data)
+                    teamDetailEventsAdapter.setItemList(resource.data)
                 }
 
                 is Resource.Fail -> {
                     binding.progressContainer.root.visibility = View.GONE
-                    toastError(itemList.error)
+                    toastError(resource.error)
                 }
 
                 is Resource.Loading -> {

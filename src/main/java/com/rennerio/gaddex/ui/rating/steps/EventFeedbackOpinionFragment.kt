@@ -71,14 +71,14 @@ class EventFeedbackOpinionFragment : BaseBottomSheetDialogFragment() {
             }
         }
 
-        viewModel.ratingEventCompleted.observeValue(this) { rating ->
-            when (rating) {
+        viewModel.ratingEventCompleted.observeValue(this) { resource ->
+            when (resource) {
                 is Resource.Success -> {
                     binding.progressContainer.root.visibility = View.GONE
                 }
                 is Resource.Fail -> {
                     binding.progressContainer.root.visibility = View.GONE
-                    activity?.toastError(rating.error)
+                    activity?.toastError(resource.error)
                 }
                 is Resource.Loading -> {
                     binding.progressContainer.root.visibility = View.VISIBLE

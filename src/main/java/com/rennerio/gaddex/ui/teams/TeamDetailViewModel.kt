@@ -101,21 +101,20 @@ class TeamDetailViewModel(
 
     /**
      * Card order is fixed: activity title, team header (only when team is set), shortcuts, events
-     * title, then the empty placeholder or the event cards. The local events shadows the property,
-     * so the event cards read this.events.
+     * title, then the empty placeholder or the event cards.
      */
     private fun loadTeamDetailItems() {
-        val events = mutableListOf<TeamDetailCardItem>()
-        events.add(ActivityTitleItem)
-        team.value?.let { events.add(TeamHeaderItem(it)) }
-        events.add(ShortCutsItem)
-        events.add(EventsTitleItem)
+        val items = mutableListOf<TeamDetailCardItem>()
+        items.add(ActivityTitleItem)
+        team.value?.let { items.add(TeamHeaderItem(it)) }
+        items.add(ShortCutsItem)
+        items.add(EventsTitleItem)
         if (showEmptyEventsMessage.value == true) {
-            events.add(EmptyEvents)
+            items.add(EmptyEvents)
         } else {
-            events.addAll(toEventCardItems(this.events))
+            items.addAll(toEventCardItems(this.events))
         }
-        teamDetailItems.value = Resource.success(events)
+        teamDetailItems.value = Resource.success(items)
     }
 
     fun setUp() {
@@ -126,9 +125,9 @@ class TeamDetailViewModel(
         // Tracking runs on every click, but navigation happens only once a team with a non-null id
         // has loaded.
         createEventTracker.trackActionCreateEvent(OriginTracker.TEAM, null)
-        val value = team.value
-        if (value?.id != null) {
-            navigation.value = CreateEvent(value)
+        val loadedTeam = team.value
+        if (loadedTeam?.id != null) {
+            navigation.value = CreateEvent(loadedTeam)
         }
     }
 

@@ -63,8 +63,8 @@ class UpdateProfileActivity : BaseActivity() {
             val selectedOffice = company.offices.indexOf(viewModel.user.value?.office)
             // The spinner position indexes company.offices directly, which only holds because the
             // names array is mapped from that same list in the same order.
-            updateProfileContainer.companyOfficeSpinner.setUp(company.offices.map { it.name }.toTypedArray(),selectedOffice){ id ->
-                viewModel.updateCompanyOffice(company.offices[id])
+            updateProfileContainer.companyOfficeSpinner.setUp(company.offices.map { it.name }.toTypedArray(),selectedOffice){ position ->
+                viewModel.updateCompanyOffice(company.offices[position])
             }
         }
         viewModel.imageProfileUri.observeValue(this){ imageUri ->

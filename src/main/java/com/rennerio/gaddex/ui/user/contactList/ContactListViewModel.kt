@@ -84,8 +84,8 @@ class ContactListViewModel(
                     Resource.fail(throwable)
                 }
             }
-        }, onSuccess = { teamMembers ->
-            members.value = teamMembers
+        }, onSuccess = { employees ->
+            members.value = employees
 
             bindSelectedOwnerCardItem()
         })

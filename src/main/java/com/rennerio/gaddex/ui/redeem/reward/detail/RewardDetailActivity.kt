@@ -125,8 +125,8 @@ class RewardDetailActivity : BaseActivity() {
         }
     }
 
-    private fun loadState(it: RewardDetailState) {
-        when (it) {
+    private fun loadState(state: RewardDetailState) {
+        when (state) {
             RewardDetailState.COMPANY_NOT_AVAILABLE -> {
                 binding.downToolbarContent.downtoolbar.confirmedButton.isEnabled = false
                 rewardContent.bannerContent.root.visibility = View.VISIBLE

@@ -22,14 +22,14 @@ public final class UserProfileCallBackDiff extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        UserProfileCardItem oldProduct = oldList.get(oldItemPosition);
-        UserProfileCardItem newProduct = newList.get(newItemPosition);
+        UserProfileCardItem oldItem = oldList.get(oldItemPosition);
+        UserProfileCardItem newItem = newList.get(newItemPosition);
         // Identity is the card type alone, so each list should hold at most one card of each of
         // these three types. Items of any other type are never matched, so they are removed and
         // reinserted rather than updated.
-        return (oldProduct instanceof UserProfileCardItem.Profile && newProduct instanceof UserProfileCardItem.Profile)
-                || (oldProduct instanceof UserProfileCardItem.Interest && newProduct instanceof UserProfileCardItem.Interest)
-                || (oldProduct instanceof UserProfileCardItem.Stats && newProduct instanceof UserProfileCardItem.Stats);
+        return (oldItem instanceof UserProfileCardItem.Profile && newItem instanceof UserProfileCardItem.Profile)
+                || (oldItem instanceof UserProfileCardItem.Interest && newItem instanceof UserProfileCardItem.Interest)
+                || (oldItem instanceof UserProfileCardItem.Stats && newItem instanceof UserProfileCardItem.Stats);
     }
 
     @Override

@@ -14,11 +14,11 @@ class ActionFeedbackRouterImpl(private val activity: AppCompatActivity) : Action
 
     override fun goToUpdateAppFeedback() =
     goToFeedback(
-    either = StringEither.Resource(R.string.app_update_title),
-    either1 = StringEither.Resource(R.string.app_update_text),
-    either2 = StringEither.Resource(R.string.app_update_action_play_store),
-    i =R.drawable.android_updates,
-    action = {
+    title = StringEither.Resource(R.string.app_update_title),
+    description = StringEither.Resource(R.string.app_update_text),
+    actionText = StringEither.Resource(R.string.app_update_action_play_store),
+    imageDrawableRes =R.drawable.android_updates,
+    onButtonAction = {
         if (!openDeepLinkStoreMarket()) {
         // The web store page is tried only when starting the market deep link failed.
         openPlayStore()
@@ -58,16 +58,16 @@ class ActionFeedbackRouterImpl(private val activity: AppCompatActivity) : Action
     }
 
     private fun goToFeedback(
-        either: StringEither<String, Int>,
-        either1: StringEither<String, Int>? = null,
-        either2: StringEither<String, Int>,
-        @DrawableRes i: Int,
-        action: () -> Unit
-    ) = ActionFeedbackFragment.newInstance(either, either1, either2, i)
+        title: StringEither<String, Int>,
+        description: StringEither<String, Int>? = null,
+        actionText: StringEither<String, Int>,
+        @DrawableRes imageDrawableRes: Int,
+        onButtonAction: () -> Unit
+    ) = ActionFeedbackFragment.newInstance(title, description, actionText, imageDrawableRes)
         .also {
             // The feedback button runs this action, which is attached before the fragment is
             // shown.
-            it.onButtonAction = action
+            it.onButtonAction = onButtonAction
         }
         .show(activity.supportFragmentManager, "javaClass")
 

@@ -28,10 +28,10 @@ class InquiryFeedbackRouterImpl(private val activity: AppCompatActivity) : Inqui
       StringEither.Resource(R.string.forgot_feedback),
       StringEither.Resource(R.string.forgot_feedback_description),
       StringEither.Resource(R.string.general_thanks),
-      action = {
+      onButtonAction = {
         finishActivityWithResultOk()
       },
-      action1 = {
+      onCancelAction = {
         finishActivityWithResultOk()
       }
     )
@@ -42,10 +42,10 @@ class InquiryFeedbackRouterImpl(private val activity: AppCompatActivity) : Inqui
       StringEither.Resource(R.string.update_password_feedback),
       StringEither.Resource(R.string.update_password_feedback_text),
       StringEither.Resource(R.string.general_thanks),
-      action = {
+      onButtonAction = {
         finishActivityWithResultOk()
       },
-      action1 = {
+      onCancelAction = {
         finishActivityWithResultOk()
       }
     )
@@ -56,16 +56,16 @@ class InquiryFeedbackRouterImpl(private val activity: AppCompatActivity) : Inqui
   // region PRIVATE
 
   private fun goToFeedback(
-    either: StringEither<String, Int>,
-    either1: StringEither<String, Int>? = null,
-    either2: StringEither<String, Int>,
-    action: () -> Unit,
-    action1: () -> Unit
+    title: StringEither<String, Int>,
+    description: StringEither<String, Int>? = null,
+    actionText: StringEither<String, Int>,
+    onButtonAction: () -> Unit,
+    onCancelAction: () -> Unit
   ) {
-    InquiryFeedbackFragment.newInstance(either, either1, either2)
+    InquiryFeedbackFragment.newInstance(title, description, actionText)
       .run {
-        onButtonAction = action
-        onCancelAction = action1
+        this.onButtonAction = onButtonAction
+        this.onCancelAction = onCancelAction
         show(this@InquiryFeedbackRouterImpl.activity.supportFragmentManager, "javaClass")
       }
   }

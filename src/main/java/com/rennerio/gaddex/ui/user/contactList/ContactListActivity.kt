@@ -184,8 +184,8 @@ class ContactListActivity : BaseActivity(), ContactListViewHolderAction {
         binding.contactListContent.titleContent.descriptionTextView.visibility = View.GONE
         binding.contactListContent.searchContent.searchEditText.addTextChangedListener(object :
             TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
-                val text = p0.toString()
+            override fun afterTextChanged(s: Editable?) {
+                val text = s.toString()
                 if (text.isEmpty()) {
                     binding.contactListContent.searchContent.deleteIcon.visibility = View.GONE
                 } else {
@@ -201,15 +201,15 @@ class ContactListActivity : BaseActivity(), ContactListViewHolderAction {
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 

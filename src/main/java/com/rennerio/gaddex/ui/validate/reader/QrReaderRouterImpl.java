@@ -21,7 +21,7 @@ public final class QrReaderRouterImpl implements QrReaderRouter {
     }
 
     @Override
-    public void goToValidationModal(boolean z) {
-        goToValidationFragment(z);
+    public void goToValidationModal(boolean isPermitted) {
+        goToValidationFragment(isPermitted);
     }
 }

@@ -8,5 +8,5 @@ public interface RewardPurchaseRouter {
 
   void goToCreateEvent();
 
-  void goToURL(String string);
+  void goToURL(String url);
 }

@@ -34,14 +34,14 @@ public final class OfficeListRouterImpl implements OfficeListRouter {
     @Override
     public void goToOfficeMembers(MemberTarget memberTarget) {
         Intrinsics.checkNotNullParameter(memberTarget, "memberTarget");
-        TransitionActivityHelper beingActivityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.employeesClass);
+        TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.employeesClass);
         // The target is passed under the key "members_target". The receiving screen has to read
         // that same key.
-        beingActivityTransition.addParams(new Pair<>("members_target", memberTarget));
+        helper.addParams(new Pair<>("members_target", memberTarget));
         // The one stored animation is passed for both transition arguments.
-        beingActivityTransition.transition(getTransition(), getTransition());
+        helper.transition(getTransition(), getTransition());
         // The parameters and the animation have to be set before this call, which starts the
         // screen.
-        beingActivityTransition.executeTransition();
+        helper.executeTransition();
     }
 }

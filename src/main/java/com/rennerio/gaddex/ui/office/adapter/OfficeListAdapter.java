@@ -40,34 +40,34 @@ public final class OfficeListAdapter extends BaseRecyclerAdapter<OfficeListCardI
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view type is an index into values(). The -1 returned for an unmapped item makes this
         // throw ArrayIndexOutOfBoundsException.
-        ViewType viewType = ViewType.values()[i];
-        if (viewType == ViewType.OFFICE) {
-            ViewEventParticipantHolderBinding inflate = ViewEventParticipantHolderBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-            return new OfficeCardViewHolder(inflate);
+        ViewType type = ViewType.values()[viewType];
+        if (type == ViewType.OFFICE) {
+            ViewEventParticipantHolderBinding binding = ViewEventParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+            return new OfficeCardViewHolder(binding);
         }
         // Only reached if a constant other than OFFICE is added without a branch here.
         throw new NoWhenBranchMatchedException();
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(itemViewHolder, "holder");
-        OfficeListCardItem officeListCardItem = getItems().get(i);
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        OfficeListCardItem officeListCardItem = getItems().get(position);
         // Binding happens only when the holder and the item kinds match. Otherwise the holder
         // keeps what it showed before.
-        if ((itemViewHolder instanceof OfficeCardViewHolder) && (officeListCardItem instanceof OfficeListCardItem.OfficeItem)) {
-            ((OfficeCardViewHolder) itemViewHolder).bind((OfficeListCardItem.OfficeItem) officeListCardItem, getActionListener());
+        if ((holder instanceof OfficeCardViewHolder) && (officeListCardItem instanceof OfficeListCardItem.OfficeItem)) {
+            ((OfficeCardViewHolder) holder).bind((OfficeListCardItem.OfficeItem) officeListCardItem, getActionListener());
         }
     }
 
     @Override
-    public int getItemViewType(int i) {
-        ViewType viewType = officeListCardItemViewTypeMap.get(getItems().get(i).getClass().toString());
+    public int getItemViewType(int position) {
+        ViewType viewType = officeListCardItemViewTypeMap.get(getItems().get(position).getClass().toString());
         // The ordinal is the view type, so reordering the enum changes these values. -1 marks an
         // item with no mapping.
         return viewType != null ? viewType.ordinal() : -1;
@@ -84,9 +84,9 @@ public final class OfficeListAdapter extends BaseRecyclerAdapter<OfficeListCardI
     }
 
     @Override
-    public DiffUtil.Callback createDiffUtilCallback(List<? extends OfficeListCardItem> list, List<? extends OfficeListCardItem> list2) {
-        Intrinsics.checkNotNullParameter(list, "oldList");
-        Intrinsics.checkNotNullParameter(list2, "newList");
-        return new OfficeListCardItemCallbackDiff(list, list2);
+    public DiffUtil.Callback createDiffUtilCallback(List<? extends OfficeListCardItem> oldList, List<? extends OfficeListCardItem> newList) {
+        Intrinsics.checkNotNullParameter(oldList, "oldList");
+        Intrinsics.checkNotNullParameter(newList, "newList");
+        return new OfficeListCardItemCallbackDiff(oldList, newList);
     }
 }

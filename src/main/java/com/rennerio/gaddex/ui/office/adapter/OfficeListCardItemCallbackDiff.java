@@ -31,20 +31,20 @@ public final class OfficeListCardItemCallbackDiff extends DiffUtil.Callback {
     }
 
     @Override
-    public boolean areItemsTheSame(int i, int i2) {
-        OfficeListCardItem officeListCardItem = this.oldList.get(i);
-        OfficeListCardItem officeListCardItem2 = this.newList.get(i2);
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        OfficeListCardItem oldItem = this.oldList.get(oldItemPosition);
+        OfficeListCardItem newItem = this.newList.get(newItemPosition);
         // Any two office items count as the same item, whichever office they hold. Different
         // offices at a position therefore show up as content changes, not as removals and inserts.
-        if ((officeListCardItem instanceof OfficeListCardItem.OfficeItem) && (officeListCardItem2 instanceof OfficeListCardItem.OfficeItem)) {
+        if ((oldItem instanceof OfficeListCardItem.OfficeItem) && (newItem instanceof OfficeListCardItem.OfficeItem)) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean areContentsTheSame(int i, int i2) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // Compares the items with equals. Two null entries also count as equal.
-        return Intrinsics.areEqual(this.oldList.get(i), this.newList.get(i2));
+        return Intrinsics.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
     }
 }

@@ -25,18 +25,18 @@ public final class SurveyListCardItemCallbackDiff extends DiffUtil.Callback {
 	}
 
 	@Override
-	public boolean areContentsTheSame(int i, int j) {
+	public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
 		// Compared with equals. Only asked for pairs that areItemsTheSame already matched.
 		return Intrinsics.areEqual(
-				this.oldList.get(i),
-				this.newList.get(j)
+				this.oldList.get(oldItemPosition),
+				this.newList.get(newItemPosition)
 		);
 	}
 
 	@Override
-	public boolean areItemsTheSame(int i, int j) {
-		SurveyListCardItem oldItem = this.oldList.get(i);
-		SurveyListCardItem newItem = this.newList.get(j);
+	public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+		SurveyListCardItem oldItem = this.oldList.get(oldItemPosition);
+		SurveyListCardItem newItem = this.newList.get(newItemPosition);
 		// Identity is by subtype only: two items match when they are the same one of these five
 		// kinds, whatever their data. Any other subtype never matches, so it is removed and
 		// reinserted instead of updated.

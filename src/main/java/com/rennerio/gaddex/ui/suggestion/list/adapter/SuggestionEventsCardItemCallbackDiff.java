@@ -25,18 +25,18 @@ public final class SuggestionEventsCardItemCallbackDiff extends DiffUtil.Callbac
 	}
 
 	@Override
-	public boolean areContentsTheSame(int i, int j) {
+	public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
 		// Relies on the items' equals. Only asked for pairs already matched by areItemsTheSame.
 		return Intrinsics.areEqual(
-				this.oldList.get(i),
-				this.newList.get(j)
+				this.oldList.get(oldItemPosition),
+				this.newList.get(newItemPosition)
 		);
 	}
 
 	@Override
-	public boolean areItemsTheSame(int i, int j) {
-		SuggestionEventsCardItem oldItem = this.oldList.get(i);
-		SuggestionEventsCardItem newItem = this.newList.get(j);
+	public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+		SuggestionEventsCardItem oldItem = this.oldList.get(oldItemPosition);
+		SuggestionEventsCardItem newItem = this.newList.get(newItemPosition);
 		// Any two EventItems count as the same item whatever their data, so DiffUtil treats a
 		// changed event as an in-place update. Other item types never match and are removed and
 		// reinserted.

@@ -47,25 +47,25 @@ public final class ValidatedPassAdapter extends BaseRecyclerAdapter<ValidatePass
      * The key is the exact runtime class's toString(). Any class not in the map, subclasses
      * included, gets -1.
      */
-    public int getItemViewType(int i) {
-        Companion.ViewType viewType = participantsCardItemViewTypeMap.get(getItems().get(i).getClass().toString());
+    public int getItemViewType(int position) {
+        Companion.ViewType viewType = participantsCardItemViewTypeMap.get(getItems().get(position).getClass().toString());
         if (viewType != null) {
             return viewType.ordinal();
         }
         return -1;
     }
 
-    public void onBindViewHolder(ItemViewHolder holder, int i) {
-        ValidatePassCardItem item = getItems().get(i);
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
+        ValidatePassCardItem item = getItems().get(position);
         // A holder and item that don't match are left unbound without error.
         if ((holder instanceof ValidatedPassViewHolder) && (item instanceof ValidatePassCardItem.ParticipantItem)) {
             ((ValidatedPassViewHolder) holder).bind((ValidatePassCardItem.ParticipantItem) item, getActionListener());
         }
     }
 
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Indexes values() with the ordinal that getItemViewType returned.
-        if (Companion.ViewType.values()[i] == Companion.ViewType.PARTICIPANT) {
+        if (Companion.ViewType.values()[viewType] == Companion.ViewType.PARTICIPANT) {
             ViewCardSuggestedParticipantHolderBinding binding = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new ValidatedPassViewHolder(binding);
         }

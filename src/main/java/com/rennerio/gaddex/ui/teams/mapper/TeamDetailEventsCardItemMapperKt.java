@@ -10,9 +10,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class TeamDetailEventsCardItemMapperKt {
-    public static final TeamDetailCardItem.MonthItem toMonthCardItem(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        return new TeamDetailCardItem.MonthItem(str);
+    public static final TeamDetailCardItem.MonthItem toMonthCardItem(String month) {
+        Intrinsics.checkNotNullParameter(month, "<this>");
+        return new TeamDetailCardItem.MonthItem(month);
     }
 
     public static final TeamDetailCardItem.EventItem toEventCardItem(EventSummary eventSummary) {
@@ -30,11 +30,11 @@ public final class TeamDetailEventsCardItemMapperKt {
         ArrayList<TeamDetailCardItem> arrayList = new ArrayList<>();
         Iterator<EventSummaryForMonth> it = list.iterator();
         while (it.hasNext()) {
-            EventSummaryForMonth next = it.next();
-            arrayList.add(toMonthCardItem(next.getMonth()));
-            Iterator<EventSummary> it2 = next.getEvents().iterator();
-            while (it2.hasNext()) {
-                arrayList.add(toEventCardItem(it2.next()));
+            EventSummaryForMonth monthEvents = it.next();
+            arrayList.add(toMonthCardItem(monthEvents.getMonth()));
+            Iterator<EventSummary> eventIterator = monthEvents.getEvents().iterator();
+            while (eventIterator.hasNext()) {
+                arrayList.add(toEventCardItem(eventIterator.next()));
             }
         }
         return arrayList;

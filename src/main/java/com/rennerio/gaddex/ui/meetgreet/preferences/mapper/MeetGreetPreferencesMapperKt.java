@@ -34,11 +34,11 @@ public final class MeetGreetPreferencesMapperKt {
      */
     public static final List<Filter> toFilterScreenModelList(List<Preferences> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        List<Filter> list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        List<Filter> filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Preferences preferences : list) {
-            list2.add(toFilterScreenModel(preferences));
+            filters.add(toFilterScreenModel(preferences));
         }
-        return list2;
+        return filters;
     }
 
     public static final MeetGreetFilters toFiltersByTag(MeetGreetFiltersTagName filterTagName, List<Filter> filters) {

@@ -46,7 +46,7 @@ class SignUpViewModel(
                     Timber.d(it)
                     codeExists.value = Resource.loading(false)
                     if (it is DataSourceException.Networking && it is DataSourceException.NotConnection) {
-                        signUpFormError.value = StringEither.Raw((it as DataSourceException.Networking).error)
+                        signUpFormError.value = StringEither.Raw(it.error)
                     } else {
                         signUpFormError.value = StringEither.Resource(R.string.error_code_invalid)
                     }

@@ -45,7 +45,7 @@ public final class SplashRouterImpl implements SplashRouter {
   @Override
   public void goToHome() {
     // The cast only widens AppCompatActivity to Activity.
-    TransitionActivityHelper transitionActivityHelper = TransitionActivityHelper.Companion.beingActivityTransition((Activity) activity, homeClass);
+    TransitionActivityHelper transitionActivityHelper = TransitionActivityHelper.Companion.beingActivityTransition(activity, homeClass);
     transitionActivityHelper.transition(TransitionAnimation.FADE, TransitionAnimation.NONE);
     DeepLink deepLink = this.deepLink;
     // A deep link reaches only the home screen, under the key "deep_link". Without one, no extra
@@ -60,7 +60,7 @@ public final class SplashRouterImpl implements SplashRouter {
   @Override
   public void goToWelcome() {
     // The welcome route never receives the deep link.
-    TransitionActivityHelper transitionActivityHelper = TransitionActivityHelper.Companion.beingActivityTransition((Activity) activity, welcomeClass);
+    TransitionActivityHelper transitionActivityHelper = TransitionActivityHelper.Companion.beingActivityTransition(activity, welcomeClass);
     transitionActivityHelper.transition(TransitionAnimation.FADE, TransitionAnimation.NONE);
     transitionActivityHelper.setFinish(true);
     transitionActivityHelper.executeTransition();

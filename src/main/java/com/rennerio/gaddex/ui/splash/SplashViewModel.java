@@ -68,7 +68,7 @@ public final class SplashViewModel extends RxViewModel {
     Single build = this.startUpUserSessionUseCase.build(params);
     Single<Boolean> delay = getDelay();
     // Keeps the session result (t1) and drops the delay's TRUE (t2).
-    Function2<Boolean, Boolean, Boolean> combiner = (Function2<Boolean, Boolean, Boolean>) (t1, t2) -> {
+    Function2<Boolean, Boolean, Boolean> combiner = (t1, t2) -> {
           Intrinsics.checkNotNullParameter(t1, "t1");
           Intrinsics.checkNotNullParameter(t2, "t2");
           return t1;

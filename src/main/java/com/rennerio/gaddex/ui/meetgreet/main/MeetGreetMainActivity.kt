@@ -50,7 +50,7 @@ class MeetGreetMainActivity : BaseActivity(), MainMeetGreetMainHolderAction,
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The factory ignores modelClass and casts whatever the provider returns; any
                 // other type fails with ClassCastException on the first read of viewModel.
-                return (viewModelProvider.get() as MeetGreetMainViewModel) as T
+                return viewModelProvider.get() as T
             }
         }
     }

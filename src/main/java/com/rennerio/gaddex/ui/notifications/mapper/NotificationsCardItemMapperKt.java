@@ -25,7 +25,7 @@ public final class NotificationsCardItemMapperKt {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Notification> it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(toNotificationCardItem((Notification) it.next()));
+            arrayList.add(toNotificationCardItem(it.next()));
         }
         return arrayList;
     }

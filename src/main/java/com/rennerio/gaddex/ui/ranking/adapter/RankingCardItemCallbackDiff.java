@@ -36,8 +36,8 @@ public final class RankingCardItemCallbackDiff extends DiffUtil.Callback {
      * can come out as content changes rather than moves.
      */
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        RankingCardItem oldItem = (RankingCardItem) this.oldList.get(oldItemPosition);
-        RankingCardItem newItem = (RankingCardItem) this.newList.get(newItemPosition);
+        RankingCardItem oldItem = this.oldList.get(oldItemPosition);
+        RankingCardItem newItem = this.newList.get(newItemPosition);
 
         // Items count as the same when both are of the same card type
         return (oldItem instanceof RankingCardItem.UserRankingCardItem

@@ -30,7 +30,7 @@ public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionC
     @Override
     public void onBindViewHolder(ItemViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        SuggestionCardItem model = (SuggestionCardItem)this.getItems().get(position);
+        SuggestionCardItem model = this.getItems().get(position);
         // An item that is not an InspirationSuggestionItem, or a holder of another type, is left
         // unbound.
         if (viewHolder instanceof CitySuggestionCardViewHolder && model instanceof SuggestionCardItem.InspirationSuggestionItem) {
@@ -43,7 +43,7 @@ public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionC
     public int getItemViewType(int position) {
         // The lookup key is the runtime class string. Only items whose class is exactly
         // InspirationSuggestionItem map to a view type; any other class gives -1.
-        CitySuggestionAdapter.Companion.ViewType viewType = (CitySuggestionAdapter.Companion.ViewType)citySuggestionCardItemViewTypeMap.get(this.getItems().get(position).getClass().toString());
+        CitySuggestionAdapter.Companion.ViewType viewType = citySuggestionCardItemViewTypeMap.get(this.getItems().get(position).getClass().toString());
         return viewType != null ? viewType.ordinal() : -1;
     }
 

@@ -31,8 +31,8 @@ public final class CitySuggestionCardItemCallbackDif extends DiffUtil.Callback {
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        SuggestionCardItem oldItem = (SuggestionCardItem)this.oldList.get(oldItemPosition);
-        SuggestionCardItem newItem = (SuggestionCardItem)this.newList.get(newItemPosition);
+        SuggestionCardItem oldItem = this.oldList.get(oldItemPosition);
+        SuggestionCardItem newItem = this.newList.get(newItemPosition);
         // Any two InspirationSuggestionItem entries count as the same item whatever their content.
         // Identity rests only on type, and changes surface through areContentsTheSame.
         return oldItem instanceof SuggestionCardItem.InspirationSuggestionItem && newItem instanceof SuggestionCardItem.InspirationSuggestionItem;

@@ -104,7 +104,7 @@ class UserProfileAdapter :
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         // Holder and item are matched again by type. Each holder binds only its own subtype.
-        val item = items[position] as UserProfileCardItem
+        val item = items[position]
         // There is no else branch, so a holder/item mismatch binds nothing and the recycled view
         // keeps its previous content. The interest cards are bound without the action listener.
         when {

@@ -89,7 +89,7 @@ public final class RewardAdapter extends
     public void onBindViewHolder(ItemViewHolder itemViewHolder, int position) {
         // Items whose holder or item type don't match are skipped without binding, so such a row
         // keeps its old content.
-        RedeemCatalogCardItem redeemCatalogCardItem = (RedeemCatalogCardItem) getItems().get(position);
+        RedeemCatalogCardItem redeemCatalogCardItem = getItems().get(position);
         if ((itemViewHolder instanceof RewardCardViewHolder) &&
                 (redeemCatalogCardItem instanceof RedeemCatalogCardItem.RewardItem)) {
             ((RewardCardViewHolder) itemViewHolder).bind(((RedeemCatalogCardItem.RewardItem) redeemCatalogCardItem).getReward(), getActionListener());
@@ -116,7 +116,7 @@ public final class RewardAdapter extends
 
     @Override
     public int getItemViewType(int position) {
-        ViewType viewType = rewardCardItemViewTypeMap.get(((RedeemCatalogCardItem) getItems().get(position)).getClass().toString());
+        ViewType viewType = rewardCardItemViewTypeMap.get(getItems().get(position).getClass().toString());
         // -1 marks an item class with no entry in the map.
         return viewType != null ? viewType.ordinal() : -1;
     }

@@ -161,8 +161,7 @@ public final class TwoOptionDialogFragment extends DialogFragment {
         // A title of only whitespace counts as blank too. GONE removes the view from the
         // layout instead of leaving an empty gap.
         if (StringsKt.isBlank(this.title)) {
-            View titleTextView = this.binding.titleTextView;
-            titleTextView.setVisibility(View.GONE);
+            this.binding.titleTextView.setVisibility(View.GONE);
         } else {
             this.binding.titleTextView.setText(this.title);
         }

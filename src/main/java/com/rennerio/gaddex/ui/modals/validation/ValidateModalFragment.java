@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.cardview.widget.CardView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -73,8 +72,7 @@ public final class ValidateModalFragment extends BottomSheetDialogFragment {
         FragmentValidationPassBinding fragmentValidationPassBinding = FragmentValidationPassBinding.inflate(inflater,
                 container, false);
         this.binding = fragmentValidationPassBinding;
-        CardView root = fragmentValidationPassBinding.getRoot();
-        return root;
+        return fragmentValidationPassBinding.getRoot();
     }
 
     @Override

@@ -72,9 +72,7 @@ public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionC
     static {
         // Keys are built with Class.toString() to match the lookup in getItemViewType. A new card
         // type needs both an entry here and a ViewType constant.
-        Map viewTypes = MapsKt.mapOf(new Pair(SuggestionCardItem.InspirationSuggestionItem.class.toString(), CitySuggestionAdapter.Companion.ViewType.CITY_SUGGESTION));
-
-        citySuggestionCardItemViewTypeMap = viewTypes;
+        citySuggestionCardItemViewTypeMap = MapsKt.mapOf(new Pair(SuggestionCardItem.InspirationSuggestionItem.class.toString(), CitySuggestionAdapter.Companion.ViewType.CITY_SUGGESTION));
     }
 
     public static final class Companion {
@@ -95,8 +93,7 @@ public final class CitySuggestionAdapter extends BaseRecyclerAdapter<SuggestionC
             private static final kotlin.enums.EnumEntries $ENTRIES;
 
             static {
-                CitySuggestionAdapter.Companion.ViewType[] entries = values();
-                $ENTRIES = EnumEntriesKt.enumEntries(entries);
+                $ENTRIES = EnumEntriesKt.enumEntries(values());
             }
 
             public static kotlin.enums.EnumEntries getEntries() {

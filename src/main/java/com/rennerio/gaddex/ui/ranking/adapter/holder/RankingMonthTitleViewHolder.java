@@ -10,10 +10,9 @@ public final class RankingMonthTitleViewHolder extends BindItemActionViewHolder<
     private final ViewCreationMonthContentBinding itemBinding;
 
     public void bind(RankingCardItem.MonthCardItem item, RankingMonthTitleViewHolderAction action) {
-        ViewCreationMonthContentBinding binding = this.itemBinding;
         // The formatted month name is the format argument of activity_monthly_stats_description,
         // so that string must keep a placeholder for it.
-        binding.creationMonthTextView.setText(
+        this.itemBinding.creationMonthTextView.setText(
                 this.getContext().getString(
                         R.string.activity_monthly_stats_description,
                         DateFormatterExtKt.monthNameFormat(DateFormatterExtKt.toDateOrNow(item.getMonth()))

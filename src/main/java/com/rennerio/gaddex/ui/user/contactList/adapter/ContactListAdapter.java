@@ -57,17 +57,17 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
         Intrinsics.checkNotNullParameter(parent, "parent");
         // viewType is a ViewType ordinal taken from getItemViewType, so the two methods stay in
         // step even if the enum is reordered.
-        Companion.ViewType viewType2 = Companion.ViewType.values()[viewType];
-        switch (viewType2) {
+        Companion.ViewType type = Companion.ViewType.values()[viewType];
+        switch (type) {
             case MEMBER:
                 // Members and guests share one card layout. Only the holder class differs.
-                ViewCardSuggestedParticipantHolderBinding inflate = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-                return new ContactUserViewHolder(inflate);
+                ViewCardSuggestedParticipantHolderBinding memberBinding = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                Intrinsics.checkNotNullExpressionValue(memberBinding, "inflate(...)");
+                return new ContactUserViewHolder(memberBinding);
             case GUEST:
-                ViewCardSuggestedParticipantHolderBinding inflate2 = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
-                return new ContactGuestUserViewHolder(inflate2);
+                ViewCardSuggestedParticipantHolderBinding guestBinding = ViewCardSuggestedParticipantHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+                Intrinsics.checkNotNullExpressionValue(guestBinding, "inflate(...)");
+                return new ContactGuestUserViewHolder(guestBinding);
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -97,31 +97,31 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
         }
         // Payloads arrive as arrays; flatten them and keep only the selection payloads.
         Iterable iterable = payloads;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
+        ArrayList payloadArrays = new ArrayList();
+        for (Object payload : iterable) {
             // Payloads that are not arrays are dropped here, so a bare ContactListPayLoad would be
             // ignored.
-            if (obj instanceof Object[]) {
-                arrayList.add(obj);
+            if (payload instanceof Object[]) {
+                payloadArrays.add(payload);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = arrayList.iterator();
-        while (it.hasNext()) {
+        ArrayList flatPayloads = new ArrayList();
+        Iterator arrayIterator = payloadArrays.iterator();
+        while (arrayIterator.hasNext()) {
             // RecyclerView may merge payloads from several diffs into one list, so all arrays are
             // concatenated and applied in order.
-            CollectionsKt.addAll(arrayList2, ArraysKt.asList((Object[]) it.next()));
+            CollectionsKt.addAll(flatPayloads, ArraysKt.asList((Object[]) arrayIterator.next()));
         }
-        Iterable iterable2 = (List) arrayList2;
-        ArrayList arrayList3 = new ArrayList();
-        for (Object obj2 : iterable2) {
-            if (obj2 instanceof ContactListPayLoad) {
-                arrayList3.add(obj2);
+        Iterable iterable2 = (List) flatPayloads;
+        ArrayList contactPayloads = new ArrayList();
+        for (Object element : iterable2) {
+            if (element instanceof ContactListPayLoad) {
+                contactPayloads.add(element);
             }
         }
-        Iterator it2 = ((ArrayList) arrayList3).iterator();
-        while (it2.hasNext()) {
-            ContactListPayLoad next = (ContactListPayLoad) it2.next();
+        Iterator payloadIterator = ((ArrayList) contactPayloads).iterator();
+        while (payloadIterator.hasNext()) {
+            ContactListPayLoad next = (ContactListPayLoad) payloadIterator.next();
             // The payload kind and holder kind together choose the animation. The last payload in
             // the list sets the final checked state.
             if ((next instanceof ContactListPayLoad.Selected) && (holder instanceof ContactUserViewHolder)) {

@@ -96,9 +96,8 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
             return;
         }
         // Payloads arrive as arrays; flatten them and keep only the selection payloads.
-        Iterable iterable = payloads;
         ArrayList payloadArrays = new ArrayList();
-        for (Object payload : iterable) {
+        for (Object payload : payloads) {
             // Payloads that are not arrays are dropped here, so a bare ContactListPayLoad would be
             // ignored.
             if (payload instanceof Object[]) {
@@ -112,14 +111,13 @@ public final class ContactListAdapter extends BaseRecyclerAdapter<ContactListCar
             // concatenated and applied in order.
             CollectionsKt.addAll(flatPayloads, ArraysKt.asList((Object[]) arrayIterator.next()));
         }
-        Iterable iterable2 = (List) flatPayloads;
         ArrayList contactPayloads = new ArrayList();
-        for (Object element : iterable2) {
+        for (Object element : flatPayloads) {
             if (element instanceof ContactListPayLoad) {
                 contactPayloads.add(element);
             }
         }
-        Iterator payloadIterator = ((ArrayList) contactPayloads).iterator();
+        Iterator payloadIterator = contactPayloads.iterator();
         while (payloadIterator.hasNext()) {
             ContactListPayLoad next = (ContactListPayLoad) payloadIterator.next();
             // The payload kind and holder kind together choose the animation. The last payload in

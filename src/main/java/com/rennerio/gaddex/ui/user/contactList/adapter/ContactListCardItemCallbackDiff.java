@@ -39,27 +39,27 @@ public final class ContactListCardItemCallbackDiff extends DiffUtil.Callback {
 
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-        ContactListCardItem contactListCardItem = this.oldList.get(oldItemPosition);
-        ContactListCardItem contactListCardItem2 = this.newList.get(newItemPosition);
-        if (contactListCardItem instanceof ContactListCardItem.MemberCard) {
-            return (contactListCardItem2 instanceof ContactListCardItem.MemberCard) && Intrinsics.areEqual(((ContactListCardItem.MemberCard) contactListCardItem).getMember(), ((ContactListCardItem.MemberCard) contactListCardItem2).getMember()) && ((ContactListCardItem.MemberCard) contactListCardItem).getSelected() == ((ContactListCardItem.MemberCard) contactListCardItem2).getSelected();
-        } else if ((contactListCardItem instanceof ContactListCardItem.Title) && (contactListCardItem2 instanceof ContactListCardItem.Title)) {
+        ContactListCardItem oldItem = this.oldList.get(oldItemPosition);
+        ContactListCardItem newItem = this.newList.get(newItemPosition);
+        if (oldItem instanceof ContactListCardItem.MemberCard) {
+            return (newItem instanceof ContactListCardItem.MemberCard) && Intrinsics.areEqual(((ContactListCardItem.MemberCard) oldItem).getMember(), ((ContactListCardItem.MemberCard) newItem).getMember()) && ((ContactListCardItem.MemberCard) oldItem).getSelected() == ((ContactListCardItem.MemberCard) newItem).getSelected();
+        } else if ((oldItem instanceof ContactListCardItem.Title) && (newItem instanceof ContactListCardItem.Title)) {
             return true;
         } else {
-            if ((contactListCardItem instanceof ContactListCardItem.Search) && (contactListCardItem2 instanceof ContactListCardItem.Search)) {
+            if ((oldItem instanceof ContactListCardItem.Search) && (newItem instanceof ContactListCardItem.Search)) {
                 return true;
             }
-            return (contactListCardItem instanceof ContactListCardItem.GuestCard) && (contactListCardItem2 instanceof ContactListCardItem.GuestCard) && Intrinsics.areEqual(((ContactListCardItem.GuestCard) contactListCardItem).getGuest(), ((ContactListCardItem.GuestCard) contactListCardItem2).getGuest()) && ((ContactListCardItem.GuestCard) contactListCardItem).getSelected() == ((ContactListCardItem.GuestCard) contactListCardItem2).getSelected();
+            return (oldItem instanceof ContactListCardItem.GuestCard) && (newItem instanceof ContactListCardItem.GuestCard) && Intrinsics.areEqual(((ContactListCardItem.GuestCard) oldItem).getGuest(), ((ContactListCardItem.GuestCard) newItem).getGuest()) && ((ContactListCardItem.GuestCard) oldItem).getSelected() == ((ContactListCardItem.GuestCard) newItem).getSelected();
         }
     }
 
     @Override // androidx.recyclerview.widget.DiffUtil.Callback
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         ContactListPayLoad[] contactListPayLoadArr;
-        ContactListCardItem contactListCardItem = this.oldList.get(oldItemPosition);
-        ContactListCardItem contactListCardItem2 = this.newList.get(newItemPosition);
-        if ((contactListCardItem instanceof ContactListCardItem.MemberCard) && (contactListCardItem2 instanceof ContactListCardItem.MemberCard) && Intrinsics.areEqual(((ContactListCardItem.MemberCard) contactListCardItem).getMember(), ((ContactListCardItem.MemberCard) contactListCardItem2).getMember())) {
-            if (((ContactListCardItem.MemberCard) contactListCardItem2).getSelected()) {
+        ContactListCardItem oldItem = this.oldList.get(oldItemPosition);
+        ContactListCardItem newItem = this.newList.get(newItemPosition);
+        if ((oldItem instanceof ContactListCardItem.MemberCard) && (newItem instanceof ContactListCardItem.MemberCard) && Intrinsics.areEqual(((ContactListCardItem.MemberCard) oldItem).getMember(), ((ContactListCardItem.MemberCard) newItem).getMember())) {
+            if (((ContactListCardItem.MemberCard) newItem).getSelected()) {
                 // The array's element type differs per branch, but the adapter reads it as
                 // Object[], so either type works.
                 contactListPayLoadArr = new ContactListPayLoad.Selected[]{ContactListPayLoad.Selected.INSTANCE};
@@ -67,8 +67,8 @@ public final class ContactListCardItemCallbackDiff extends DiffUtil.Callback {
                 contactListPayLoadArr = new ContactListPayLoad.UnSelected[]{ContactListPayLoad.UnSelected.INSTANCE};
             }
             return contactListPayLoadArr;
-        } else if ((contactListCardItem instanceof ContactListCardItem.GuestCard) && (contactListCardItem2 instanceof ContactListCardItem.GuestCard) && Intrinsics.areEqual(((ContactListCardItem.GuestCard) contactListCardItem).getGuest(), ((ContactListCardItem.GuestCard) contactListCardItem2).getGuest())) {
-            if (((ContactListCardItem.GuestCard) contactListCardItem2).getSelected()) {
+        } else if ((oldItem instanceof ContactListCardItem.GuestCard) && (newItem instanceof ContactListCardItem.GuestCard) && Intrinsics.areEqual(((ContactListCardItem.GuestCard) oldItem).getGuest(), ((ContactListCardItem.GuestCard) newItem).getGuest())) {
+            if (((ContactListCardItem.GuestCard) newItem).getSelected()) {
                 return new ContactListPayLoad.Selected[]{ContactListPayLoad.Selected.INSTANCE};
             }
             return new ContactListPayLoad.UnSelected[]{ContactListPayLoad.UnSelected.INSTANCE};

@@ -34,13 +34,13 @@ public final class MembersRouterImpl implements MembersRouter {
     @Override
     public void goToProfile(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
-        TransitionActivityHelper beingActivityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.userProfileClass);
+        TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.userProfileClass);
         // Code that must be used to match the result of this launch.
-        beingActivityTransition.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
         // Keyed "userID". A screen reading the id has to use this exact, case-sensitive key.
-        beingActivityTransition.addParams(new Pair<>("userID", userId));
+        helper.addParams(new Pair<>("userID", userId));
         // The same animation is used for both the enter and the exit side.
-        beingActivityTransition.transition(this.transition, this.transition);
-        beingActivityTransition.executeTransition();
+        helper.transition(this.transition, this.transition);
+        helper.executeTransition();
     }
 }

@@ -130,11 +130,11 @@ public final class ProfileRouterImpl implements ProfileRouter {
     @Override // com.rennerio.gaddex.ui.profile.home.ProfileRouter
     public void loadEvents(EventListData eventListData) {
         Intrinsics.checkNotNullParameter(eventListData, "eventListData");
-        TransitionActivityHelper beingActivityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.loadEventsClass);
+        TransitionActivityHelper activityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.loadEventsClass);
         // The parameter is passed under the key "load_events". This launch sets no request code.
-        beingActivityTransition.addParams(new Pair("load_events", eventListData));
-        beingActivityTransition.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
-        beingActivityTransition.executeTransition();
+        activityTransition.addParams(new Pair("load_events", eventListData));
+        activityTransition.transition(TransitionAnimation.PUSH, TransitionAnimation.PUSH);
+        activityTransition.executeTransition();
     }
 
     @Override // com.rennerio.gaddex.ui.profile.home.ProfileRouter

@@ -41,13 +41,13 @@ public final class EventListValidateRouterImpl implements EventListValidateRoute
     @Override
     public void goToEventValidate(EventSummary eventSummary) {
         Intrinsics.checkNotNullParameter(eventSummary, "event");
-        TransitionActivityHelper beingActivityTransition = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.validateToolsClass);
+        TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.validateToolsClass);
         // The summary is passed under the key "event". The receiving screen must read that same
         // key.
-        beingActivityTransition.addParams(new Pair("event", eventSummary));
+        helper.addParams(new Pair("event", eventSummary));
         TransitionAnimation transitionAnimation = this.transition;
         // The single cached animation is passed for both arguments.
-        beingActivityTransition.transition(transitionAnimation, transitionAnimation);
-        beingActivityTransition.executeTransition();
+        helper.transition(transitionAnimation, transitionAnimation);
+        helper.executeTransition();
     }
 }

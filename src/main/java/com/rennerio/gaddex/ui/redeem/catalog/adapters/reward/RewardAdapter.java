@@ -86,13 +86,13 @@ public final class RewardAdapter extends
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder itemViewHolder, int position) {
+    public void onBindViewHolder(ItemViewHolder holder, int position) {
         // Items whose holder or item type don't match are skipped without binding, so such a row
         // keeps its old content.
         RedeemCatalogCardItem redeemCatalogCardItem = getItems().get(position);
-        if ((itemViewHolder instanceof RewardCardViewHolder) &&
+        if ((holder instanceof RewardCardViewHolder) &&
                 (redeemCatalogCardItem instanceof RedeemCatalogCardItem.RewardItem)) {
-            ((RewardCardViewHolder) itemViewHolder).bind(((RedeemCatalogCardItem.RewardItem) redeemCatalogCardItem).getReward(), getActionListener());
+            ((RewardCardViewHolder) holder).bind(((RedeemCatalogCardItem.RewardItem) redeemCatalogCardItem).getReward(), getActionListener());
         }
     }
 
@@ -103,8 +103,8 @@ public final class RewardAdapter extends
         int ordinal = ViewType.values()[viewType].ordinal();
         // Ordinal 0 is REWARD.
         if (ordinal == 0) {
-            ViewRewardCardBinding inflate = ViewRewardCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            return new RewardCardViewHolder(inflate);
+            ViewRewardCardBinding binding = ViewRewardCardBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            return new RewardCardViewHolder(binding);
         }
         throw new NoWhenBranchMatchedException();
     }

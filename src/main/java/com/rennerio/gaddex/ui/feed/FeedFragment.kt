@@ -248,7 +248,7 @@ class FeedFragment : BaseFragment(), FeedHolderAction {
 
     override fun onMeetAndGreetClicked() {
         viewModel.lastPosition.value = null
-        viewModel.onMeetAndGreedClicked()
+        viewModel.onMeetAndGreetClicked()
     }
 
     override fun goToImageViewer(galleryElements: GalleryElements) {

@@ -256,7 +256,7 @@ class FeedViewModel(
             loadPosts(nextPage)
     }
 
-    fun onMeetAndGreedClicked() {
+    fun onMeetAndGreetClicked() {
         meetGreetTracker.trackActionMeetGreetIntro(OriginTracker.FEED)
         user?.let {
             val shouldStartSurprise = it.meetPreferences?.enable ?: false

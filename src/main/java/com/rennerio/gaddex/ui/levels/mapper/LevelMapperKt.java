@@ -15,7 +15,7 @@ public final class LevelMapperKt {
      */
     public static final List<LevelsCardItem.LevelCardItem> toLevelCardItems(List<UserLevel> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        Iterable iterable = (Iterable) list;
+        Iterable iterable = list;
         ArrayList<LevelsCardItem.LevelCardItem> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object item : iterable) {

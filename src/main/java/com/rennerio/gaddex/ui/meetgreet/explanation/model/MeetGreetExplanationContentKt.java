@@ -13,15 +13,15 @@ public final class MeetGreetExplanationContentKt {
      * and the mapper keeps that order.
      */
     public static final List<MeetGreetExplanation> returnAllQuestions() {
-        List<MeetGreetExplanation> meetGreetExplanationList2 = new ArrayList<>();
-        meetGreetExplanationList2.add(new MeetGreetExplanation(R.string.meet_explanation_first_question, R.string.meet_explanation_first_answer));
-        meetGreetExplanationList2.add(new MeetGreetExplanation(R.string.meet_explanation_second_question, R.string.meet_explanation_second_answer));
-        meetGreetExplanationList2.add(new MeetGreetExplanation(R.string.meet_explanation_third_question, R.string.meet_explanation_third_answer));
-        meetGreetExplanationList2.add(new MeetGreetExplanation(R.string.meet_explanation_fourth_question, R.string.meet_explanation_fourth_answer));
-        meetGreetExplanationList2.add(new MeetGreetExplanation(R.string.meet_explanation_fifth_question, R.string.meet_explanation_fifth_answer));
-        meetGreetExplanationList2.add(new MeetGreetExplanation(R.string.meet_explanation_sixth_question, R.string.meet_explanation_sixth_answer));
-        meetGreetExplanationList2.add(new MeetGreetExplanation(R.string.meet_explanation_seventh_question, R.string.meet_explanation_seventh_answer));
-        meetGreetExplanationList2.add(new MeetGreetExplanation(R.string.meet_explanation_eighth_question, R.string.meet_explanation_eighth_answer));
-        return meetGreetExplanationList2;
+        List<MeetGreetExplanation> questions = new ArrayList<>();
+        questions.add(new MeetGreetExplanation(R.string.meet_explanation_first_question, R.string.meet_explanation_first_answer));
+        questions.add(new MeetGreetExplanation(R.string.meet_explanation_second_question, R.string.meet_explanation_second_answer));
+        questions.add(new MeetGreetExplanation(R.string.meet_explanation_third_question, R.string.meet_explanation_third_answer));
+        questions.add(new MeetGreetExplanation(R.string.meet_explanation_fourth_question, R.string.meet_explanation_fourth_answer));
+        questions.add(new MeetGreetExplanation(R.string.meet_explanation_fifth_question, R.string.meet_explanation_fifth_answer));
+        questions.add(new MeetGreetExplanation(R.string.meet_explanation_sixth_question, R.string.meet_explanation_sixth_answer));
+        questions.add(new MeetGreetExplanation(R.string.meet_explanation_seventh_question, R.string.meet_explanation_seventh_answer));
+        questions.add(new MeetGreetExplanation(R.string.meet_explanation_eighth_question, R.string.meet_explanation_eighth_answer));
+        return questions;
     }
 }

@@ -63,7 +63,7 @@ public final class RedeemCatalogRewardsCardViewHolder extends BindItemActionView
      * The first call creates the adapter and attaches the listener. Later calls return that same
      * instance.
      */
-    private static RewardAdapter getRewardAdapter(Lazy<RewardAdapter> mAdapter) {
-        return mAdapter.getValue();
+    private static RewardAdapter getRewardAdapter(Lazy<RewardAdapter> lazyAdapter) {
+        return lazyAdapter.getValue();
     }
 }

@@ -24,6 +24,7 @@ import com.rennerio.gaddex.ui.common.BaseFragment
 import com.rennerio.gaddex.ui.common.filter.EventListData
 import com.rennerio.gaddex.ui.common.filter.EventListType
 import com.rennerio.gaddex.ui.databinding.FragmentUserActivityBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.getAllCompanyPastEventsFilterSelector
 import com.rennerio.gaddex.ui.extension.getMyAttendedEventsFilterSelector
 import com.rennerio.gaddex.ui.extension.getMyCreatedEventsFilterSelector
@@ -95,10 +96,10 @@ class UserActivityFragment : BaseFragment(), UserActivityHolderAction {
             resultCode != Activity.RESULT_OK -> {
             }
             // Requests 107 and 109 both reload the list once they return successfully.
-            requestCode == 107 -> {
+            requestCode == BundleNaming.REQUEST_CODE_UPDATE_PROFILE -> {
                 viewModel.refresh()
             }
-            requestCode == 109 -> {
+            requestCode == BundleNaming.REQUEST_CODE_UPDATE_INTERESTS -> {
                 viewModel.refresh()
             }
         }

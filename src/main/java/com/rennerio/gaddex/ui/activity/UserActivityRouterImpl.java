@@ -10,6 +10,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.filter.EventListData;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
 import kotlin.Pair;
@@ -110,7 +111,7 @@ public final class UserActivityRouterImpl implements UserActivityRouter {
                 TransitionActivityHelper.Companion.beingActivityTransition(fragment, interestClass);
         // Results are matched by request code, so 109 must stay distinct from the 107 and 122 used
         // below.
-        helper.setRequestCode(109);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_INTERESTS);
         // The extra key "interest_target" must match the key the interests screen reads.
         helper.addParams(new Pair<>("interest_target", interestTarget));
         helper.transition(transition, transition);
@@ -156,7 +157,7 @@ public final class UserActivityRouterImpl implements UserActivityRouter {
         TransitionActivityHelper helper =
                 TransitionActivityHelper.Companion.beingActivityTransition(fragment, updateProfileClass);
         // Request code 107 must stay unique among this router's codes 107, 109 and 122.
-        helper.setRequestCode(107);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_PROFILE);
         helper.transition(transition, transition);
         helper.executeTransition();
     }
@@ -192,7 +193,7 @@ public final class UserActivityRouterImpl implements UserActivityRouter {
         TransitionActivityHelper helper =
                 TransitionActivityHelper.Companion.beingActivityTransition(fragment, redeemCoinsCatalogClass);
         // Request code 122. The plain navigation methods set no request code.
-        helper.setRequestCode(122);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_REDEEM_COINS);
         helper.transition(transition, transition);
         helper.executeTransition();
     }

@@ -17,6 +17,7 @@ import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.communities.create.model.CreateCommunityNavigation
 import com.rennerio.gaddex.ui.databinding.ActivityCreateCommunityBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.bindChips
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.toastError
@@ -248,13 +249,13 @@ class CreateCommunityActivity : BaseActivity() {
     super.onActivityResult(requestCode, resultCode, data)
     if (resultCode == RESULT_OK) {
       when (requestCode) {
-        102 -> {
+        BundleNaming.REQUEST_CODE_PICK_IMAGE -> {
           val imageUri = FileUtils.getImageUriFromResult(this, data)
           imageUri?.let {
             viewModel.updateCommunityImage(it)
           }
         }
-        109 -> {
+        BundleNaming.REQUEST_CODE_UPDATE_INTERESTS -> {
           @Suppress("UNCHECKED_CAST")
           val list = data?.getSerializableExtra("LIST") as List<Interest>?
           viewModel.communityInterests.value = list

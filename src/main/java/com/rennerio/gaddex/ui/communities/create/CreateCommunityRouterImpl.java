@@ -10,6 +10,7 @@ import com.rennerio.gaddex.domain.model.interest.InterestTarget;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.extension.IntentExtKt;
 
@@ -42,7 +43,7 @@ public final class CreateCommunityRouterImpl implements CreateCommunityRouter {
             return;
         }
         // The result arrives in the activity's onActivityResult with request code 102.
-        activity.startActivityForResult(intent, 102);
+        activity.startActivityForResult(intent, BundleNaming.REQUEST_CODE_PICK_IMAGE);
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class CreateCommunityRouterImpl implements CreateCommunityRouter {
         // code 119.
         if (!IntentExtKt.checkPermissions(activity, new String[]{Manifest.permission.CAMERA})) {
             IntentExtKt.requestPermissions(activity, new String[]{Manifest.permission.CAMERA},
-                    119);
+                    BundleNaming.REQUEST_CAMERA_PERMISSION);
         }
     }
 
@@ -60,7 +61,7 @@ public final class CreateCommunityRouterImpl implements CreateCommunityRouter {
         TransitionActivityHelper intent = TransitionActivityHelper.Companion
                 .beingActivityTransition(activity, interestClass);
         // The selected interests return to the activity under request code 109.
-        intent.setRequestCode(109);
+        intent.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_INTERESTS);
         // The key "interest_target" must match the one the interests screen reads.
         intent.addParams(new Pair<>("interest_target", interestTarget));
         intent.transition(transition, transition);

@@ -11,6 +11,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.filter.EventListData;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.model.LinkTarget;
 
@@ -69,7 +70,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.createEventClass);
       // Request codes 103, 108, 116 and 117 must stay distinct, so that a returned result can be
       // matched to the route that started it.
-      helper.setRequestCode(103);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_CREATE_EVENT);
       helper.addParams(new Pair("create_event_target", createEventTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
@@ -78,7 +79,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
    @Override
    public void goToEditCommunity(String communityId) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.editCommunityClass);
-      helper.setRequestCode(117);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_COMMUNITY);
       // This key uses "communityID" casing, unlike the snake_case keys of the other routes.
       helper.addParams(new Pair("communityID", communityId));
       helper.transition(this.transition, this.transition);
@@ -88,7 +89,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
    @Override
    public void goToEventDetail(LinkTarget linkTarget) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.eventDetailClass);
-      helper.setRequestCode(108);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
       helper.addParams(new Pair("link_target", linkTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
@@ -97,7 +98,7 @@ public final class CommunityDetailRouterImpl implements CommunityDetailRouter {
    @Override
    public void goToMembers(MemberTarget membersTarget) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.membersClass);
-      helper.setRequestCode(116);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_COMMUNITY_DETAIL);
       helper.addParams(new Pair("members_target", membersTarget));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();

@@ -21,6 +21,7 @@ import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.communities.edit.navigation.EditCommunityNavigation
 import com.rennerio.gaddex.ui.databinding.ActivityCreateCommunityBinding
 import com.rennerio.gaddex.ui.databinding.ActivityCreateCommunityContentBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.bindChips
 import com.rennerio.gaddex.ui.extension.loadBitmapFromUri
 import com.rennerio.gaddex.ui.extension.loadMenu
@@ -356,13 +357,13 @@ class EditCommunityActivity : BaseActivity() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // Community picture picked
-                102 -> {
+                BundleNaming.REQUEST_CODE_PICK_IMAGE -> {
                     FileUtils.getImageUriFromResult(this, data)?.let {
                         viewModel.updateCommunityImage(it)
                     }
                 }
                 // Interests edited
-                109 -> {
+                BundleNaming.REQUEST_CODE_UPDATE_INTERESTS -> {
                     // A missing "LIST" extra sets interests to null, and render then leaves the
                     // chips already shown.
                     val interests = data?.getSerializableExtra("LIST") as List<Interest>?
@@ -370,7 +371,7 @@ class EditCommunityActivity : BaseActivity() {
                     this.render()
                 }
                 // New owner selected
-                120 -> {
+                BundleNaming.REQUEST_CODE_CONTACT_LIST -> {
                     val owner: UserComment? = data?.getParcelableExtra("owner")
                     owner?.let {
                         // The name is set before the owner. The ownerName observer rebinds the

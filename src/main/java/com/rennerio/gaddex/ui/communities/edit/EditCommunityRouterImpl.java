@@ -10,6 +10,7 @@ import com.rennerio.gaddex.domain.model.members.ContactListTarget;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.extension.IntentExtKt;
 
@@ -54,7 +55,7 @@ public final class EditCommunityRouterImpl implements EditCommunityRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.interestClass);
         // The launching activity must read the result by this same request code. 102 and 120 below
         // follow the same rule, so the three must stay distinct.
-        helper.setRequestCode(109);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_INTERESTS);
         helper.addParams((Pair<String, ? extends Object>)new Pair("interest_target", interestTarget));
         // The same animation is used for both enter and exit.
         helper.transition(getTransition(), getTransition());
@@ -69,13 +70,13 @@ public final class EditCommunityRouterImpl implements EditCommunityRouter {
         if (intent == null)
             return;
         AppCompatActivity appCompatActivity = this.activity;
-        appCompatActivity.startActivityForResult(intent, 102);
+        appCompatActivity.startActivityForResult(intent, BundleNaming.REQUEST_CODE_PICK_IMAGE);
     }
 
     public void goToChangeOwner(ContactListTarget contactListTarget) {
         Intrinsics.checkNotNullParameter(contactListTarget, "contactListTarget");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.contactListClass);
-        helper.setRequestCode(120);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_CONTACT_LIST);
         helper.addParams((Pair<String, ? extends Object>)new Pair("contact_list_target", contactListTarget));
         helper.transition(getTransition(), getTransition());
         helper.executeTransition();

@@ -20,6 +20,7 @@ import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ChallengeDetailActivityBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.challenge.model.ChallengeDetailNavigation
 import com.rennerio.gaddex.ui.event.details.model.ChallengeAvailability
 import com.rennerio.gaddex.ui.extension.arch.observeValue
@@ -445,7 +446,7 @@ class ChallengeDetailActivity : BaseActivity() {
         }
 
         // Only request code 124 reloads the challenge.
-        if (requestCode == 124) {
+        if (requestCode == BundleNaming.REQUEST_CODE_CHALLENGE_DETAIL) {
             viewModel.refresh()
         }
     }

@@ -14,6 +14,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.TransitionFragmentHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.event.challenge.screens.ChallengeDetailScreenFragment;
 import com.rennerio.gaddex.ui.event.details.screens.EventNotAuthorizedScreenFragment;
@@ -72,7 +73,7 @@ public final class ChallengeDetailRouterImpl implements ChallengeDetailRouter {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.uploadMultipleImagesClass);
       // Uses request code 124, the same code as goToShowGallery. Results from both flows arrive
       // under that one code.
-      helper.setRequestCode(124);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_CHALLENGE_DETAIL);
       // The same id is sent under both the event key and the challenge key, so the receiving
       // screen can read it from either.
       helper.addParams(new Pair("eventID", eventId));
@@ -107,7 +108,7 @@ public final class ChallengeDetailRouterImpl implements ChallengeDetailRouter {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.imageClass);
       // Routes started with a request code report back to the activity's result handling. goToChat
       // and goToParticipants start without one, so they return no result.
-      helper.setRequestCode(113);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_GALLERY);
       helper.addParams(new Pair("gallery_pictures", galleryElements));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
@@ -130,7 +131,7 @@ public final class ChallengeDetailRouterImpl implements ChallengeDetailRouter {
 
    public void goToProfile(UserComment user) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.userProfileClass);
-      helper.setRequestCode(106);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
       // Only the user's id is passed on, not the whole object.
       helper.addParams(new Pair("userID", user.getId()));
       helper.transition(this.transition, this.transition);
@@ -139,7 +140,7 @@ public final class ChallengeDetailRouterImpl implements ChallengeDetailRouter {
 
    public void goToPromoteChallenge(String challengeId) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.promoteEvent);
-      helper.setRequestCode(118);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_PROMOTE_EVENT);
       helper.addParams(new Pair("eventID", challengeId));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();
@@ -147,7 +148,7 @@ public final class ChallengeDetailRouterImpl implements ChallengeDetailRouter {
 
    public void goToShowGallery(String eventId) {
       TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.galleryClass);
-      helper.setRequestCode(124);
+      helper.setRequestCode(BundleNaming.REQUEST_CODE_CHALLENGE_DETAIL);
       helper.addParams(new Pair("eventID", eventId));
       helper.transition(this.transition, this.transition);
       helper.executeTransition();

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.rennerio.gaddex.domain.model.event.GuestAdded
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.databinding.ActivityCreateEventBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.create.model.CreateEventNavigation
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.arch.observeValueNullable
@@ -73,11 +74,11 @@ class CreateEventActivity : BaseActivity() {
         // Cancelled results are dropped, and the view model is left unchanged.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                102 -> {
+                BundleNaming.REQUEST_CODE_PICK_IMAGE -> {
                     val imageUri = FileUtils.getImageUriFromResult(this, data)
                     imageUri?.let { viewModel.updateEventImage(it) }
                 }
-                120 -> {
+                BundleNaming.REQUEST_CODE_CONTACT_LIST -> {
                     val guests: GuestAdded? = data?.getParcelableExtra("guests")
                     guests?.let {
                         // When inviteAll is set, the individually picked guests are not passed on.

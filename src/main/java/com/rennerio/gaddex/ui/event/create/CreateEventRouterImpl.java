@@ -11,6 +11,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.TransitionFragmentHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.event.create.steps.CreateEventLocationMapStepFragment;
 import com.rennerio.gaddex.ui.event.create.steps.CreateEventMainPageStepFragment;
@@ -69,7 +70,7 @@ public final class CreateEventRouterImpl implements CreateEventRouter {
             return;
         }
         // The result comes back to the activity's onActivityResult under request code 102.
-        appCompatActivity.startActivityForResult(listOrSingleIntent, 102);
+        appCompatActivity.startActivityForResult(listOrSingleIntent, BundleNaming.REQUEST_CODE_PICK_IMAGE);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class CreateEventRouterImpl implements CreateEventRouter {
         // Asks for the camera permission only when it is not already granted. The answer comes
         // back under request code 119.
         if (!IntentExtKt.checkPermissions(appCompatActivity, new String[]{"android.permission.CAMERA"})) {
-            IntentExtKt.requestPermissions(appCompatActivity, new String[]{"android.permission.CAMERA"}, 119);
+            IntentExtKt.requestPermissions(appCompatActivity, new String[]{"android.permission.CAMERA"}, BundleNaming.REQUEST_CAMERA_PERMISSION);
         }
     }
 
@@ -119,7 +120,7 @@ public final class CreateEventRouterImpl implements CreateEventRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.editGuestClass);
         // The result returns under request code 120, with the selection passed as the
         // "guest_selection" extra.
-        helper.setRequestCode(120);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_CONTACT_LIST);
         helper.addParams(new Pair<>("guest_selection", guestSelection));
         TransitionAnimation transitionAnimation = this.transition;
         // The same animation is used for both enter and exit.

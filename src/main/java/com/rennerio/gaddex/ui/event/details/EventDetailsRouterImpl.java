@@ -17,6 +17,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.TransitionFragmentHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.event.details.screens.EventNotAuthorizedScreenFragment;
 import com.rennerio.gaddex.ui.event.details.screens.EventPastDetailsScreenFragment;
@@ -119,7 +120,7 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.uploadMultipleImagesClass);
         // 108 is also used by goToEventFeedback and goToShowGallery, so a result handler cannot
         // tell these three apart by code alone.
-        helper.setRequestCode(108);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         // The key is "eventID" with a capital ID. Target screens must read exactly this key.
         helper.addParams(new Pair("eventID", eventId));
         helper.transition(TransitionAnimation.FADE, TransitionAnimation.FADE);
@@ -130,7 +131,7 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
     public void goToChangeRecurrence(EventDetail event) {
         Intrinsics.checkNotNullParameter(event, "event");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.editEventRecurrence);
-        helper.setRequestCode(112);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_EVENT_RECURRENCE);
         // The whole EventDetail goes under "event_detail", the same key goToEditEvent uses.
         helper.addParams(new Pair("event_detail", event));
         helper.transition(this.transition, this.transition);
@@ -158,7 +159,7 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
     public void goToEditEvent(EventDetail event) {
         Intrinsics.checkNotNullParameter(event, "event");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.editEvent);
-        helper.setRequestCode(104);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_UPDATE_EVENT);
         helper.addParams(new Pair("event_detail", event));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
@@ -168,7 +169,7 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
     public void goToEventFeedback(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.eventFeedbackClass);
-        helper.setRequestCode(108);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         helper.addParams(new Pair("eventID", eventId));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
@@ -207,7 +208,7 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
     public void goToImageViewer(GalleryElements galleryElements) {
         Intrinsics.checkNotNullParameter(galleryElements, "galleryElements");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.imageClass);
-        helper.setRequestCode(113);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_GALLERY);
         helper.addParams(new Pair("gallery_pictures", galleryElements));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
@@ -275,7 +276,7 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
         Intrinsics.checkNotNullParameter(user, "user");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.userProfileClass);
         // Only the user id reaches the profile screen, under "userID".
-        helper.setRequestCode(106);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
         helper.addParams(new Pair("userID", user.getId()));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
@@ -285,7 +286,7 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
     public void goToPromoteEvent(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.promoteEvent);
-        helper.setRequestCode(118);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_PROMOTE_EVENT);
         helper.addParams(new Pair("eventID", eventId));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();
@@ -295,7 +296,7 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
     public void goToShowGallery(String eventId) {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.galleryClass);
-        helper.setRequestCode(108);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         helper.addParams(new Pair("eventID", eventId));
         helper.transition(this.transition, this.transition);
         helper.executeTransition();

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.rating.steps.EventFeedbackOpinionFragment;
 
@@ -43,7 +44,7 @@ public final class EventFeedbackRouterImpl implements EventFeedbackRouter {
     @Override
     public void goToUserProfile(String id) {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(activity, userProfileClass);
-        helper.setRequestCode(106);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
         // The "userID" key must match what the profile activity reads; the id is forwarded
         // unchanged.
         helper.addParams(new Pair<>("userID", id));

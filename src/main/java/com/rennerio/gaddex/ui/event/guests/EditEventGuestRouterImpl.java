@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.model.members.ContactListTarget;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
 import kotlin.Pair;
@@ -37,7 +38,7 @@ public final class EditEventGuestRouterImpl implements EditEventGuestRouter {
     final TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(activity, contactListClass);
     // The contact list's result comes back tagged with 120, and the result handler must check for
     // that same code.
-    helper.setRequestCode(120);
+    helper.setRequestCode(BundleNaming.REQUEST_CODE_CONTACT_LIST);
     // The receiving screen must read the target under this exact key.
     helper.addParams(new Pair<String, Object>("contact_list_target", contactListTarget));
     // The same animation is used for both the enter and the exit side.

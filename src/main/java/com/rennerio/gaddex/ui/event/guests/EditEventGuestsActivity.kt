@@ -22,6 +22,7 @@ import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.FragmentCreateEventParticipantStepBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.create.model.ContactListScreen
 import com.rennerio.gaddex.ui.event.edit.guest.adapter.suggestedParticipant.SuggestedParticipantsHolderAction
 import com.rennerio.gaddex.ui.event.guests.adapter.suggesgtedOffice.SuggestedOfficeAdapter
@@ -344,7 +345,7 @@ class EditEventGuestsActivity : BaseActivity(),
         // Only an OK result for request code 120 is applied. A missing intent or a missing
         // "guests" ContactListTarget is ignored.
         if (resultCode == Activity.RESULT_OK
-            && requestCode == 120
+            && requestCode == BundleNaming.REQUEST_CODE_CONTACT_LIST
         ) {
             val guests: ContactListTarget? = data?.getParcelableExtra("guests")
             if (guests != null)

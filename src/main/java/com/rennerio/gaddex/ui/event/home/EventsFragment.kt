@@ -20,6 +20,7 @@ import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseFragment
 import com.rennerio.gaddex.ui.common.filter.EventsFilterSelectorType
 import com.rennerio.gaddex.ui.databinding.FragmentEventsBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.home.adapter.home.EventsAdapter
 import com.rennerio.gaddex.ui.event.home.adapter.home.EventsHolderAction
 import com.rennerio.gaddex.ui.event.home.model.EventsNavigation
@@ -286,7 +287,7 @@ class EventsFragment : BaseFragment(), EventsHolderAction {
         when (requestCode) {
             // Only these three request codes reload the events and flag the home screen for
             // refresh. Other codes are ignored.
-            103, 108, 110 -> {
+            BundleNaming.REQUEST_CODE_CREATE_EVENT, BundleNaming.REQUEST_CODE_EVENT_DETAIL, BundleNaming.REQUEST_CODE_SURPRISE_PLAN -> {
                 viewModel.refresh()
                 homeViewModel.refresh.value = Unit
             }

@@ -11,6 +11,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.filter.EventListData;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.extension.component.ActivityExtKt;
 import com.rennerio.gaddex.ui.extension.format.DateFormatterExtKt;
@@ -140,7 +141,7 @@ public final class EventsRouterImpl implements EventsRouter {
         TransitionActivityHelper activityHelper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.challengeDetailClass);
         // Request code 124 keeps this screen's result apart from 108, 110 and 106 used by the
         // other launches. Whatever reads the result must check the same number.
-        activityHelper.setRequestCode(124);
+        activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_CHALLENGE_DETAIL);
         // The "link_target" key must match what the target screen reads.
         activityHelper.addParams(new Pair("link_target", linkTarget));
         TransitionAnimation transition = this.transition;
@@ -173,7 +174,7 @@ public final class EventsRouterImpl implements EventsRouter {
     public void goToEventDetail(LinkTarget linkTarget) {
         TransitionActivityHelper activityHelper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.eventDetailClass);
         // Request code 108 identifies the event detail result.
-        activityHelper.setRequestCode(108);
+        activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         activityHelper.addParams(new Pair("link_target", linkTarget));
         TransitionAnimation transition = this.transition;
         activityHelper.transition(transition, transition);
@@ -192,7 +193,7 @@ public final class EventsRouterImpl implements EventsRouter {
     public void goToMeetGreetPlanDetail(LinkTarget linkTarget) {
         TransitionActivityHelper activityHelper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.meetGreetDetailClass);
         // Request code 110 identifies the meet-and-greet detail result.
-        activityHelper.setRequestCode(110);
+        activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_SURPRISE_PLAN);
         activityHelper.addParams(new Pair("link_target", linkTarget));
         TransitionAnimation transition = this.transition;
         activityHelper.transition(transition, transition);
@@ -240,7 +241,7 @@ public final class EventsRouterImpl implements EventsRouter {
     public void goToUserProfile(String userId) {
         TransitionActivityHelper activityHelper = TransitionActivityHelper.Companion.beingActivityTransition(this.fragment, this.userProfileClass);
         // Request code 106 with key "userID". Both must match the receiving side.
-        activityHelper.setRequestCode(106);
+        activityHelper.setRequestCode(BundleNaming.REQUEST_CODE_USER_PROFILE);
         activityHelper.addParams(new Pair("userID", userId));
         TransitionAnimation transition = this.transition;
         activityHelper.transition(transition, transition);

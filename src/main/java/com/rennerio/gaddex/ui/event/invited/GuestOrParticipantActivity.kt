@@ -8,6 +8,7 @@ import com.google.android.material.navigation.NavigationBarView
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.returnIsRTL
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.invited.model.GuestOrParticipantScreen
 import com.rennerio.gaddex.ui.event.invited.model.GuestOrParticipantsNavigation
 import com.rennerio.gaddex.ui.extension.arch.observeValue
@@ -120,7 +121,7 @@ class GuestOrParticipantActivity : BaseActivity(), NavigationBarView.OnItemSelec
         when (resultCode) {
             RESULT_OK -> {
                 when (requestCode) {
-                    111 -> viewModel.refresh()
+                    BundleNaming.REQUEST_CODE_UPDATE_GUEST_OR_PARTICIPANTS -> viewModel.refresh()
                     else -> return
                 }
             }

@@ -16,6 +16,7 @@ import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.common.filter.EventsFilterSelectorType
 import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityEventsListBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.list.adapter.EventListAdapter
 import com.rennerio.gaddex.ui.event.list.adapter.EventListHolderAction
 import com.rennerio.gaddex.ui.event.list.model.EventListNavigation
@@ -96,7 +97,7 @@ class EventListActivity : BaseActivity(), EventListHolderAction {
         if (resultCode != Activity.RESULT_OK) return
         // Only request code 104 triggers a refresh here. onResume also refreshes when the activity
         // returns.
-        if (requestCode == 104){
+        if (requestCode == BundleNaming.REQUEST_CODE_UPDATE_EVENT){
             viewModel.refresh()
         }
     }

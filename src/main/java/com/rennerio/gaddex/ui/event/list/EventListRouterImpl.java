@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.filter.events.company.CompanyEventFilterFragment;
 import com.rennerio.gaddex.ui.filter.events.user.UserEventFilterFragment;
@@ -46,7 +47,7 @@ public final class EventListRouterImpl implements EventListRouter {
                 TransitionActivityHelper.Companion.beingActivityTransition(activity,
                         eventDetailClass);
         // The detail screen's result comes back to this activity under this request code.
-        helper.setRequestCode(108);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_DETAIL);
         // The link target is passed under the "link_target" key. Whatever reads it must use the
         // same key.
         helper.addParams(new Pair<>("link_target", linkTarget));

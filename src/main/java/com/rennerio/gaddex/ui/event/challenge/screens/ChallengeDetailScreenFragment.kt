@@ -19,6 +19,7 @@ import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseFragment
 import com.rennerio.gaddex.ui.databinding.ActivityChallengeDetailsContentBinding
 import com.rennerio.gaddex.ui.databinding.ChallengeDetailFragmentBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.challenge.ChallengeDetailRouter
 import com.rennerio.gaddex.ui.event.challenge.ChallengeDetailViewModel
 import com.rennerio.gaddex.ui.extension.arch.observeValue
@@ -298,8 +299,8 @@ class ChallengeDetailScreenFragment : BaseFragment() {
             when (requestCode) {
                 // 118 only shows a success toast; 124 reloads the challenge through the view
                 // model.
-                118 -> activity?.toastSuccess(StringEither.Resource(R.string.event_promoted_success))
-                124 -> viewModel.refresh()
+                BundleNaming.REQUEST_CODE_PROMOTE_EVENT -> activity?.toastSuccess(StringEither.Resource(R.string.event_promoted_success))
+                BundleNaming.REQUEST_CODE_CHALLENGE_DETAIL -> viewModel.refresh()
             }
         }
     }

@@ -25,6 +25,7 @@ import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.databinding.ActivityFeedbackEventDetailsBinding
 import com.rennerio.gaddex.ui.databinding.ActivityFeedbackEventDetailsContentBinding
 import com.rennerio.gaddex.ui.databinding.ViewEventDetailLinkOrLocationContentBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.details.common.EventDetailScreenBaseFragment
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.toastError
@@ -568,14 +569,14 @@ class EventPastDetailsScreenFragment : EventDetailScreenBaseFragment() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 //En el caso de que debamos refrescar datos
-                104,
-                108,
-                112 -> {
+                BundleNaming.REQUEST_CODE_UPDATE_EVENT,
+                BundleNaming.REQUEST_CODE_EVENT_DETAIL,
+                BundleNaming.REQUEST_CODE_UPDATE_EVENT_RECURRENCE -> {
                     viewModel.refresh()
                 }
 
                 // This code only shows a success toast and does not reload any data.
-                118 ->
+                BundleNaming.REQUEST_CODE_PROMOTE_EVENT ->
                     activity?.toastSuccess(StringEither.Resource(R.string.event_promoted_success))
             }
         }

@@ -30,6 +30,7 @@ import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.databinding.ActivityEventDetailsV2ContentBinding
 import com.rennerio.gaddex.ui.databinding.FragmentEventDetailsBinding
 import com.rennerio.gaddex.ui.databinding.ViewEventDetailLinkOrLocationContentBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.details.common.EventDetailScreenBaseFragment
 import com.rennerio.gaddex.ui.event.details.model.EventAssistanceState
 import com.rennerio.gaddex.ui.event.details.model.PollState
@@ -683,14 +684,14 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
         // Only RESULT_OK results are handled; any other request code is ignored.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                104 -> {
+                BundleNaming.REQUEST_CODE_UPDATE_EVENT -> {
                     // This code also flags the home screen for refresh before reloading.
                     viewModel.homeRefresh = true
                     viewModel.refresh()
                 }
-                108 -> viewModel.refresh()
-                112 -> viewModel.refresh()
-                118 -> {
+                BundleNaming.REQUEST_CODE_EVENT_DETAIL -> viewModel.refresh()
+                BundleNaming.REQUEST_CODE_UPDATE_EVENT_RECURRENCE -> viewModel.refresh()
+                BundleNaming.REQUEST_CODE_PROMOTE_EVENT -> {
                     activity?.toastSuccess(StringEither.Resource(R.string.event_promoted_success))
                 }
             }

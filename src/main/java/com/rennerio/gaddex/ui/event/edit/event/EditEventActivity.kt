@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.rennerio.gaddex.domain.model.event.GuestAdded
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.databinding.ActivityCreateEventBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.edit.event.model.EditEventNavigation
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.arch.observeValueNullable
@@ -69,7 +70,7 @@ class EditEventActivity : BaseActivity() {
         when (requestCode) {
             // Image result: a cancelled result or an unreadable URI leaves the event image
             // unchanged.
-            102 -> if(resultCode == Activity.RESULT_OK){
+            BundleNaming.REQUEST_CODE_PICK_IMAGE -> if(resultCode == Activity.RESULT_OK){
                 val imageUri = FileUtils.getImageUriFromResult(this, data)
                 if(imageUri != null){
                     viewModel.updateEventImage(imageUri)
@@ -77,7 +78,7 @@ class EditEventActivity : BaseActivity() {
             }
             // Guest result: a missing extra is ignored. inviteAll true selects the whole company
             // and skips the individual list; any other value passes the picked guests on.
-            120 -> if(resultCode == Activity.RESULT_OK){
+            BundleNaming.REQUEST_CODE_CONTACT_LIST -> if(resultCode == Activity.RESULT_OK){
                 val guests: GuestAdded? = data?.getParcelableExtra("guests")
                 guests?.let {
                     when(guests.inviteAll){

@@ -11,6 +11,7 @@ import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.TransitionFragmentHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 import com.rennerio.gaddex.ui.event.edit.event.steps.EditEventLocationMapStepFragment;
 import com.rennerio.gaddex.ui.event.edit.event.steps.EditEventMainPageStepFragment;
@@ -62,7 +63,7 @@ public final class EditEventRouterImpl implements EditEventRouter {
         }
         // The chosen picture comes back through the activity's onActivityResult under request code
         // 102. That handler must check the same code.
-        this.activity.startActivityForResult(intent, 102);
+        this.activity.startActivityForResult(intent, BundleNaming.REQUEST_CODE_PICK_IMAGE);
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class EditEventRouterImpl implements EditEventRouter {
     public void goToGuestSearch(GuestSelection guestSelection) {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition(this.activity, this.editGuestClass);
         // The result arrives in the activity's onActivityResult under request code 120.
-        helper.setRequestCode(120);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_CONTACT_LIST);
         // The guest screen must read the selection under this same key.
         helper.addParams(new Pair("guest_selection", guestSelection));
         TransitionAnimation transition = getTransition();

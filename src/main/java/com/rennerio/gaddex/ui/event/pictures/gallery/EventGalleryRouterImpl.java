@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.model.event.GalleryElements;
 import com.rennerio.gaddex.ui.common.RtlExtensionKt;
 import com.rennerio.gaddex.ui.common.router.TransitionActivityHelper;
 import com.rennerio.gaddex.ui.common.router.transition.TransitionAnimation;
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.di.qualifier.RouterNamed;
 
 import kotlin.Pair;
@@ -44,7 +45,7 @@ public final class EventGalleryRouterImpl implements EventGalleryRouter {
         TransitionActivityHelper helper = TransitionActivityHelper.Companion.beingActivityTransition((Activity)this.activity, this.imageClass);
         // Results from the viewer come back under request code 113, and code handling them must
         // use the same number.
-        helper.setRequestCode(113);
+        helper.setRequestCode(BundleNaming.REQUEST_CODE_EVENT_GALLERY);
         // The viewer must read its elements under the same "gallery_pictures" key.
         helper.addParams(new Pair<String, GalleryElements>("gallery_pictures", galleryElements));
         // The same animation is passed for both transition arguments.

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.rennerio.gaddex.ui.R
 import com.rennerio.gaddex.ui.common.BaseActivity
 import com.rennerio.gaddex.ui.databinding.ActivityUploadMultiplesImagesActivityBinding
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.event.pictures.upload.model.UploadMultiplesPicturesNavigation
 import com.rennerio.gaddex.ui.extension.arch.observeValue
 import com.rennerio.gaddex.ui.extension.component.toastError
@@ -96,7 +97,7 @@ class UploadMultiplesPicturesActivity : BaseActivity() {
             onBackPressed()
         } else {
             when (requestCode) {
-                102 -> {
+                BundleNaming.REQUEST_CODE_PICK_IMAGE -> {
                     val imageList: MutableList<Uri> = arrayListOf()
                     // clipData is checked first because a multi-select result carries every item
                     // there; data holds a single pick; FileUtils covers results with neither.

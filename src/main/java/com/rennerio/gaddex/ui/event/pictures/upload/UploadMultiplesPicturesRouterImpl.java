@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.rennerio.gaddex.ui.di.qualifier.BundleNaming;
 import com.rennerio.gaddex.ui.extension.IntentExtKt;
 
 public final class UploadMultiplesPicturesRouterImpl implements UploadMultiplesPicturesRouter {
@@ -23,6 +24,6 @@ public final class UploadMultiplesPicturesRouterImpl implements UploadMultiplesP
         }
         // The result handler must check this same request code, 102, or the picked images are
         // ignored.
-        activity.startActivityForResult(intent, 102);
+        activity.startActivityForResult(intent, BundleNaming.REQUEST_CODE_PICK_IMAGE);
     }
 }

@@ -3,6 +3,7 @@ package com.rennerio.gaddex.ui.extension;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
@@ -29,10 +30,9 @@ public final class CommentAuthorSpannableExtKt {
         int start = StringsKt.indexOf(text, wordToSpan, 0, false);
         if (start >= 0) {
             int end = wordToSpan.length() + start;
-            // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either edge takes
-            // the same style.
-            spannableString.setSpan(new ForegroundColorSpan(color), start, end, 18);
-            spannableString.setSpan(new CustomTypefaceSpan(typeface), start, end, 18);
+            // Text inserted at either edge takes the same style.
+            spannableString.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new CustomTypefaceSpan(typeface), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
     }
 

@@ -3,6 +3,7 @@ package com.rennerio.gaddex.ui.extension.format;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import kotlin.text.StringsKt;
@@ -32,9 +33,9 @@ public final class ChallengeFormatterExtKt {
         int dateEnd = date.length() + index;
         int hourIndex = StringsKt.indexOf(string, hour, 0, false);
         int hourEnd = hour.length() + hourIndex;
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of a span is not bolded.
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), index, dateEnd, 33);
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), hourIndex, hourEnd, 33);
+        // Text inserted at either edge of a span is not bolded.
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), index, dateEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), hourIndex, hourEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 

@@ -17,8 +17,8 @@ public final class CommunitiesDiscoverDividerViewHolder extends BindItemActionVi
     @Override
     public void bind(CommunitiesDiscoverCardItem.DividerItem item, CommunitiesDiscoverDividerViewHolderAction action) {
         View dividerView = this.itemBinding.dividerView;
-        // 0 is View.VISIBLE. Binding only makes sure the divider shows.
-        dividerView.setVisibility(0);
+        // Binding only makes sure the divider shows.
+        dividerView.setVisibility(View.VISIBLE);
     }
 
     public CommunitiesDiscoverDividerViewHolder(ViewDividerViewContentBinding itemBinding) {

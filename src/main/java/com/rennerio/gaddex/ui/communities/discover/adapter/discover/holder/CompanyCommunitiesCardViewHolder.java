@@ -41,8 +41,8 @@ public final class CompanyCommunitiesCardViewHolder extends BindItemActionViewHo
         companyCommunitiesRecyclerView.setLayoutManager(new LinearLayoutManager(companyCommunitiesRecyclerView.getContext()));
         List communityItems = new ArrayList();
         View root = this.itemBinding.getRoot();
-        // 0 is View.VISIBLE. The card shows even when the community list is empty.
-        root.setVisibility(0);
+        // The card shows even when the community list is empty.
+        root.setVisibility(View.VISIBLE);
         Iterator<Community> iterator = item.getCommunities().iterator();
         while (iterator.hasNext()) {
             // Each Community is mapped in order. The nested adapter can only show CommunityItem,

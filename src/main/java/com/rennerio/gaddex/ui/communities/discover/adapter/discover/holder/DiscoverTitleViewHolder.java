@@ -19,8 +19,8 @@ public final class DiscoverTitleViewHolder extends BindItemActionViewHolder<Comm
     public void bind(CommunitiesDiscoverCardItem.TitleItem item, DiscoverTitleViewHolderAction action) {
         this.itemBinding.titleTextView.setText(R.string.communities_title);
         View descriptionTextView = this.itemBinding.descriptionTextView;
-        // 8 is View.GONE, so the description takes no space and only the title shows.
-        descriptionTextView.setVisibility(8);
+        // The description takes no space, so only the title shows.
+        descriptionTextView.setVisibility(View.GONE);
     }
 
     public DiscoverTitleViewHolder(ViewTitleDescriptionBinding itemBinding) {

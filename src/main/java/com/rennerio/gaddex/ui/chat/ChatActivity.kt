@@ -84,20 +84,20 @@ class ChatActivity : BaseActivity(), ChatHolderAction {
     }
 
     private fun setUpViews() {
-        val returnIsRTL = returnIsRTL()
+        val isRtl = returnIsRTL()
         toolbarBuilder {
-            if(returnIsRTL) setToolbarBackButtonWithBackPressedRTL(false)
+            if(isRtl) setToolbarBackButtonWithBackPressedRTL(false)
             else setToolbarBackButtonWithBackPressed(false)
             setToolbarCenterTitle(R.string.chat_title)
         }
         binding.chatRecyclerView.apply {
             adapter = chatAdapter
             itemAnimator = FadeInAnimator()
-            val message = LinearLayoutManager(context)
-            message.reverseLayout = true
-            message.stackFromEnd = false
-            message.isSmoothScrollbarEnabled = true
-            layoutManager = message
+            val messagesLayoutManager = LinearLayoutManager(context)
+            messagesLayoutManager.reverseLayout = true
+            messagesLayoutManager.stackFromEnd = false
+            messagesLayoutManager.isSmoothScrollbarEnabled = true
+            layoutManager = messagesLayoutManager
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
@@ -121,7 +121,7 @@ class ChatActivity : BaseActivity(), ChatHolderAction {
             viewModel.trackSendCommentClicked()
         }
 
-        if(returnIsRTL) binding.sendMessageContent.sendButton.setImageResource(R.drawable.send_round_primaty_mountain_meadows_rtl)
+        if(isRtl) binding.sendMessageContent.sendButton.setImageResource(R.drawable.send_round_primaty_mountain_meadows_rtl)
 
         binding.sendMessageContent.commentEditText.setOnClickListener {
             viewModel.scrollDown = true

@@ -339,10 +339,10 @@ class CreateEventViewModel(
 
     fun onRecurrenceClicked() {
         createEventTracker.trackActionCreateEventRecurrency()
-        val dateID = startDate.value?.dayName()
+        val dayName = startDate.value?.dayName()
         // Recurrence can only be chosen once a start date exists, because it depends on that
         // date's day name.
-        if (!dateID.isNullOrEmpty()) {
+        if (!dayName.isNullOrEmpty()) {
             navigation.value = CreateEventNavigation.RecurrenceStep
         }
     }

@@ -37,7 +37,7 @@ public final class CityChipGroupExtKt {
      * that chip's tag is not a String.
      */
     public static final String getCityIdSelected(ChipGroup chipGroup) {
-        Object obj;
+        Object checkedChip;
         // Every child must be a Chip or the cast throws ClassCastException.
         Iterator<Chip> it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), new Function1<View, Chip>() {
             @Override
@@ -46,17 +46,17 @@ public final class CityChipGroupExtKt {
             }
         }).iterator();
         while (true) {
-            obj = null;
+            checkedChip = null;
             if (!it.hasNext()) {
                 break;
             }
             Chip next = it.next();
             if (next.isChecked()) {
-                obj = next;
+                checkedChip = next;
                 break;
             }
         }
-        Chip chip = (Chip) obj;
+        Chip chip = (Chip) checkedChip;
         if (chip != null) {
             Object tag = chip.getTag();
             if (tag instanceof String) {
@@ -72,11 +72,11 @@ public final class CityChipGroupExtKt {
      */
     private static final Chip create(ChipGroup chipGroup, String name, String id) {
         Chip chip;
-        Chip chip2 = (Chip) LayoutInflater.from(chipGroup.getContext()).inflate(R.layout.view_item_chip, null, false);
-        if (chip2 != null) {
-            chip2.setText(StringExtKt.capitalizeFirst(name));
-            chip2.setTag(id);
-            chip = chip2;
+        Chip inflatedChip = (Chip) LayoutInflater.from(chipGroup.getContext()).inflate(R.layout.view_item_chip, null, false);
+        if (inflatedChip != null) {
+            inflatedChip.setText(StringExtKt.capitalizeFirst(name));
+            inflatedChip.setTag(id);
+            chip = inflatedChip;
         } else {
             chip = null;
         }

@@ -51,10 +51,10 @@ public final class DateChipGrouExtKt {
         Intrinsics.checkNotNullParameter(chipGroup, "<this>");
         Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         for (Iterator it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), DateViewToChip.INSTANCE).iterator(); it.hasNext();) {
-            Chip selectedFilter = (Chip) it.next();
+            Chip chip = (Chip) it.next();
             // Matches by Date equality, so the two dates must agree to the millisecond.
-            if (Intrinsics.areEqual(selectedDate, selectedFilter.getTag())) {
-                selectedFilter.setChecked(true);
+            if (Intrinsics.areEqual(selectedDate, chip.getTag())) {
+                chip.setChecked(true);
             }
         }
     }

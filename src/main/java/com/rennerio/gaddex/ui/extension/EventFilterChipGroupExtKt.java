@@ -23,10 +23,10 @@ public final class EventFilterChipGroupExtKt {
         Intrinsics.checkNotNullParameter(filters, "filters");
         chipGroup.removeAllViews();
         for (EventFilterChip eventFilterChip : filters) {
-            Chip create = create(chipGroup, eventFilterChip.getName(), eventFilterChip.getNameString(),
+            Chip chip = create(chipGroup, eventFilterChip.getName(), eventFilterChip.getNameString(),
                     eventFilterChip.getId());
-            if (create != null) {
-                chipGroup.addView(create);
+            if (chip != null) {
+                chipGroup.addView(chip);
             }
         }
     }

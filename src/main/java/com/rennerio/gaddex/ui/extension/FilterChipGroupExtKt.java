@@ -117,9 +117,9 @@ public final class FilterChipGroupExtKt {
         Intrinsics.checkNotNullParameter(chipGroup, "<this>");
         Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         for (Iterator it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), FilterViewToChip.INSTANCE).iterator(); it.hasNext();) {
-            Chip selectedFilter = (Chip) it.next();
-            if (Intrinsics.areEqual(selectedId, selectedFilter.getTag())) {
-                selectedFilter.setChecked(true);
+            Chip chip = (Chip) it.next();
+            if (Intrinsics.areEqual(selectedId, chip.getTag())) {
+                chip.setChecked(true);
             }
         }
     }

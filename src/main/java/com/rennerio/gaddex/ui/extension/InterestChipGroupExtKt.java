@@ -180,9 +180,9 @@ public final class InterestChipGroupExtKt {
         Intrinsics.checkNotNullParameter(chipGroup, "<this>");
         Intrinsics.checkNotNullParameter(selectedId, "selectedId");
         for (Iterator it = SequencesKt.map(ViewGroupKt.getChildren(chipGroup), InterestViewToChip.INSTANCE).iterator(); it.hasNext();) {
-            Chip selectedFilter = (Chip) it.next();
-            if (Intrinsics.areEqual(selectedId, selectedFilter.getTag())) {
-                selectedFilter.setChecked(true);
+            Chip chip = (Chip) it.next();
+            if (Intrinsics.areEqual(selectedId, chip.getTag())) {
+                chip.setChecked(true);
             }
         }
     }

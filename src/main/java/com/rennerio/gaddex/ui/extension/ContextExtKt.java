@@ -16,12 +16,12 @@ import java.io.File;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ContextExtKt {
-    public static final int getCompatColor(Context context, int i) {
-        return ContextCompat.getColor(context, i);
+    public static final int getCompatColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
     }
 
-    public static final Drawable getCompatDrawable(Context context, int i) {
-        return ContextCompat.getDrawable(context, i);
+    public static final Drawable getCompatDrawable(Context context, int drawableRes) {
+        return ContextCompat.getDrawable(context, drawableRes);
     }
 
     public static final Typeface getCompatFont(Context context, int id) {

@@ -21,7 +21,7 @@ public final class TransitionExtKt {
             arrayList.add(new ColorDrawable(ContextExtKt.getCompatColor(context, colorRes[i])));
             i++;
         }
-        int length;
+        int layer;
         ColorDrawable[] colorDrawableArr = (ColorDrawable[]) arrayList.toArray(new ColorDrawable[0]);
         TransitionDrawable transitionDrawable = null;
         if ((colorDrawableArr.length == 0 ? 1 : null) == null) {
@@ -30,11 +30,11 @@ public final class TransitionExtKt {
             // staying drawn underneath.
             transitionDrawable.setCrossFadeEnabled(true);
             i = colorDrawableArr.length;
-            length = 0;
+            layer = 0;
             // Each layer gets its index as layer id
-            while (length < i) {
-                transitionDrawable.setDrawableByLayerId(length, colorDrawableArr[length]);
-                length++;
+            while (layer < i) {
+                transitionDrawable.setDrawableByLayerId(layer, colorDrawableArr[layer]);
+                layer++;
             }
         }
         return transitionDrawable;

@@ -137,7 +137,7 @@ abstract class BaseGoogleMapFragment : BaseFragment(), OnMapReadyCallback, Place
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onStatusChanged(s: String?, i: Int, bundle: Bundle?) {
+    override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
     }
 
     override fun onDestroy() {

@@ -270,8 +270,8 @@ public abstract class BaseRecyclerAdapter<T, V extends ItemViewHolder, L extends
                 if (update.size() > items.size()) {
                     /** add entries if list got bigger **/
                     if (update.size() > items.size() + 15) {
-                        // When update exceeds items by more than 15, the list returned by p0 is
-                        // appended after the current items instead of being inserted at positions.
+                        // When update exceeds items by more than 15, the items of update missing
+                        // from items are appended after them instead of being inserted at positions.
                         List<T> differences = CollectionsKt.minus(update, items);
                         // The start is read before addAll so the notice covers only the appended
                         // range.
@@ -330,8 +330,8 @@ public abstract class BaseRecyclerAdapter<T, V extends ItemViewHolder, L extends
         return this.actionListener;
     }
 
-    public final void setActionListener(L l) {
-        this.actionListener = l;
+    public final void setActionListener(L actionListener) {
+        this.actionListener = actionListener;
     }
 
     /**

@@ -71,10 +71,10 @@ class EventListViewModel(
 
     private fun changeFilterSelector(
         type: EventsFilterSelectorType,
-        s1: EventFilterChip,
-        s2: EventFilterChip
+        firstFilter: EventFilterChip,
+        secondFilter: EventFilterChip
     ) {
-        filterSelector.value = EventsFilterSelector(type, s1, s2)
+        filterSelector.value = EventsFilterSelector(type, firstFilter, secondFilter)
     }
 
     private fun checkComEventAllFilters() {

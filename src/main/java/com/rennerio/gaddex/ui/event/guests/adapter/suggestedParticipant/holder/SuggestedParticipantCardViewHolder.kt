@@ -62,18 +62,18 @@ class SuggestedParticipantCardViewHolder(private val itemBinding: ViewCardSugges
             this.addListener( object : Animator.AnimatorListener {
                 // Views are made visible at alpha 0 so the fades start from transparent rather
                 // than popping in.
-                override fun onAnimationStart(p0: Animator) {
+                override fun onAnimationStart(animation: Animator) {
                     itemBinding.shadowContainerView.alpha = 0f;
                     itemBinding.shadowContainerView.isVisible = true;
 
                     itemBinding.imageMarkChecked.alpha = 0f;
                     itemBinding.imageMarkChecked.isVisible = true;
                 }
-                override fun onAnimationEnd(p0: Animator) {
+                override fun onAnimationEnd(animation: Animator) {
                 }
-                override fun onAnimationCancel(p0: Animator) {
+                override fun onAnimationCancel(animation: Animator) {
                 }
-                override fun onAnimationRepeat(p0: Animator) {
+                override fun onAnimationRepeat(animation: Animator) {
                 }
             })
             // The shadow fades in fully before the check mark starts.
@@ -93,20 +93,20 @@ class SuggestedParticipantCardViewHolder(private val itemBinding: ViewCardSugges
                 duration = itemBinding.root.context.resources.getInteger(android.R.integer.config_shortAnimTime).toLong()
 
                 addListener( object: Animator.AnimatorListener{
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                         // Both views start fully opaque so the fade-out is visible whatever their
                         // current alpha.
                         itemBinding.shadowContainerView.alpha = 1f;
                         itemBinding.imageMarkChecked.alpha = 1f;
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
                     }
                 })
                 // Unlike the check animation, both views fade out at the same time over one short

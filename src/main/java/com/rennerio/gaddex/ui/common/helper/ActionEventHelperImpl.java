@@ -28,8 +28,7 @@ public final class ActionEventHelperImpl implements ActionEventHelper {
      */
     public ActionEventHelperImpl(SchedulerProvider schedulerProvider) {
         this.schedulerProvider = schedulerProvider;
-        final PublishSubject create = PublishSubject.create();
-        this.publisher = create;
+        this.publisher = PublishSubject.create();
     }
 
     @Override
@@ -41,9 +40,9 @@ public final class ActionEventHelperImpl implements ActionEventHelper {
     public Disposable observer(final Function1<? super ActionEvent, Unit> onSuccess) {
         // Events 300 ms apart or closer collapse into the last one; handlers run on the main
         // scheduler.
-        final Observable observeOn = publisher.debounce(300L, TimeUnit.MILLISECONDS).subscribeOn(schedulerProvider.background()).observeOn(schedulerProvider.main());
+        final Observable events = publisher.debounce(300L, TimeUnit.MILLISECONDS).subscribeOn(schedulerProvider.background()).observeOn(schedulerProvider.main());
         // errors are only logged; onComplete keeps its default
-        return SubscribersKt.subscribeBy(observeOn, new Function1<Throwable, Unit>() {
+        return SubscribersKt.subscribeBy(events, new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable it) {
                 Timber.d(it);

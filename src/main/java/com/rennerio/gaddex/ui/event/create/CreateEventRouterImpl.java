@@ -85,12 +85,12 @@ public final class CreateEventRouterImpl implements CreateEventRouter {
 
     @Override
     public void goToCreateEventModal(StringEither<String, Integer> title1, StringEither<String, Integer> title2, StringEither<String, Integer> message, StringEither<String, Integer> action, ModalType modalType, boolean cancelable, Function0 onButtonAction, Function0 onCancelAction) {
-        ModalSuccessOrErrorFragment newInstance = ModalSuccessOrErrorFragment.Companion.newInstance(title1, title2, message, action, modalType.toString(), cancelable);
-        newInstance.setOnButtonAction(onButtonAction);
-        newInstance.setOnCancelAction(onCancelAction);
+        ModalSuccessOrErrorFragment modal = ModalSuccessOrErrorFragment.Companion.newInstance(title1, title2, message, action, modalType.toString(), cancelable);
+        modal.setOnButtonAction(onButtonAction);
+        modal.setOnCancelAction(onCancelAction);
         // The literal tag "javaClass" is also used by the recurrence dialog, so a lookup by this
         // tag cannot tell the two apart.
-        newInstance.show(this.activity.getSupportFragmentManager(), "javaClass");
+        modal.show(this.activity.getSupportFragmentManager(), "javaClass");
     }
 
     @Override

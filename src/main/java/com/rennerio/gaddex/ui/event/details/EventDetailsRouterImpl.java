@@ -235,9 +235,9 @@ public final class EventDetailsRouterImpl implements EventDetailsRouter {
         try {
             // Example: latitude 40.5, longitude -3.7 and title "Hall" give
             // "geo:0,0?q=40.5,-3.7,4(Hall)". The title is inserted without encoding.
-            Uri parse = Uri.parse(((("geo:0,0?q=" + latitude) + "," + longitude) + ",4(" + title) + ")");
-            Intrinsics.checkNotNull(parse);
-            Intent intent = IntentExtKt.createActionViewIntent(parse, true);
+            Uri geoUri = Uri.parse(((("geo:0,0?q=" + latitude) + "," + longitude) + ",4(" + title) + ")");
+            Intrinsics.checkNotNull(geoUri);
+            Intent intent = IntentExtKt.createActionViewIntent(geoUri, true);
             // Restricted to the Google Maps package. If it is not installed, startActivity throws
             // and the catch below takes over.
             intent.setPackage("com.google.android.apps.maps");

@@ -50,10 +50,10 @@ public final class ActivityUserAffinityAdapter
     switch (ViewType.values()[viewType]) {
       case USER:
         // attachToRoot is false because RecyclerView attaches the holder's view itself.
-        ViewActivityLevelContentBinding inflate =
+        ViewActivityLevelContentBinding binding =
             ViewActivityLevelContentBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
-        return new ActivityUserAffinityCardViewHolder(inflate);
+        return new ActivityUserAffinityCardViewHolder(binding);
       default:
         throw new NoWhenBranchMatchedException();
     }

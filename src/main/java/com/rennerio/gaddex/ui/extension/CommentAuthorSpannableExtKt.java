@@ -19,8 +19,7 @@ public final class CommentAuthorSpannableExtKt {
         SpannableString spannableString = new SpannableString(string);
         Context context = textView.getContext();
         int compatColor = ContextExtKt.getCompatColor(context, R.color.primary_ebony_clay);
-        Context context2 = textView.getContext();
-        commentSpannableWord(spannableString, compatColor, string, string, ContextExtKt.getCompatFont(context2, R.font.averta_semi_bold));
+        commentSpannableWord(spannableString, compatColor, string, string, ContextExtKt.getCompatFont(textView.getContext(), R.font.averta_semi_bold));
         textView.setText(spannableString);
     }
 
@@ -43,8 +42,7 @@ public final class CommentAuthorSpannableExtKt {
         SpannableString spannableString = new SpannableString(str);
         Context context = textView.getContext();
         int compatColor = ContextExtKt.getCompatColor(context, R.color.primary_ebony_clay);
-        Context context2 = textView.getContext();
-        commentSpannableWord(spannableString, compatColor, str, author + ":", ContextExtKt.getCompatFont(context2, R.font.averta_semi_bold));
+        commentSpannableWord(spannableString, compatColor, str, author + ":", ContextExtKt.getCompatFont(textView.getContext(), R.font.averta_semi_bold));
         textView.setText(spannableString);
     }
 }

@@ -44,8 +44,7 @@ public final class NotificationSectionView extends ConstraintLayout {
     public NotificationSectionView(Context context, AttributeSet attributeSet, int defStyle) {
         super(context, attributeSet, defStyle);
         // attachToParent is true, so the inflated layout becomes a child of this view.
-        ViewNotificationSectionBinding inflate = ViewNotificationSectionBinding.inflate(LayoutInflater.from(context), this, true);
-        this.binding = inflate;
+        this.binding = ViewNotificationSectionBinding.inflate(LayoutInflater.from(context), this, true);
         this.binding.notificationDailySwitch.setOnCheckedChangeListener((button, isChecked) -> {
             Function1<? super Boolean, Unit> listener = null;
             // The first change only arms the listener and is not reported

@@ -27,10 +27,9 @@ public final class StringExtKt {
             } else {
                 first = String.valueOf(c);
             }
-            String part = first;
             String substring = capitalizedString.substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-            capitalizedString = builder.append(part + substring).toString();
+            capitalizedString = builder.append(first + substring).toString();
         }
         return capitalizedString;
     }

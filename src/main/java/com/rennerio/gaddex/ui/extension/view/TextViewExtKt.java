@@ -24,7 +24,6 @@ public final class TextViewExtKt {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        String it = text;
-        textView.setText(it);
+        textView.setText(text);
     }
 }

@@ -26,19 +26,15 @@ public final class EventListCardMapperKt {
     @NotNull
     public static final List<EventListCardItem> toEventSummaryListCardItems(@NotNull List<EventSummaryForMonth> months) {
         Intrinsics.checkNotNullParameter(months, "<this>");
-        List<EventSummaryForMonth> source = months;
         Collection destination = new ArrayList();
-        for (EventSummaryForMonth month : source) {
-            Collection list = destination;
-            list.add(EventListCardMapperKt.toMonthListCardItem(month.getMonth()));
+        for (EventSummaryForMonth month : months) {
+            destination.add(EventListCardMapperKt.toMonthListCardItem(month.getMonth()));
             List<EventSummary> events = month.getEvents();
             Collection eventItems = new ArrayList<>();
             for (EventSummary event : events) {
-                Collection list2 = eventItems;
-                EventSummary it = event;
-                list2.add(EventListCardMapperKt.toEventListCardItem(it));
+                eventItems.add(EventListCardMapperKt.toEventListCardItem(event));
             }
-            list.addAll((List)eventItems);
+            destination.addAll(eventItems);
         }
         return (List)destination;
     }

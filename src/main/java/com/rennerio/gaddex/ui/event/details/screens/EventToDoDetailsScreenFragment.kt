@@ -83,8 +83,7 @@ class EventToDoDetailsScreenFragment : EventDetailScreenBaseFragment() {
     private fun bindEvent(event: EventDetail) {
         // Counts participants only, with companions not subtracted. For example, a maximum of 20
         // with 12 participants gives 8.
-        val availablePlacesN = event.maxParticipants - event.participantsCount
-        viewModel.availablePlaces.value = availablePlacesN
+        viewModel.availablePlaces.value = event.maxParticipants - event.participantsCount
 
         with(getEventDetailsContainer()) {
             headerContent.headerImageView.loadImage(event.picture, placeholder = android.R.color.transparent)

@@ -59,8 +59,7 @@ class ImageViewerActivity : BaseActivity(), ImageViewerHolderAction {
     private val viewModel by viewModels<ImageViewerViewModel> {
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val vm = viewModelProvider.get()
-                return vm as T
+                return viewModelProvider.get() as T
             }
         }
     }

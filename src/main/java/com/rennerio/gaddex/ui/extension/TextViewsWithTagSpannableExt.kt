@@ -56,20 +56,20 @@ fun TextView.termsAndConditionsSpannable(
 
     // Both tag kinds are stripped so the displayed text has no markers. Span positions are
     // searched in this stripped text.
-    val fullStringRaw1 = removeAllTags(generalString, StringConst.Tag.CONDITIONS)
-    val fullString = removeAllTags(fullStringRaw1, StringConst.Tag.PRIVACY)
+    val withoutConditionsTags = removeAllTags(generalString, StringConst.Tag.CONDITIONS)
+    val fullString = removeAllTags(withoutConditionsTags, StringConst.Tag.PRIVACY)
 
-    val string1 = SpannableString(fullString)
+    val spannable = SpannableString(fullString)
 
     // The target is read from the tagged source, since the tags are gone from fullString. If the
     // same words also appear earlier untagged, that earlier occurrence gets the span.
     val targetStringTaggedTermAndCond = subFirstStringByTag(generalString, StringConst.Tag.CONDITIONS)
-    string1.setCLikableSpannableWord(context.getCompatColor(R.color.primary_mountain_meadow), fullString, targetStringTaggedTermAndCond, context.getCompatFont(R.font.averta_semi_bold), termsAndConditionAction)
+    spannable.setCLikableSpannableWord(context.getCompatColor(R.color.primary_mountain_meadow), fullString, targetStringTaggedTermAndCond, context.getCompatFont(R.font.averta_semi_bold), termsAndConditionAction)
 
     val targetStringTaggedPrivacy = subFirstStringByTag(generalString, StringConst.Tag.PRIVACY)
-    string1.setCLikableSpannableWord(context.getCompatColor(R.color.primary_mountain_meadow), fullString, targetStringTaggedPrivacy, context.getCompatFont(R.font.averta_semi_bold), privacyPoliceAction)
+    spannable.setCLikableSpannableWord(context.getCompatColor(R.color.primary_mountain_meadow), fullString, targetStringTaggedPrivacy, context.getCompatFont(R.font.averta_semi_bold), privacyPoliceAction)
 
-    text = string1
+    text = spannable
     isClickable = true
     // Without LinkMovementMethod, taps never reach the ClickableSpan, so the actions would not
     // run.
@@ -79,13 +79,13 @@ fun TextView.termsAndConditionsSpannable(
 fun TextView.urlSpannable(urlMessage: String, urlAction: () -> Unit = {}) {
     val fullString = removeAllTags(urlMessage, StringConst.Tag.URL)
 
-    val string1 = SpannableString(fullString)
+    val spannable = SpannableString(fullString)
 
     // Only the first URL-tagged section becomes clickable.
     val targetStringTaggedUrl = subFirstStringByTag(urlMessage, StringConst.Tag.URL)
-    string1.setCLikableSpannableWord(context.getCompatColor(R.color.primary_mountain_meadow), fullString, targetStringTaggedUrl, context.getCompatFont(R.font.averta_semi_bold), urlAction)
+    spannable.setCLikableSpannableWord(context.getCompatColor(R.color.primary_mountain_meadow), fullString, targetStringTaggedUrl, context.getCompatFont(R.font.averta_semi_bold), urlAction)
 
-    text = string1
+    text = spannable
     isClickable = true
     movementMethod = LinkMovementMethod.getInstance()
 }
@@ -96,10 +96,10 @@ fun TextView.contactSpannable(
 ) {
     val fullString = removeAllTags(contactMessage, StringConst.Tag.CONTACT)
 
-    val string1 = SpannableString(fullString)
+    val spannable = SpannableString(fullString)
 
     val targetStringTaggedContact = subFirstStringByTag(contactMessage, StringConst.Tag.CONTACT)
-    string1.setCLikableSpannableWord(
+    spannable.setCLikableSpannableWord(
         context.getCompatColor(R.color.primary_mountain_meadow),
         fullString,
         targetStringTaggedContact,
@@ -107,7 +107,7 @@ fun TextView.contactSpannable(
         contactAction
     )
 
-    text = string1
+    text = spannable
     isClickable = true
     movementMethod = LinkMovementMethod.getInstance()
 }

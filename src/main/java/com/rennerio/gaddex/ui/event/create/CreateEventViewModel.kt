@@ -251,7 +251,7 @@ class CreateEventViewModel(
         place: Place?
     ) {
         createEventTracker.trackActionCreateEventPublish()
-        val isEndDateMinusToStartDate = isEndDateMinusToStartDate()
+        val isEndDateBeforeStartDate = isEndDateBeforeStartDate()
         // The checks run in order and only the first failing one is reported. The form values are
         // stored only when all of them pass.
         when {
@@ -261,7 +261,7 @@ class CreateEventViewModel(
             (startDate.value == null || endDate.value == null) && datesObserver.value.isNullOrEmpty() -> {
                 createEventFormError.value = StringEither.Resource(R.string.error_date_invalid)
             }
-            isEndDateMinusToStartDate -> {
+            isEndDateBeforeStartDate -> {
                 createEventFormError.value =
                     StringEither.Resource(R.string.error_end_date_upper_than_start)
             }
@@ -593,7 +593,7 @@ class CreateEventViewModel(
         return maxParticipants.value ?: 0
     }
 
-    private fun isEndDateMinusToStartDate(): Boolean {
+    private fun isEndDateBeforeStartDate(): Boolean {
         // With either date missing, no ordering error is reported. The missing date is caught by
         // the date check instead.
         val startDate = startDate.value ?: return false

@@ -25,13 +25,13 @@ fun ImageView.loadImage(model: Any?, frameTime: Long = 0L, @DrawableRes placehol
     if(circleCrop) options = options.circleCrop()
     // A Bitmap is encoded to PNG bytes so Glide loads it like any other data. PNG is lossless, so
     // the quality value 100 has no effect.
-    val modelAux = if(model is Bitmap) {
+    val loadModel = if(model is Bitmap) {
         val stream = ByteArrayOutputStream()
         model.compress(Bitmap.CompressFormat.PNG, 100, stream)
         stream.toByteArray()
     } else model
     Glide.with(context)
-        .load(modelAux)
+        .load(loadModel)
         .transition(withCrossFade())
         .apply(options)
         .into(this)

@@ -85,11 +85,11 @@ class OutstandingContentViewHolder(
         chart.setTouchEnabled(false)
         chart.isRotationEnabled = false
 
-        val xvalue = value.toFloat()
+        val achievedPercent = value.toFloat()
 
         val entries = ArrayList<PieEntry>()
-        entries.add(PieEntry(xvalue))
-        entries.add(PieEntry(100-xvalue))
+        entries.add(PieEntry(achievedPercent))
+        entries.add(PieEntry(100-achievedPercent))
 
         val dataSet = PieDataSet(entries, "")
 

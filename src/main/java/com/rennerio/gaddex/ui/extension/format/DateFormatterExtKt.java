@@ -93,9 +93,9 @@ public final class DateFormatterExtKt {
                 if (hashCode == 1798231098 && detectedFormat.equals(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET)) {
                     // withZoneSameInstant keeps the instant, and Date.from sees only the instant,
                     // so the result does not depend on the system zone.
-                    Date from = Date.from(ZonedDateTime.parse(str, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
-                    Intrinsics.checkNotNullExpressionValue(from, "from(...)");
-                    return from;
+                    Date date = Date.from(ZonedDateTime.parse(str, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
+                    Intrinsics.checkNotNullExpressionValue(date, "from(...)");
+                    return date;
                 }
             } else if (detectedFormat.equals(DateFormatterConstants.SHORT_DATE_FORMAT)) {
                 // A date-only value becomes midnight UTC. West of UTC this falls on the previous
@@ -106,9 +106,9 @@ public final class DateFormatterExtKt {
                 LocalTime timeSafe = java.time.LocalTime.MIDNIGHT;
                 localDateTime = LocalDateTime.of(localDate, timeSafe).format(dateTimeFormatter);
                 Intrinsics.checkNotNull(localDateTime);
-                Date from2 = Date.from(ZonedDateTime.parse(localDateTime, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
-                Intrinsics.checkNotNullExpressionValue(from2, "from(...)");
-                return from2;
+                Date date = Date.from(ZonedDateTime.parse(localDateTime, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
+                Intrinsics.checkNotNullExpressionValue(date, "from(...)");
+                return date;
             }
         } else if (detectedFormat.equals("yyyy-MM-dd'T'HH:mm")) {
             java.time.format.DateTimeFormatter shortFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm");
@@ -116,16 +116,16 @@ public final class DateFormatterExtKt {
             // Seconds are padded so the value fits the full pattern: "T09:30" becomes "T09:30:00".
             localDateTime = LocalDateTime.parse(str, shortFormatter).format(fullformatter);
             Intrinsics.checkNotNull(localDateTime);
-            Date from3 = Date.from(ZonedDateTime.parse(localDateTime, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
-            Intrinsics.checkNotNullExpressionValue(from3, "from(...)");
-            return from3;
+            Date date = Date.from(ZonedDateTime.parse(localDateTime, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
+            Intrinsics.checkNotNullExpressionValue(date, "from(...)");
+            return date;
         }
         // Reached for unrecognized input, so an unknown format returns a value rather than
         // throwing.
         str = toBackendDateFormat(new Date());
-        Date from4 = Date.from(ZonedDateTime.parse(str, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
-        Intrinsics.checkNotNullExpressionValue(from4, "from(...)");
-        return from4;
+        Date date = Date.from(ZonedDateTime.parse(str, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
+        Intrinsics.checkNotNullExpressionValue(date, "from(...)");
+        return date;
     }
 
     /**

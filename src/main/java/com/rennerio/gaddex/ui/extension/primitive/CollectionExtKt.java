@@ -15,27 +15,27 @@ public final class CollectionExtKt {
      * one.
      */
     public static final <T> void removeRange(List<T> list, IntRange range) {
-        Object obj;
+        Object element;
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(range, "range");
         // Elements are collected first and removed afterwards, so removing does not shift the
         // indices still being read.
-        ArrayList del = new ArrayList();
+        ArrayList toRemove = new ArrayList();
         Iterator it = range.iterator();
         while (it.hasNext()) {
             int index = ((IntIterator) it).nextInt();
             try {
-                obj = list.get(index);
+                element = list.get(index);
             } catch (Exception unused) {
-                obj = null;
+                element = null;
             }
-            if (obj != null) {
-                del.add(obj);
+            if (element != null) {
+                toRemove.add(element);
             }
         }
-        Iterator it2 = del.iterator();
-        while (it2.hasNext()) {
-            list.remove(it2.next());
+        Iterator toRemoveIterator = toRemove.iterator();
+        while (toRemoveIterator.hasNext()) {
+            list.remove(toRemoveIterator.next());
         }
     }
 }

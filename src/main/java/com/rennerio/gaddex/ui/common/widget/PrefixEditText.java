@@ -51,7 +51,7 @@ public final class PrefixEditText extends TextInputEditText {
             }
             this.textWidth = textWidth;
             mOriginalLeftPadding = this.getCompoundPaddingLeft();
-            this.setPadding((int) (this.getPaddingLeft()), this.getPaddingTop(),
+            this.setPadding(this.getPaddingLeft(), this.getPaddingTop(),
                     this.getPaddingRight(), this.getPaddingBottom());
         }
     }

@@ -15,7 +15,7 @@ public final class StringExtKt {
     public static final String capitalizeWords(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Splitting on " " and joining with " " gives back the same string.
-        String capitalizedString = CollectionsKt.joinToString(StringsKt.split((CharSequence) str, new String[]{" "}, false, 0), " ", "", "", -1, "...", null);
+        String capitalizedString = CollectionsKt.joinToString(StringsKt.split(str, new String[]{" "}, false, 0), " ", "", "", -1, "...", null);
         if (capitalizedString.length() > 0) {
             StringBuilder builder = new StringBuilder();
             char c = capitalizedString.charAt(0);

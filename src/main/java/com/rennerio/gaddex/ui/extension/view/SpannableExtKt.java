@@ -44,7 +44,7 @@ public final class SpannableExtKt {
         if (tags == null) {
             return str;
         }
-        String substring = str.substring(StringsKt.indexOf((CharSequence) str, (String) tags.getFirst(), 0, false) + ((String) tags.getFirst()).length(), StringsKt.indexOf((CharSequence) str, (String) tags.getSecond(), StringsKt.indexOf((CharSequence) str, (String) tags.getFirst(), 0, false), false));
+        String substring = str.substring(StringsKt.indexOf(str, (String) tags.getFirst(), 0, false) + ((String) tags.getFirst()).length(), StringsKt.indexOf(str, (String) tags.getSecond(), StringsKt.indexOf(str, (String) tags.getFirst(), 0, false), false));
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
@@ -60,7 +60,7 @@ public final class SpannableExtKt {
         if (tags == null) {
             return str;
         }
-        String substring = str.substring(StringsKt.lastIndexOf((CharSequence) str, (String) tags.getFirst(), StringsKt.getLastIndex(str), false) + ((String) tags.getFirst()).length(), StringsKt.indexOf((CharSequence) str, (String) tags.getSecond(), StringsKt.lastIndexOf((CharSequence) str, (String) tags.getFirst(), StringsKt.getLastIndex(str), false), false));
+        String substring = str.substring(StringsKt.lastIndexOf(str, (String) tags.getFirst(), StringsKt.getLastIndex(str), false) + ((String) tags.getFirst()).length(), StringsKt.indexOf(str, (String) tags.getSecond(), StringsKt.lastIndexOf(str, (String) tags.getFirst(), StringsKt.getLastIndex(str), false), false));
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }

@@ -72,13 +72,13 @@ fun View.shake(distance: Float, duration: Long? = null): Animator {
 
     // distance is a fraction of the view width. For example, width 200 and distance 0.05 gives ±10
     // px.
-    val r1 = translateX(0f, width * distance)
-    val r2 = translateX(0f, width * -distance)
-    val r3 = translateX(0f, width * distance)
-    val r4 = translateX(0f, width * -distance)
+    val toRight = translateX(0f, width * distance)
+    val toLeft = translateX(0f, width * -distance)
+    val toRightAgain = translateX(0f, width * distance)
+    val toLeftAgain = translateX(0f, width * -distance)
 
     return AnimatorSet().apply {
-        playTogether(r1, r2, r3, r4)
+        playTogether(toRight, toLeft, toRightAgain, toLeftAgain)
         this.duration = animTime
     }
 }

@@ -69,8 +69,7 @@ public final class EditCommunityRouterImpl implements EditCommunityRouter {
         Intent intent = IntentExtKt.listOrSingleIntent(this.activity, cameraEnabled);
         if (intent == null)
             return;
-        AppCompatActivity appCompatActivity = this.activity;
-        appCompatActivity.startActivityForResult(intent, BundleNaming.REQUEST_CODE_PICK_IMAGE);
+        this.activity.startActivityForResult(intent, BundleNaming.REQUEST_CODE_PICK_IMAGE);
     }
 
     public void goToChangeOwner(ContactListTarget contactListTarget) {

@@ -15,8 +15,7 @@ public final class FragmentStoreSupplier extends Lambda<ViewModelStore> implemen
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = this.fragment.getViewModelStore();
-        return viewModelStore;
+        return this.fragment.getViewModelStore();
     }
 
     public FragmentStoreSupplier(Fragment fragment) {

@@ -15,8 +15,7 @@ public final class OwnerStoreSupplier extends Lambda<ViewModelStore> implements 
 
     @Override
     public final ViewModelStore invoke() {
-        ViewModelStore viewModelStore = this.owner.getViewModelStore();
-        return viewModelStore;
+        return this.owner.getViewModelStore();
     }
 
     public OwnerStoreSupplier(FragmentActivity activity) {

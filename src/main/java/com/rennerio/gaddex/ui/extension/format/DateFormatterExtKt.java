@@ -103,8 +103,7 @@ public final class DateFormatterExtKt {
                 java.time.format.DateTimeFormatter dateFormatter = java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.SHORT_DATE_FORMAT);
                 java.time.format.DateTimeFormatter dateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET);
                 localDate = LocalDate.parse(str, dateFormatter);
-                LocalTime timeSafe = java.time.LocalTime.MIDNIGHT;
-                localDateTime = LocalDateTime.of(localDate, timeSafe).format(dateTimeFormatter);
+                localDateTime = LocalDateTime.of(localDate, LocalTime.MIDNIGHT).format(dateTimeFormatter);
                 Intrinsics.checkNotNull(localDateTime);
                 Date date = Date.from(ZonedDateTime.parse(localDateTime, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
                 Intrinsics.checkNotNullExpressionValue(date, "from(...)");

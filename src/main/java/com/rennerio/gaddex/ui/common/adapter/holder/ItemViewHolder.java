@@ -18,8 +18,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
      * The context comes from itemView, which is set at construction.
      */
     public final Context getContext() {
-        Context context = this.itemView.getContext();
-        return context;
+        return this.itemView.getContext();
     }
 
     /**

@@ -393,9 +393,9 @@ class EventsViewModel(
         eventsTracker.trackActionCompanyEventsChipSelector()
         // If the user has never picked a company filter, the initial active and all-offices chips
         // are used.
-        val selectedFilter1 = companyStateFilter ?: initCompanySelectedStateFilter
-        val selectedFilter2 = companyOfficeFilter ?: initCompanySelectedTypeFilter
-        filterSelector = EventsFilterSelector(EventsFilterSelectorType.COMPANY, selectedFilter1, selectedFilter2)
+        val stateFilter = companyStateFilter ?: initCompanySelectedStateFilter
+        val officeFilter = companyOfficeFilter ?: initCompanySelectedTypeFilter
+        filterSelector = EventsFilterSelector(EventsFilterSelectorType.COMPANY, stateFilter, officeFilter)
         loadCompanyEvents(filterSelector)
     }
 
@@ -429,9 +429,9 @@ class EventsViewModel(
     fun onMyEventsClicked() {
         eventsTracker.trackActionMyEventsChipSelector()
         // The personal tab keeps its own remembered chips, separate from the company tab.
-        val selectedFilter1 = userStateFilter ?: initUserSelectedStateFilter
-        val selectedFilter2 = userTypeFilter ?: initUserSelectedTypeFilter
-        filterSelector = EventsFilterSelector(EventsFilterSelectorType.PERSONAL, selectedFilter1, selectedFilter2)
+        val stateFilter = userStateFilter ?: initUserSelectedStateFilter
+        val typeFilter = userTypeFilter ?: initUserSelectedTypeFilter
+        filterSelector = EventsFilterSelector(EventsFilterSelectorType.PERSONAL, stateFilter, typeFilter)
         loadEvents(filterSelector)
     }
 

@@ -45,15 +45,15 @@ public final class ShimmerFrameLayout extends FrameLayout {
         long duration = 1000L;
         long repeatDelay = 0L;
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ShimmerFrameLayout, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ShimmerFrameLayout, 0, 0);
             try {
-                autoStart = a.getBoolean(R.styleable.ShimmerFrameLayout_shimmer_auto_start, autoStart);
-                baseAlpha = a.getFloat(R.styleable.ShimmerFrameLayout_shimmer_base_alpha, baseAlpha);
-                highlightAlpha = a.getFloat(R.styleable.ShimmerFrameLayout_shimmer_highlight_alpha, highlightAlpha);
-                duration = a.getInt(R.styleable.ShimmerFrameLayout_shimmer_duration, (int) duration);
-                repeatDelay = a.getInt(R.styleable.ShimmerFrameLayout_shimmer_repeat_delay, (int) repeatDelay);
+                autoStart = typedArray.getBoolean(R.styleable.ShimmerFrameLayout_shimmer_auto_start, autoStart);
+                baseAlpha = typedArray.getFloat(R.styleable.ShimmerFrameLayout_shimmer_base_alpha, baseAlpha);
+                highlightAlpha = typedArray.getFloat(R.styleable.ShimmerFrameLayout_shimmer_highlight_alpha, highlightAlpha);
+                duration = typedArray.getInt(R.styleable.ShimmerFrameLayout_shimmer_duration, (int) duration);
+                repeatDelay = typedArray.getInt(R.styleable.ShimmerFrameLayout_shimmer_repeat_delay, (int) repeatDelay);
             } finally {
-                a.recycle();
+                typedArray.recycle();
             }
         }
         maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));

@@ -81,18 +81,18 @@ public final class ActivityAchievementsAdapter extends BaseRecyclerAdapter<UserA
   public int getSpanSize(int position) {
     // Returns span 1 when the type is -1 or fails the ordinal check. With ACHIEVEMENT at span 1,
     // every position currently spans 1.
-    Number number = Integer.valueOf(getItemViewType(position));
-    if (!(Integer.valueOf(number.intValue()) != -1)) {
-      number = null;
+    Number viewType = Integer.valueOf(getItemViewType(position));
+    if (!(Integer.valueOf(viewType.intValue()) != -1)) {
+      viewType = null;
     }
-    if (number != null) {
-      int type = number.intValue();
+    if (viewType != null) {
+      int type = viewType.intValue();
       if (!ArraysKt.contains(ViewType.Companion.getOrdinals(), type)) {
-        number = null;
+        viewType = null;
       }
-      if (number != null) {
-        int it = number.intValue();
-        return ViewType.values()[it].getSpanSize();
+      if (viewType != null) {
+        int ordinal = viewType.intValue();
+        return ViewType.values()[ordinal].getSpanSize();
       }
     }
     return 1;

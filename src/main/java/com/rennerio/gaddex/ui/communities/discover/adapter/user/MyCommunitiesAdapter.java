@@ -74,12 +74,12 @@ public final class MyCommunitiesAdapter extends BaseRecyclerAdapter<CommunitiesD
 
     @Override
     public int getSpanSize(int position) {
-        Integer spanSize = getItemViewType(position);
+        Integer viewType = getItemViewType(position);
 
         // Unmapped items and unknown ordinals fall back to a span of 1. With a three-column grid
         // and every type spanning 1, each item takes one column.
-        if (spanSize != -1 && ArraysKt.contains(ViewType.Companion.getOrdinals(), spanSize)) {
-            return ViewType.values()[spanSize].getSpanSize();
+        if (viewType != -1 && ArraysKt.contains(ViewType.Companion.getOrdinals(), viewType)) {
+            return ViewType.values()[viewType].getSpanSize();
         }
         return 1;
     }

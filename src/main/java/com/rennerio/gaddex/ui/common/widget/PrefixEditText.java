@@ -34,8 +34,8 @@ public final class PrefixEditText extends TextInputEditText {
      * Only stages the value. onFocusChanged copies it into prefix the next time the view gains
      * focus.
      */
-    public final void setPrefixes(String fix) {
-        tempPrefix = fix;
+    public final void setPrefixes(String prefix) {
+        tempPrefix = prefix;
     }
 
     private void calculatePrefix() {
@@ -68,8 +68,8 @@ public final class PrefixEditText extends TextInputEditText {
         if (this.prefix.length() > 0) {
             // The x position is 90% of the view width. For example, a width of 400 gives x = 360.
             // getLineBounds returns the baseline of the first line.
-            double vals = this.getWidth() - this.getWidth() * 0.1;
-            canvas.drawText(this.prefix, (float) (vals), this.getLineBounds(0, null), this.getPaint());
+            double x = this.getWidth() - this.getWidth() * 0.1;
+            canvas.drawText(this.prefix, (float) (x), this.getLineBounds(0, null), this.getPaint());
         }
     }
 

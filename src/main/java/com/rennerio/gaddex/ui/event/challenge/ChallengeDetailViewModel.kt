@@ -123,8 +123,8 @@ class ChallengeDetailViewModel(
 
     fun onOpenImageViewerClicked(position: Int) {
         // An empty list is used when no images have loaded yet; position is passed on unchecked.
-        val data = challengeImages.value.orEmpty()
-        val galleryData = data.toChallengeGallery()
+        val images = challengeImages.value.orEmpty()
+        val galleryData = images.toChallengeGallery()
         val galleryElements = GalleryElements(galleryData, position, challengeId)
         navigation.value = ChallengeDetailNavigation.ImageViewer(galleryElements)
     }

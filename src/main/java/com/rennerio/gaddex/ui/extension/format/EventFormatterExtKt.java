@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EventFormatterExtKt {
     /**
-     * companionsCount fills the first placeholder of the shared resource; the second is the
+     * confirmedCount fills the first placeholder of the shared resource; the second is the
      * summary's maximum participants.
      */
-    public static final String getParticipantConfirmedWithCompanion(EventSummary summary, Context context, int companionsCount) {
+    public static final String getParticipantConfirmedWithCompanion(EventSummary summary, Context context, int confirmedCount) {
         Intrinsics.checkNotNullParameter(summary, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
-        String string = context.getString(R.string.events_participant_confirmed_new_line_format, String.valueOf(companionsCount), String.valueOf(summary.getMaxParticipants()));
+        String string = context.getString(R.string.events_participant_confirmed_new_line_format, String.valueOf(confirmedCount), String.valueOf(summary.getMaxParticipants()));
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }

@@ -69,5 +69,5 @@ fun EventSummary.getDateConfirmed(context: Context, startDate: String): String =
     ChallengeFormatterExtKt.getDateConfirmed(this, context, startDate)
 
 // EventFormatterExtKt
-fun EventSummary.getParticipantConfirmedWithCompanion(context: Context, companionsCount: Int): String =
-    EventFormatterExtKt.getParticipantConfirmedWithCompanion(this, context, companionsCount)
+fun EventSummary.getParticipantConfirmedWithCompanion(context: Context, confirmedCount: Int): String =
+    EventFormatterExtKt.getParticipantConfirmedWithCompanion(this, context, confirmedCount)

@@ -33,8 +33,8 @@ class CommunityPastEventCardViewHolder(private val itemBinding: ViewCardEventHol
             // Each participant counts once plus their companions, and a null companion count adds
             // nothing. For example, three participants with 2, null and 1 companions give 3 + 3 =
             // 6.
-            val totalCompanions = item.participants.sumOf { it.numCompanions ?: 0 } + item.participants.size
-            confirmedTextView.text = item.getParticipantConfirmedWithCompanion(context, totalCompanions)
+            val confirmedCount = item.participants.sumOf { it.numCompanions ?: 0 } + item.participants.size
+            confirmedTextView.text = item.getParticipantConfirmedWithCompanion(context, confirmedCount)
 
             // With a null action the card still takes clicks but nothing happens.
             cardView.setOnClickListener {

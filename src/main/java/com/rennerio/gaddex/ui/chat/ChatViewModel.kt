@@ -62,11 +62,10 @@ class ChatViewModel(
     private fun autoCheckMessages() {
         // The first check runs immediately through post, then each run schedules the next one 5000
         // ms later.
-        val handler = pollHandler
-        handler.post(object : Runnable {
+        pollHandler.post(object : Runnable {
             override fun run() {
                 filterComment(null, false)
-                handler.postDelayed(this, 5000)
+                pollHandler.postDelayed(this, 5000)
             }
         })
 

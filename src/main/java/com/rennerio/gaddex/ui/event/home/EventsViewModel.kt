@@ -348,13 +348,17 @@ class EventsViewModel(
         getUserUseCase.execute(
             onError = {
                 Timber.d(it)
-                if (selector.type == EventsFilterSelectorType.COMPANY) loadCompanyEvents(selector) else loadEvents(selector)
+                loadSelectedTabEvents(selector)
             },
             onSuccess = {
                 user.value = it
-                if (selector.type == EventsFilterSelectorType.COMPANY) loadCompanyEvents(selector) else loadEvents(selector)
+                loadSelectedTabEvents(selector)
             }
         )
+    }
+
+    private fun loadSelectedTabEvents(selector: EventsFilterSelector) {
+        if (selector.type == EventsFilterSelectorType.COMPANY) loadCompanyEvents(selector) else loadEvents(selector)
     }
 
     /**

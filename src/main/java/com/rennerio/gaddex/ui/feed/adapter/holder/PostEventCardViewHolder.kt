@@ -38,11 +38,7 @@ class PostEventCardViewHolder(
             itemBinding.ownerContainer.root.isClickable = false
         }
 
-        if (item.post.message.isNullOrEmpty()) {
-            itemBinding.feedMessageTextView.isVisible = false
-        } else {
-            itemBinding.feedMessageTextView.isVisible = true
-        }
+        itemBinding.feedMessageTextView.isVisible = !item.post.message.isNullOrEmpty()
 
         if (item.post.taggedUserId?.isNotEmpty() == true) {
             itemBinding.feedMessageTextView.renderMessage(item.post.message) {

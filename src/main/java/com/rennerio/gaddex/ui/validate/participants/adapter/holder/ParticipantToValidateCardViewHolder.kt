@@ -32,7 +32,7 @@ class ParticipantToValidateCardViewHolder(private val itemBinding: ViewCardSugge
         itemBinding.imageMarkCheckedGrey.visibility = if (item.invited) VISIBLE else GONE
         itemBinding.shadowContainerView.visibility = if (item.selected || item.invited) VISIBLE else GONE
 
-        // Invited participants get no click listener, so they cannot be toggled.
+        // Invited participants have their click listener cleared, so they cannot be toggled.
         if (!item.invited) {
             itemBinding.rootContainer.setOnClickListener { action?.onSelectedParticipant(item.participant) }
         } else {

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
@@ -194,13 +194,18 @@ public final class AppDriver {
         return Uri.fromFile(file);
     }
 
-    /** The dialog or bottom sheet the activity shows under the routers' tag, once it is up. */
-    public static View sheet(FragmentActivity activity) {
-        DialogFragment[] shown = new DialogFragment[1];
-        until("a dialog", () -> (shown[0] = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("javaClass")) != null
-                && shown[0].getDialog() != null && shown[0].getDialog().isShowing());
-        idle();
-        return shown[0].requireDialog().getWindow().getDecorView();
+    /**
+     * The dialog or bottom sheet of this type that the activity shows, once its view is up. The
+     * routers show every dialog under one tag, so the type tells them apart (Home's rating prompt
+     * may come up over its filter).
+     */
+    public static <F extends Fragment> F sheet(FragmentActivity activity, Class<F> type) {
+        Fragment[] found = new Fragment[1];
+        until(type.getSimpleName(), () -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) found[0] = f;
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
     }
 
     /** The next activity the app starts, waiting for its background work; the splash alone stays 2 s. */

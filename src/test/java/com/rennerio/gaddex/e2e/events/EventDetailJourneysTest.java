@@ -7,6 +7,7 @@ import static com.rennerio.gaddex.start.AppDriver.network;
 import static com.rennerio.gaddex.start.AppDriver.nextStarted;
 import static com.rennerio.gaddex.start.AppDriver.open;
 import static com.rennerio.gaddex.start.AppDriver.service;
+import static com.rennerio.gaddex.start.AppDriver.sheet;
 import static com.rennerio.gaddex.start.AppDriver.tap;
 import static com.rennerio.gaddex.start.AppDriver.texts;
 import static com.rennerio.gaddex.start.AppDriver.type;
@@ -90,16 +91,6 @@ public class EventDetailJourneysTest {
                 .putExtra("link_target", new LinkTarget(eventId, null)));
         untilShown(detail, title);
         return detail;
-    }
-
-    /** The dialog fragment of the type the activity shows, once it shows one. */
-    private static <F extends Fragment> F sheet(FragmentActivity activity, Class<F> type) {
-        Fragment[] found = new Fragment[1];
-        until(type.getSimpleName(), () -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) found[0] = f;
-            return found[0] != null;
-        });
-        return type.cast(found[0]);
     }
 
     /** Presses OK on the date or time picker the activity shows. */

@@ -32,6 +32,8 @@ import com.rennerio.gaddex.ui.event.pictures.gallery.EventGalleryActivity;
 import com.rennerio.gaddex.ui.event.pictures.gallery.adapter.EventGalleryAdapter;
 import com.rennerio.gaddex.ui.event.pictures.imageviewer.ImageViewerActivity;
 import com.rennerio.gaddex.ui.event.pictures.upload.UploadMultiplesPicturesActivity;
+import com.rennerio.gaddex.ui.filter.events.company.CompanyEventFilterFragment;
+import com.rennerio.gaddex.ui.filter.events.user.UserEventFilterFragment;
 import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.user.contactList.ContactListActivity;
 
@@ -79,7 +81,7 @@ public class EventJourneysTest {
         HomeActivity home = home();
         untilShown(home, "Torneo de pádel");
         tap(home, home.getString(R.string.filter_tag_text));
-        View filter = sheet(home);
+        View filter = sheet(home, UserEventFilterFragment.class).requireView();
         tap(filter, home.getString(R.string.past_chip_filter_text));
         filter.findViewById(R.id.doneButton).performClick();
         untilShown(home, "Afterwork en la terraza");
@@ -95,7 +97,7 @@ public class EventJourneysTest {
         // the chip and the filter's title of the company's events
         until("the company's events", () -> Collections.frequency(texts(home.getWindow().getDecorView()), company) == 2);
         tap(home, home.getString(R.string.filter_tag_text));
-        View filter = sheet(home);
+        View filter = sheet(home, CompanyEventFilterFragment.class).requireView();
         tap(filter, "Oficina Barcelona");
         filter.findViewById(R.id.doneButton).performClick();
         until("the office's events", () -> findText(home.getWindow().getDecorView(), "Kick-off trimestral") == null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -19,6 +20,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -94,9 +99,32 @@ public final class AppDriver {
                 // runs what the test's screens left queued (a layout pass) while its app still exists,
                 // rather than in the next test's start-up, where it finds no app
                 idle();
+                closeScreens();
                 stopBackend();
             }
         };
+    }
+
+    /**
+     * Closes the screens the test left open, as leaving the app does: the one in front is paused, each is
+     * destroyed and its window removed. A reply or a picture that the app gets after the test then finds no
+     * screen to lay out in the next test's start-up, before its app exists.
+     */
+    private static void closeScreens() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        ActivityLifecycleMonitor monitor = ActivityLifecycleMonitorRegistry.getInstance();
+        for (Activity activity : monitor.getActivitiesInStage(Stage.RESUMED)) {
+            instrumentation.callActivityOnPause(activity);
+        }
+        for (Stage stage : new Stage[]{Stage.CREATED, Stage.STARTED, Stage.RESTARTED, Stage.PAUSED, Stage.STOPPED}) {
+            for (Activity activity : monitor.getActivitiesInStage(stage)) {
+                instrumentation.callActivityOnDestroy(activity);
+                View decor = activity.getWindow().peekDecorView();
+                if (decor != null && decor.getParent() != null) {
+                    activity.getWindowManager().removeViewImmediate(decor);
+                }
+            }
+        }
     }
 
     public static TestNetwork network() {

@@ -57,8 +57,8 @@ import stubs.backend.Held;
 /**
  * Drives the app as a user does, against the backend stand-in: starts a fresh backend, keeps a
  * session on the device as a sign-in does, starts the app from its launcher, follows the screens it
- * opens, taps what a user taps and waits for its background work. Tests call startBackend() before
- * each test and stopBackend() after it.
+ * opens, taps what a user taps and waits for its background work. Tests take their backend through
+ * the rule backend(), which also closes what they left open.
  */
 public final class AppDriver {
     public static BackendServer server;

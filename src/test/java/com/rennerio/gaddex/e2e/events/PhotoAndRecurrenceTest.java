@@ -18,9 +18,9 @@ import com.rennerio.gaddex.ui.event.pictures.gallery.EventGalleryActivity;
 import com.rennerio.gaddex.ui.event.pictures.gallery.adapter.EventGalleryAdapter;
 import com.rennerio.gaddex.ui.event.pictures.imageviewer.ImageViewerActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,16 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GaddexApplication.class, shadows = ShadowPublicClientApplication.class)
 public class PhotoAndRecurrenceTest {
-
-    @Before
-    public void setUp() throws Exception {
-        startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        stopBackend();
-    }
+    @Rule
+    public final TestRule backend = backend();
 
     /** Tapping a photo of the event's gallery opens the viewer on the event's photos. */
     @Test

@@ -236,6 +236,14 @@ public class LayoutBindingsTest {
             "view_team_or_community_header_detail",
             "view_teams_or_communities_shortcut_buttons",
             "view_upload_events_photos_content",
+            "view_community_info_header_content",
+            "view_horizontal_community_discover_box_holder",
+            "view_vertical_community_discover_box_holder",
+            "view_teams_or_communities_navbar_content",
+            "view_teams_or_communities_content",
+            "view_team_or_community_auto_invited",
+            "fragment_user_teams_into_event_list",
+            "view_card_employee_holder",
 
             // activity dashboard, profile, meet & greet, achievements, rewards, surveys
             "fragment_user_activity",

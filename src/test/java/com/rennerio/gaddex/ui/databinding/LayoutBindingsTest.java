@@ -237,6 +237,7 @@ public class LayoutBindingsTest {
             "activity_communities_discover",
             "activity_community_detail",
             "activity_create_community",
+            "activity_community_info",
             "activity_employees",
             "activity_interest",
             "activity_moments",

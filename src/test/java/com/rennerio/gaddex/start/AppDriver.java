@@ -313,7 +313,14 @@ public final class AppDriver {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + ", showing " + texts(root));
         }
-        View view = findText(root, text);
+        View target = target(findText(root, text));
+        assertNotNull("nothing to tap on " + text, target);
+        target.performClick();
+        idle();
+    }
+
+    /** What a user taps to reach the view: the view or its nearest parent with a click listener, or a card's click surface beside it. */
+    public static View target(View view) {
         View target = view;
         while (target != null && !target.isClickable()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -325,9 +332,7 @@ public final class AppDriver {
                 target = find(card, View::isClickable);
             }
         }
-        assertNotNull("nothing to tap on " + text, target);
-        target.performClick();
-        idle();
+        return target;
     }
 
     public static void click(Activity activity, int id) {

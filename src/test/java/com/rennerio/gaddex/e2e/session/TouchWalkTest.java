@@ -2,8 +2,11 @@ package com.rennerio.gaddex.e2e.session;
 
 import static com.rennerio.gaddex.start.AppDriver.count;
 import static com.rennerio.gaddex.start.AppDriver.find;
+import static com.rennerio.gaddex.start.AppDriver.findText;
 import static com.rennerio.gaddex.start.AppDriver.follow;
 import static com.rennerio.gaddex.start.AppDriver.idle;
+import static com.rennerio.gaddex.start.AppDriver.list;
+import static com.rennerio.gaddex.start.AppDriver.target;
 import static com.rennerio.gaddex.start.AppDriver.type;
 import static com.rennerio.gaddex.start.AppDriver.until;
 import static com.rennerio.gaddex.start.AppDriver.untilShown;
@@ -126,28 +129,39 @@ public class TouchWalkTest {
                 int id = way[i];
                 View[] control = new View[1];
                 until(home.getResources().getResourceEntryName(id), () -> (control[0] = control(home.getWindow().getDecorView(), id)) != null);
-                shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-                touch(home.getWindow().getDecorView(), control[0]);
-                Intent[] next = new Intent[1];
-                DialogFragment[] dialog = new DialogFragment[1];
-                until("what a touch on " + name(control[0]) + " opens", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                        || (dialog[0] = dialog(home.getSupportFragmentManager())) != null);
-                if (next[0] != null) {
-                    ActivityController<?> screen = Robolectric.buildActivity(screen(next[0]), next[0]).setup();
-                    settle(screen.get().getWindow().getDecorView());
-                    look(screen.get());
-                    // left by the back key: the system closes it
-                    screen.pause().stop().destroy();
-                }
-                settle(home.getWindow().getDecorView());
-                for (DialogFragment shown; (shown = dialog(home.getSupportFragmentManager())) != null; idle()) {
-                    look(shown.getClass().getSimpleName(), shown.requireDialog().getWindow().getDecorView());
-                    shown.dismissNow();
-                }
-                idle();
+                lookAtWhatOpens(home, control[0]);
             }
         }
+        // an event of the Events tab's list
+        touch(home, R.id.navigation_events);
+        until("the events", () -> count(home, EventsAdapter.class) > 0);
+        RecyclerView events = list(home, EventsAdapter.class);
+        while (findText(events, "Torneo de pádel") == null && events.canScrollVertically(1)) {
+            events.scrollBy(0, events.getHeight() / 2);
+            idle();
+        }
+        lookAtWhatOpens(home, target(findText(home.getWindow().getDecorView(), "Torneo de pádel")));
         assertEquals(String.join("\n", faults), 0, faults.size());
+    }
+
+    /** Touches the control on Home and checks the screen or sheet it opens, then leaves it as the back key does. */
+    private void lookAtWhatOpens(HomeActivity home, View control) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        touch(home.getWindow().getDecorView(), control);
+        Intent[] next = new Intent[1];
+        until("what a touch on " + name(control) + " opens", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                || dialog(home.getSupportFragmentManager()) != null);
+        if (next[0] != null) {
+            ActivityController<?> screen = Robolectric.buildActivity(screen(next[0]), next[0]).setup();
+            settle(screen.get().getWindow().getDecorView());
+            look(screen.get());
+            screen.pause().stop().destroy();
+        }
+        settle(home.getWindow().getDecorView());
+        for (DialogFragment shown; (shown = dialog(home.getSupportFragmentManager())) != null; idle()) {
+            look(shown.getClass().getSimpleName(), shown.requireDialog().getWindow().getDecorView());
+            shown.dismissNow();
+        }
     }
 
     /** Lets the screen take what it loads: until it shows no progress and stays the same for half a second, 10 s at most. */

@@ -152,7 +152,7 @@ public class TouchWalkTest {
         until("what a touch on " + name(control) + " opens", () -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 || dialog(home.getSupportFragmentManager()) != null);
         if (next[0] != null) {
-            ActivityController<?> screen = Robolectric.buildActivity(screen(next[0]), next[0]).setup();
+            ActivityController<Activity> screen = AppDriver.start(next[0]);
             settle(screen.get().getWindow().getDecorView());
             look(screen.get());
             screen.pause().stop().destroy();
@@ -225,15 +225,6 @@ public class TouchWalkTest {
     private static boolean scrollUp(RecyclerView list) {
         list.scrollToPosition(0);
         return false;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> screen(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A dialog the screen or one of its parts shows. */

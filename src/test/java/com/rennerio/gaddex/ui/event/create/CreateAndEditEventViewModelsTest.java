@@ -2,6 +2,9 @@ package com.rennerio.gaddex.ui.event.create;
 
 import android.net.Uri;
 
+import com.google.android.libraries.places.api.model.AddressComponent;
+import com.google.android.libraries.places.api.model.AddressComponents;
+import com.google.android.libraries.places.api.model.Place;
 import com.rennerio.gaddex.domain.model.event.EventDetail;
 import com.rennerio.gaddex.domain.model.event.EventGuest;
 import com.rennerio.gaddex.domain.model.event.EventLocationType;
@@ -12,6 +15,7 @@ import com.rennerio.gaddex.domain.model.event.GuestSelectionType;
 import com.rennerio.gaddex.domain.model.event.RecurrenceType;
 import com.rennerio.gaddex.domain.model.event.create.CreateEvent;
 import com.rennerio.gaddex.domain.model.event.create.EditEvent;
+import com.rennerio.gaddex.domain.model.location.CreatePlace;
 import com.rennerio.gaddex.domain.model.team.Team;
 import com.rennerio.gaddex.domain.model.team.TeamStatus;
 import com.rennerio.gaddex.domain.repository.CommunityRepository;
@@ -181,6 +185,59 @@ public class CreateAndEditEventViewModelsTest {
         assertEquals("editEventGuests", sent.get(3));
         assertEquals(List.of("u2"), ((EventGuest) sent.get(5)).getGuestsIds());
         assertTrue(vm.getEditEventCompleted().getValue() instanceof Resource.Success);
+    }
+
+    @Test
+    public void editKeepsInviteAllChosenInTheGuestSearch() {
+        signIn("owner-1");
+        EditEventViewModel vm = new EditEventViewModel(event,
+                new GetEventUseCase(eventRepository, SCHEDULERS),
+                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
+                new EditEventUseCase(eventRepository, fake(ResourcesRepository.class), SCHEDULERS),
+                fake(CreateEventTracker.class));
+        vm.setOnline(true);
+        vm.selectedSearchedGuests(new GuestAdded(List.of(), List.of(), List.of(), List.of(), true));
+        sent.clear();
+        vm.onContinueWithStep1finish("Paella", null, "https://meet/y", null);
+
+        assertTrue(((EditEvent) sent.get(2)).getInviteAll());
+        assertTrue(((EventGuest) sent.get(5)).getInviteAll());
+    }
+
+    @Test
+    public void editCountsSearchedGuestsWhenTheGuestListFailedToLoad() {
+        EventRepository noGuestList = fake(EventRepository.class, (name, args) ->
+                name.equals("getEventGuestsList") ? Single.error(new RuntimeException("offline")) : Single.just(event));
+        EditEventViewModel vm = new EditEventViewModel(event,
+                new GetEventUseCase(noGuestList, SCHEDULERS),
+                new GetEventGuestsListUseCase(SCHEDULERS, noGuestList),
+                new EditEventUseCase(noGuestList, fake(ResourcesRepository.class), SCHEDULERS),
+                fake(CreateEventTracker.class));
+
+        vm.selectedSearchedGuests(new GuestAdded(List.of("u2"), List.of("t1"), List.of(), List.of(), false));
+
+        assertEquals(1, (int) vm.getSelectedGuestCount().getValue());
+        assertEquals(1, (int) vm.getSelectedGroupCount().getValue());
+    }
+
+    @Test
+    public void editSavesAPickedPlaceThatHasNoCountry() {
+        signIn("owner-1");
+        EditEventViewModel vm = new EditEventViewModel(event,
+                new GetEventUseCase(eventRepository, SCHEDULERS),
+                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
+                new EditEventUseCase(eventRepository, fake(ResourcesRepository.class), SCHEDULERS),
+                fake(CreateEventTracker.class));
+        vm.updatePlace(Place.builder().setName("Retiro").setAddress("Retiro, Madrid").setAddressComponents(
+                AddressComponents.newInstance(List.of(AddressComponent.builder("Madrid", List.of("locality")).build()))).build());
+        vm.editEventWithPlace();
+        vm.selectedSearchedGuests(new GuestAdded(List.of("u2"), List.of(), List.of(), List.of(), false));
+        sent.clear();
+        vm.onContinueWithStep1finish("Paella", null, null, null);
+
+        CreatePlace place = ((EditEvent) sent.get(2)).getCreatePlace();
+        assertEquals("Madrid", place.getCity());
+        assertEquals("", place.getCountry());
     }
 
     @Test

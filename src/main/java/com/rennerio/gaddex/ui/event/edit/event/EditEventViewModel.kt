@@ -81,10 +81,10 @@ class EditEventViewModel(
 
     val isCompanionEnable = MutableLiveData<Boolean>()
 
-    private lateinit var usersInvited: List<String>
-    private lateinit var communitiesInvited: List<String>
-    private lateinit var teamsInvited: List<String>
-    private lateinit var officesInvited: List<String>
+    private var usersInvited: List<String> = mutableListOf()
+    private var communitiesInvited: List<String> = mutableListOf()
+    private var teamsInvited: List<String> = mutableListOf()
+    private var officesInvited: List<String> = mutableListOf()
 
     private var selectedEmployees: List<String> = mutableListOf()
     private var selectedTeams: List<String> = mutableListOf()
@@ -238,8 +238,8 @@ class EditEventViewModel(
     }
 
     /**
-     * The lateinit lists are assigned only here. saveGuests reads them and throws
-     * UninitializedPropertyAccessException if this fetch has not succeeded yet.
+     * The invited lists are assigned only here. Until this fetch succeeds they are empty, so
+     * saveGuests counts only the guests picked in search.
      */
     private fun reloadGuestsFromEvent(eventGuest: EventGuest) {
         usersInvited = eventGuest.guestsIds
@@ -386,9 +386,6 @@ class EditEventViewModel(
 
     private fun saveGuests() {
         createEventTracker.trackActionGuestsSubmit()
-        // Whatever inviteAll value selectedSearchedGuests set just before, this call leaves it
-        // false.
-        inviteAll.value = false
         // Each count adds the picks from search to the guests already invited. For example, 2
         // picked teams, 1 picked community, 3 invited teams and 1 invited community give a group
         // count of 7. The total adds groups, guests and offices.

@@ -6,6 +6,7 @@ import com.rennerio.gaddex.domain.tracker.ActivityTracker
 import com.rennerio.gaddex.domain.tracker.OriginTracker
 import com.rennerio.gaddex.domain.usecase.user.GetUsersRankingUseCase
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.model.common.SingleLiveData
 import com.rennerio.gaddex.ui.ranking.mapper.toUserRankingCardItem
 import com.rennerio.gaddex.ui.ranking.model.RankingCardItem
 import com.rennerio.gaddex.ui.ranking.model.RankingNavigation
@@ -21,7 +22,7 @@ class RankingViewModel(
     private var userRanking: List<UserRanking> = mutableListOf()
     private val date = MutableLiveData<String>()
 
-    val navigation = MutableLiveData<RankingNavigation>()
+    val navigation = SingleLiveData<RankingNavigation>()
 
     /**
      * Runs once per view model, so the ranking is not fetched again while the instance is

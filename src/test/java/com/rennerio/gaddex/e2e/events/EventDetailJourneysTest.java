@@ -24,6 +24,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -52,6 +53,7 @@ import com.rennerio.gaddex.ui.home.HomeActivity;
 import com.rennerio.gaddex.ui.modals.event.QrPassEventDetailFragment;
 import com.rennerio.gaddex.ui.modals.lottie.ModalSuccessOrErrorFragment;
 import com.rennerio.gaddex.ui.model.LinkTarget;
+import com.rennerio.gaddex.ui.rating.steps.EventFeedbackOpinionFragment;
 import com.rennerio.gaddex.ui.rating.steps.EventFeedbackRatingFragment;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
@@ -151,6 +153,22 @@ public class EventDetailJourneysTest {
 
         FeedbackService feedback = service(FeedbackService.class);
         until("the rating to be saved", () -> Integer.valueOf(4).equals(feedback.getEventFeedback("e1").blockingGet().getMeta().getUserFeedback().getRate()));
+    }
+
+    /** A comment sent after the stars that the backend refuses shows its error once the comment sheet has closed. */
+    @Test
+    public void refusedCommentAfterTheStarsShowsTheError() {
+        home();
+        HomeActivity home = home();
+        ((RatingBar) sheet(home, EventFeedbackRatingFragment.class).requireView().findViewById(R.id.ratingBar)).setRating(4);
+        EventFeedbackOpinionFragment opinion = sheet(home, EventFeedbackOpinionFragment.class);
+        FeedbackService feedback = service(FeedbackService.class);
+        until("the rating to be saved", () -> Integer.valueOf(4).equals(feedback.getEventFeedback("e1").blockingGet().getMeta().getUserFeedback().getRate()));
+        AppDriver.held("events", "e1").getAsJsonArray("participants").remove(1); // Ana (u1) no longer takes part
+
+        ((EditText) opinion.requireView().findViewById(R.id.opinionEditText)).setText("Muy buen ambiente");
+        opinion.requireView().findViewById(R.id.sendOpinionButton).performClick();
+        untilShown(home, "Only participants can rate an event");
     }
 
     /**

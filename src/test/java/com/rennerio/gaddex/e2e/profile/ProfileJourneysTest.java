@@ -3,6 +3,7 @@ package com.rennerio.gaddex.e2e.profile;
 import static com.rennerio.gaddex.start.AppDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -130,6 +132,18 @@ public class ProfileJourneysTest {
         Activity ranking = open(nextStarted());
         untilShown(ranking, "Bruno Martín");
         untilShown(ranking, "Elena Torres");
+    }
+
+    /** A user tapped in the ranking opens their profile once: turning the phone reopens nothing. */
+    @Test
+    public void rankingOpensATappedUserOnceAcrossARotation() {
+        dashboard().onSeeAllRankingClicked();
+        ActivityController<Activity> ranking = start(nextStarted());
+        tap(ranking.get(), "Bruno Martín");
+        assertEquals("u2", nextStarted().getStringExtra("userID"));
+        ranking.recreate();
+        idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** An open survey opens in the web view and, once answered, is marked completed. */

@@ -110,6 +110,14 @@ public class SessionJourneysTest {
         untilShown(event, "Torneo de pádel");
     }
 
+    /** A notification without a link, tapped while Home runs, closes its pass-through screen over Home. */
+    @Test
+    public void notificationWithoutALinkWhileHomeRunsClosesItsScreen() {
+        Robolectric.buildActivity(HomeActivity.class, startSignedIn("ana@gaddex.test", "ana-pass-1")).setup();
+        Activity notification = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        until("the notification's screen to close", notification::isFinishing);
+    }
+
     /** Forgets the screens started so far (Home's tabs may open prompts of their own). */
     private static void forgetStartedScreens() {
         shadowOf(Looper.getMainLooper()).idle();

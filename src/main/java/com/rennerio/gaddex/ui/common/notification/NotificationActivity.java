@@ -59,13 +59,15 @@ public final class NotificationActivity extends BaseActivity {
 
     /**
      * If home is not running, splash is opened even with a null link, so the app still starts. If
-     * home is running, a null link leads to no navigation at all.
+     * home is running, a null link only closes this screen, uncovering home.
      */
     private final void routeApp(DeepLink deepLink) {
         if (!isHomeActive()) {
             getRouter().goToSplash(deepLink);
         } else if (deepLink != null) {
             getRouter().goToDeepLink(deepLink);
+        } else {
+            finish();
         }
     }
 

@@ -71,14 +71,17 @@ class EventFeedbackOpinionFragment : BaseBottomSheetDialogFragment() {
             }
         }
 
-        viewModel.ratingEventCompleted.observeValue(this) { resource ->
+        // Observed for the activity, which outlives this sheet: the request is sent as the sheet
+        // closes, so its result arrives after the sheet is gone.
+        val activity = requireActivity()
+        viewModel.ratingEventCompleted.observeValue(activity) { resource ->
             when (resource) {
                 is Resource.Success -> {
                     binding.progressContainer.root.visibility = View.GONE
                 }
                 is Resource.Fail -> {
                     binding.progressContainer.root.visibility = View.GONE
-                    activity?.toastError(resource.error)
+                    activity.toastError(resource.error)
                 }
                 is Resource.Loading -> {
                     binding.progressContainer.root.visibility = View.VISIBLE

@@ -189,6 +189,19 @@ public class MeetGreetAndRewardsJourneysTest {
         assertFalse(detail.findViewById(R.id.confirmedButton).isEnabled());
     }
 
+    /** A reward that runs out while Ana looks at it is refused, and the detail says why. */
+    @Test
+    public void refusedRedemptionShowsWhy() {
+        RedeemCatalogActivity catalog = catalog();
+        untilShown(catalog, "Tarjeta regalo 10 €");
+        catalog.onRewardClicked("rw1");
+        Activity detail = open(nextStarted());
+        until("the redeem button enabled", () -> detail.findViewById(R.id.confirmedButton).isEnabled());
+        held("rewards", "rw1").addProperty("stock", 0);
+        detail.findViewById(R.id.confirmedButton).performClick();
+        untilShown(detail, "Not enough stock");
+    }
+
     /** The history lists Ana's redemption and opens its voucher. */
     @Test
     public void historyOpensThePastRedemption() {

@@ -18,10 +18,12 @@ import com.rennerio.gaddex.domain.tracker.ActivityTracker;
 import com.rennerio.gaddex.domain.usecase.contact.CreateMessageContactUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetCoinsSummaryUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetHistoricRedeemUseCase;
+import com.rennerio.gaddex.domain.usecase.redeem.GetRedeemCatalogUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetRewardDetailUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.GetRewardPurchaseDetailUseCase;
 import com.rennerio.gaddex.domain.usecase.redeem.RedeemCoinsUseCase;
 import com.rennerio.gaddex.ui.Fakes.Fake;
+import com.rennerio.gaddex.ui.redeem.catalog.RedeemCatalogViewModel;
 import com.rennerio.gaddex.ui.redeem.contact.RedeemContactViewModel;
 import com.rennerio.gaddex.ui.redeem.historic.RedeemHistoryViewModel;
 import com.rennerio.gaddex.ui.redeem.historic.model.RedeemHistoryCardItem;
@@ -65,6 +67,15 @@ public class RedeemViewModelsTest {
 
         assertTrue(redeems.calls.contains("redeemCoins[r1, 30]"));
         assertEquals("p1", viewModel.getRewardPurchaseId().getValue());
+    }
+
+    @Test
+    public void catalogThatFailsToLoadEndsInTheFailure() {
+        redeems.on("getRewards", args -> Single.error(new RuntimeException("offline")));
+
+        RedeemCatalogViewModel viewModel = new RedeemCatalogViewModel(new GetRedeemCatalogUseCase(redeems.get(), SCHEDULERS));
+
+        assertTrue(viewModel.getRedeemCatalogItems().getValue().isFail());
     }
 
     @Test

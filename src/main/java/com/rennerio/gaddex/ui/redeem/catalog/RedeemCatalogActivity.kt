@@ -11,6 +11,7 @@ import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityRedeemCatalogBinding
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.extension.arch.observeValue
+import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.extension.view.viewModel
 import com.rennerio.gaddex.ui.redeem.catalog.adapters.catalog.RedeemCatalogAdapter
@@ -48,8 +49,8 @@ class RedeemCatalogActivity : BaseActivity(), RedeemCatalogHolderAction {
 
     private fun setUpViewModel() {
 
-        // The progress view shows only while loading. A failure hides it and keeps the current
-        // list.
+        // The progress view shows only while loading. A failure hides it, shows the error and keeps
+        // the current list.
         viewModel.redeemCatalogItems.observeValue(this) { result ->
             when (result) {
                 is Resource.Success -> {
@@ -59,6 +60,7 @@ class RedeemCatalogActivity : BaseActivity(), RedeemCatalogHolderAction {
 
                 is Resource.Fail -> {
                     binding.progressContainer.root.visibility = View.GONE
+                    toastError(result.error)
                 }
 
                 is Resource.Loading -> {

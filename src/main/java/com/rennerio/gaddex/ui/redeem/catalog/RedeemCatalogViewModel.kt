@@ -34,8 +34,8 @@ class RedeemCatalogViewModel(
         getRedeemCatalogUseCase.execute(
             onError = {
                 Timber.d(it)
-                redeemCatalogItems.value = Resource.fail(it)
                 loadRedeemCatalogItems()
+                redeemCatalogItems.value = Resource.fail(it)
             },
             onSuccess = {
                 redeemCatalog = it

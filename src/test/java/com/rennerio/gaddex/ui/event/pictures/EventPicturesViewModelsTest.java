@@ -93,6 +93,17 @@ public class EventPicturesViewModelsTest {
         assertNull(anonymous.getNavigation().getValue());
     }
 
+    @Test
+    public void galleryReportsAFailedEventRequest() {
+        EventGalleryViewModel vm = new EventGalleryViewModel("event-1", fake(GalleryTracker.class),
+                new GetEventUseCase(fake(EventRepository.class, (name, args) -> Single.error(new RuntimeException("offline"))), SCHEDULERS),
+                new GetUserUseCase(fake(UserRepository.class, (name, args) -> Single.just(user("u1"))), SCHEDULERS));
+
+        vm.setUp();
+
+        assertTrue(vm.getPictureItems().getValue().isFail());
+    }
+
     private ImageViewerViewModel viewer(List<EventGallery> gallery) {
         return new ImageViewerViewModel(new GalleryElements(gallery, 1, "event-1"),
                 new DeleteImageFromGalleryUseCase(eventRepository, SCHEDULERS),

@@ -35,7 +35,7 @@ class EventGalleryViewModel(@BundleNaming.EVENT_ID private val eventId: String,
     var userId: String = ""
 
     private fun getEvent() {
-        getEventUseCase.execute(GetEventUseCase.Params(eventId), onSuccess = this::onEventSuccess)
+        getEventUseCase.execute(GetEventUseCase.Params(eventId), onError = { pictureItems.value = Resource.fail(it) }, onSuccess = this::onEventSuccess)
     }
 
     private fun onEventSuccess(event: EventDetail) {

@@ -16,11 +16,13 @@ import com.rennerio.gaddex.ui.common.returnIsRTL
 import com.rennerio.gaddex.ui.databinding.ActivityRewardDetailBinding
 import com.rennerio.gaddex.ui.databinding.ActivityRewardDetailContentBinding
 import com.rennerio.gaddex.ui.extension.arch.observeValue
+import com.rennerio.gaddex.ui.extension.component.toastError
 import com.rennerio.gaddex.ui.extension.view.loadImage
 import com.rennerio.gaddex.ui.extension.view.toolbarBuilder
 import com.rennerio.gaddex.ui.extension.view.viewModel
 import com.rennerio.gaddex.ui.redeem.reward.detail.model.RewardDetailNavigation
 import com.rennerio.gaddex.ui.redeem.reward.detail.model.RewardDetailState
+import com.rennerio.gaddex.ui.utils.Resource
 
 class RewardDetailActivity : BaseActivity() {
 
@@ -107,6 +109,9 @@ class RewardDetailActivity : BaseActivity() {
         }
         observeValue(viewModel.detailState, this) {
             loadState(it!!)
+        }
+        observeValue(viewModel.redeemCompleted, this) {
+            if (it is Resource.Fail) toastError(it.error)
         }
         observeValue(viewModel.navigation, this) {
             when (it) {

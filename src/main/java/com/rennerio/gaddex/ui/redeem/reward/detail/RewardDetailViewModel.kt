@@ -31,7 +31,7 @@ class RewardDetailViewModel(
 
     val coins: MutableLiveData<CoinsSummary> = MutableLiveData()
     val reward: MutableLiveData<RewardDetail> = MutableLiveData()
-    private val redeemCompleted: MutableLiveData<Resource<Empty>> = MutableLiveData()
+    val redeemCompleted: MutableLiveData<Resource<Empty>> = MutableLiveData()
     val detailState: MutableLiveData<RewardDetailState> = MutableLiveData()
     val navigation: MutableLiveData<RewardDetailNavigation> = MutableLiveData()
     val rewardPurchaseId: MutableLiveData<String> = MutableLiveData()

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.rennerio.gaddex.domain.model.reward.RewardsCatalog
 import com.rennerio.gaddex.domain.usecase.redeem.GetRedeemCatalogUseCase
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.model.common.SingleLiveData
 import com.rennerio.gaddex.ui.redeem.catalog.model.RedeemCatalogCardItem
 import com.rennerio.gaddex.ui.redeem.catalog.model.RedeemCatalogNavigation
 import com.rennerio.gaddex.ui.utils.Resource
@@ -15,7 +16,7 @@ class RedeemCatalogViewModel(
     private val getRedeemCatalogUseCase: GetRedeemCatalogUseCase
 ) : RxViewModel() {
 
-    val navigation = MutableLiveData<RedeemCatalogNavigation>()
+    val navigation = SingleLiveData<RedeemCatalogNavigation>()
     val redeemCatalogItems = MutableLiveData<Resource<List<RedeemCatalogCardItem>>>()
 
     private var redeemCatalog: RewardsCatalog? = null

@@ -8,6 +8,7 @@ import com.rennerio.gaddex.domain.usecase.redeem.GetRewardDetailUseCase
 import com.rennerio.gaddex.domain.usecase.redeem.RedeemCoinsUseCase
 import com.rennerio.gaddex.ui.di.qualifier.BundleNaming
 import com.rennerio.gaddex.ui.model.common.RxViewModel
+import com.rennerio.gaddex.ui.model.common.SingleLiveData
 import com.rennerio.gaddex.ui.redeem.reward.detail.model.RewardDetailNavigation
 import com.rennerio.gaddex.ui.redeem.reward.detail.model.RewardDetailState
 import com.rennerio.gaddex.ui.utils.Empty
@@ -33,7 +34,7 @@ class RewardDetailViewModel(
     val reward: MutableLiveData<RewardDetail> = MutableLiveData()
     val redeemCompleted: MutableLiveData<Resource<Empty>> = MutableLiveData()
     val detailState: MutableLiveData<RewardDetailState> = MutableLiveData()
-    val navigation: MutableLiveData<RewardDetailNavigation> = MutableLiveData()
+    val navigation: MutableLiveData<RewardDetailNavigation> = SingleLiveData()
     val rewardPurchaseId: MutableLiveData<String> = MutableLiveData()
 
     init {

@@ -131,8 +131,8 @@ public final class ActivityTrackerImpl implements ActivityTracker {
   public void trackActionUser(String userId, OriginTracker origin) {
     Intrinsics.checkNotNullParameter(userId, "userId");
     Intrinsics.checkNotNullParameter(origin, "origin");
-    // The event carries only the origin property; userId is checked but not sent.
-    amplitudeWrapper.sendEvent(TrackEvent.ActionUser.INSTANCE, new Pair(TrackProperty.Origin.INSTANCE, origin));
+    // The event carries userId, then the origin property.
+    amplitudeWrapper.sendEvent(TrackEvent.ActionUser.INSTANCE, new Pair(TrackProperty.UserId.INSTANCE, userId), new Pair(TrackProperty.Origin.INSTANCE, origin));
   }
 
   @Override

@@ -53,6 +53,7 @@ public final class FeedTrackerImpl implements FeedTracker {
     public void trackActionUser(String userId, OriginTracker origin) {
         amplitudeWrapper.sendEvent(
             TrackEvent.ActionUser.INSTANCE,
+            new Pair<>(TrackProperty.UserId.INSTANCE, userId),
             new Pair<>(TrackProperty.Origin.INSTANCE, origin)
         );
     }

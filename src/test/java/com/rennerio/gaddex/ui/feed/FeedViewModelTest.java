@@ -5,6 +5,11 @@ import static com.rennerio.gaddex.ui.Fakes.data;
 import static com.rennerio.gaddex.ui.Fakes.model;
 import static org.junit.Assert.assertEquals;
 
+import com.amplitude.api.Amplitude;
+import com.amplitude.api.AmplitudeClient;
+import com.rennerio.gaddex.data.tracker.ActivityTrackerImpl;
+import com.rennerio.gaddex.data.tracker.FeedTrackerImpl;
+import com.rennerio.gaddex.data.wrapper.AmplitudeWrapper;
 import com.rennerio.gaddex.domain.model.company.FeaturesConfiguration;
 import com.rennerio.gaddex.domain.model.post.FeedForPages;
 import com.rennerio.gaddex.domain.model.post.Post;
@@ -19,6 +24,7 @@ import com.rennerio.gaddex.domain.tracker.GalleryTracker;
 import com.rennerio.gaddex.domain.tracker.HomeTracker;
 import com.rennerio.gaddex.domain.tracker.MeetGreetTracker;
 import com.rennerio.gaddex.domain.tracker.MomentsTracker;
+import com.rennerio.gaddex.domain.tracker.OriginTracker;
 import com.rennerio.gaddex.domain.usecase.post.DeletePostUseCase;
 import com.rennerio.gaddex.domain.usecase.post.GetPostsUseCase;
 import com.rennerio.gaddex.domain.usecase.team.GetUserTeamsUseCase;
@@ -31,10 +37,15 @@ import com.rennerio.gaddex.ui.model.LinkTarget;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.json.JSONObject;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -90,5 +101,21 @@ public class FeedViewModelTest {
         viewModel.onPostClicked(model(Post.class, MESSAGE));
 
         assertEquals(new FeedNavigation.UserProfile("u7"), viewModel.getNavigation().getValue());
+    }
+
+    @Test
+    public void openingAUserSendsWhichUserWasOpened() throws InterruptedException {
+        BlockingQueue<JSONObject> sent = new LinkedBlockingQueue<>();
+        AmplitudeClient amplitude = Amplitude.getInstance().initialize(RuntimeEnvironment.getApplication(), "test-key");
+        amplitude.addEventMiddleware((payload, next) -> sent.add(payload.event.optJSONObject("event_properties")));
+        try {
+            new FeedTrackerImpl(new AmplitudeWrapper()).trackActionUser("u7", OriginTracker.FEED);
+            new ActivityTrackerImpl(new AmplitudeWrapper()).trackActionUser("u8", OriginTracker.RANKING);
+
+            assertEquals("u7", sent.poll(5, TimeUnit.SECONDS).optString("user_id"));
+            assertEquals("u8", sent.poll(5, TimeUnit.SECONDS).optString("user_id"));
+        } finally {
+            amplitude.setOptOut(true);
+        }
     }
 }

@@ -40,6 +40,7 @@ import com.rennerio.gaddex.domain.usecase.company.GetFeaturesConfigurationUseCas
 import com.rennerio.gaddex.domain.usecase.user.GetUserUseCase;
 import com.rennerio.gaddex.domain.usecase.user.UpdateProfileImageUseCase;
 import com.rennerio.gaddex.domain.usecase.user.UpdateProfileUseCase;
+import com.rennerio.gaddex.domain.usecase.user.UpdateUserTeam;
 import com.rennerio.gaddex.ui.R;
 import com.rennerio.gaddex.ui.activity.UserActivityViewModel;
 import com.rennerio.gaddex.ui.activity.model.UserActivityCardItem;
@@ -59,6 +60,7 @@ import java.util.List;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import kotlin.Unit;
 
 /** Activity dashboard, my profile, updating my profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,5 +160,18 @@ public class ProfileViewModelsTest {
 
         assertTrue(users.calls.stream().anyMatch(call -> call.startsWith("updateProfile[Ana, Lopez, Hi, ") && call.endsWith(", of2, false]")));
         assertTrue(viewModel.getUpdateProfileCompleted().getValue().isSuccess());
+    }
+
+    @Test
+    public void chosenTeamsAreSentOnceBeforeTheUserIsRefreshedAndNoTeamsSendNothing() {
+        users.on("updateUserTeam", args -> Completable.complete());
+        companies.on("getFeaturesConfiguration", args -> Single.just(FeaturesConfiguration.Companion.initialState()));
+        UpdateUserTeam updateUserTeam = new UpdateUserTeam(users.get(),
+                new SessionDomainService(users.get(), new GetFeaturesConfigurationUseCase(companies.get(), SCHEDULERS)), SCHEDULERS);
+
+        updateUserTeam.execute(new UpdateUserTeam.Params(List.of("t1")), null, d -> Unit.INSTANCE, e -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        updateUserTeam.execute(new UpdateUserTeam.Params(List.of()), null, d -> Unit.INSTANCE, e -> Unit.INSTANCE, () -> Unit.INSTANCE);
+
+        assertEquals("[updateUserTeam[[t1]], getMe[], getMe[]]", users.calls.toString());
     }
 }

@@ -25,12 +25,9 @@ class UpdateUserTeam(
                 listCompletable.add(userRepository.updateUserTeam(teamsIds))
             }
 
-            // The user refresh is always the last entry in the list, after the team update call.
+            // The user refresh is always the last entry in the list, after the team update call if any.
             listCompletable.addAll(
                 listOf(
-                    userRepository.updateUserTeam(
-                        teamsIds
-                    ),
                     sessionDomainService.refreshUser()
                 )
             )
@@ -40,7 +37,7 @@ class UpdateUserTeam(
     }
 
     /**
-     * An empty teamsIds list is allowed and still passed to the repository.
+     * An empty teamsIds list is allowed; it is not passed to the repository, only the user is refreshed.
      */
     data class Params(val teamsIds: List<String>) : UseCase.Params
 }

@@ -80,7 +80,7 @@ class ShimmerView(context: Context, attrs: AttributeSet?) : View(context, attrs)
             ObjectAnimator.ofFloat(this, "gradientOffset", (-width).toFloat(), 2f * width).apply {
                 repeatMode = ObjectAnimator.RESTART
                 repeatCount = ObjectAnimator.INFINITE
-                duration = 1L
+                duration = 1000L
                 addUpdateListener { animation ->
                     setGradientOffset(animation.animatedValue as Float)
                 }

@@ -71,14 +71,14 @@ fun View.shake(distance: Float, duration: Long? = null): Animator {
     val animTime = duration ?: context.resources.getInteger(android.R.integer.config_shortAnimTime).toLong()
 
     // distance is a fraction of the view width. For example, width 200 and distance 0.05 gives ±10
-    // px.
+    // px. Each swing starts where the one before ended, and the last one brings the view back to 0.
     val toRight = translateX(0f, width * distance)
-    val toLeft = translateX(0f, width * -distance)
-    val toRightAgain = translateX(0f, width * distance)
-    val toLeftAgain = translateX(0f, width * -distance)
+    val toLeft = translateX(width * distance, width * -distance)
+    val toRightAgain = translateX(width * -distance, width * distance)
+    val toLeftAgain = translateX(width * distance, 0f)
 
     return AnimatorSet().apply {
-        playTogether(toRight, toLeft, toRightAgain, toLeftAgain)
+        playSequentially(toRight, toLeft, toRightAgain, toLeftAgain)
         this.duration = animTime
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 // Kotlin entry points for the functions of the Java ArchitectureExtKt. Kotlin code imports them as
 // top-level (extension) functions, which a Java class cannot offer. The view model delegates are
 // inline with a reified type, so each screen's view model is stored and looked up under its own
-// class; a Java function can only see ViewModel.
+// class; a Java caller passes that class to ArchitectureExtKt's helpers.
 
 inline fun <reified VM : ViewModel> FragmentActivity.viewModels(
     noinline factoryProducer: () -> ViewModelProvider.Factory

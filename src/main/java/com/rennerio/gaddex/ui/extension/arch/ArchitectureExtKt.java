@@ -19,28 +19,28 @@ public final class ArchitectureExtKt {
      * The store supplier runs when the Lazy is first read, not here, so the fragment must be
      * attached to an activity by then.
      */
-    public static final <VM extends ViewModel> Lazy<VM> activityViewModels(Fragment fragment, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
-        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModel.class), new ActivityStoreSupplier(fragment), factoryProducer);
+    public static final <VM extends ViewModel> Lazy<VM> activityViewModels(Fragment fragment, Class<VM> viewModelClass, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(viewModelClass), new ActivityStoreSupplier(fragment), factoryProducer);
     }
 
     /**
      * Shares the view model with sibling fragments under the same parent. Reading it from a
      * fragment without a parent throws.
      */
-    public static final <VM extends ViewModel> Lazy<VM> parentFramentViewModels(Fragment fragment, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
-        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModel.class), new ParentFragmentStoreSupplier(fragment), factoryProducer);
+    public static final <VM extends ViewModel> Lazy<VM> parentFramentViewModels(Fragment fragment, Class<VM> viewModelClass, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(viewModelClass), new ParentFragmentStoreSupplier(fragment), factoryProducer);
     }
 
-    public static final <VM extends ViewModel> Lazy<VM> viewModels(FragmentActivity activity, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
-        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModel.class), new OwnerStoreSupplier(activity), factoryProducer);
+    public static final <VM extends ViewModel> Lazy<VM> viewModels(FragmentActivity activity, Class<VM> viewModelClass, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(viewModelClass), new OwnerStoreSupplier(activity), factoryProducer);
     }
 
-    public static final <VM extends ViewModel> Lazy<VM> viewModels(Fragment fragment, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
-        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModel.class), new FragmentStoreSupplier(fragment), factoryProducer);
+    public static final <VM extends ViewModel> Lazy<VM> viewModels(Fragment fragment, Class<VM> viewModelClass, Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        return new ViewModelLazy(Reflection.getOrCreateKotlinClass(viewModelClass), new FragmentStoreSupplier(fragment), factoryProducer);
     }
 
-    public static final <VM extends ViewModel> VM get(ViewModelProvider viewModelProvider) {
-        return (VM) viewModelProvider.get(ViewModel.class);
+    public static final <VM extends ViewModel> VM get(ViewModelProvider viewModelProvider, Class<VM> viewModelClass) {
+        return viewModelProvider.get(viewModelClass);
     }
 
     /**

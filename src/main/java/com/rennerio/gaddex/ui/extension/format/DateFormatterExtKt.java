@@ -26,18 +26,18 @@ public final class DateFormatterExtKt {
      */
     public static final Date toDateOrNow(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        // The offset pattern comes before the date-only one because SimpleDateFormat.parse(String)
+        // The offset patterns come before the date-only one because SimpleDateFormat.parse(String)
         // accepts a matching prefix, so "yyyy-MM-dd" would succeed on a full timestamp and drop
         // its time.
         Date it = parseDateOrNull(str, "yyyy-MM-dd'T'HH:mm:ssZ");
         if (it != null) {
             return it;
         }
-        it = parseDateOrNull(str, DateFormatterConstants.SHORT_DATE_FORMAT);
+        it = parseDateOrNull(str, DateFormatterConstants.DATE_TIME_ZONE_FORMAT);
         if (it != null) {
             return it;
         }
-        it = parseDateOrNull(str, DateFormatterConstants.DATE_TIME_ZONE_FORMAT);
+        it = parseDateOrNull(str, DateFormatterConstants.SHORT_DATE_FORMAT);
         return it != null ? it : new Date();
     }
 
@@ -120,9 +120,10 @@ public final class DateFormatterExtKt {
             return date;
         }
         // Reached for unrecognized input, so an unknown format returns a value rather than
-        // throwing.
+        // throwing. toBackendDateFormat gives the device's wall time, so it is read back in the
+        // device's zone.
         str = toBackendDateFormat(new Date());
-        Date date = Date.from(ZonedDateTime.parse(str, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.of("UTC"))).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
+        Date date = Date.from(ZonedDateTime.parse(str, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.systemDefault())).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
         Intrinsics.checkNotNullExpressionValue(date, "from(...)");
         return date;
     }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.doOnAttach
 
 fun EditText.afterTextChanged(afterTextChanged: (String) -> Unit) {
     this.addTextChangedListener(object : TextWatcher {
@@ -26,8 +27,8 @@ fun View.setupForInsets(statusHeightCallback: (Int) -> (Unit) = {}) {
     // that bar covers.
     systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
-    // The listener is installed only if the view is already attached. Otherwise any existing
-    // listener is removed, so calling this earlier never invokes the callback.
+    // The listener is installed at once if the view is already attached, otherwise as soon as it
+    // is attached.
     if (ViewCompat.isAttachedToWindow(this)) {
         ViewCompat.setOnApplyWindowInsetsListener(this, object : OnApplyWindowInsetsListener {
             override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
@@ -37,6 +38,6 @@ fun View.setupForInsets(statusHeightCallback: (Int) -> (Unit) = {}) {
             }
         })
     } else {
-        ViewCompat.setOnApplyWindowInsetsListener(this, null)
+        doOnAttach { setupForInsets(statusHeightCallback) }
     }
 }

@@ -54,10 +54,15 @@ public class DateFormatterExtTest {
     public void offsetTimestampsKeepTheirInstantAndUnknownTextGivesNow() {
         assertEquals(Instant.parse("2024-03-05T09:00:00Z"),
                 DateFormatterExtKt.toDateOrNow("2024-03-05T10:00:00+0100").toInstant());
+        assertEquals(Instant.parse("2024-03-05T09:00:00.250Z"),
+                DateFormatterExtKt.toDateOrNow("2024-03-05T10:00:00.250+0100").toInstant());
 
         long before = System.currentTimeMillis();
         long parsed = DateFormatterExtKt.toDateOrNow("next tuesday").getTime();
         assertTrue(parsed >= before && parsed <= System.currentTimeMillis());
+        // toLocalDateOrNow's "now" drops the milliseconds.
+        long local = DateFormatterExtKt.toLocalDateOrNow("next tuesday").getTime();
+        assertTrue(local >= before - 1000 && local <= System.currentTimeMillis());
     }
 
     @Test

@@ -123,7 +123,7 @@ public final class DateFormatterExtKt {
         // throwing. toBackendDateFormat gives the device's wall time, so it is read back in the
         // device's zone.
         str = toBackendDateFormat(new Date());
-        Date date = Date.from(ZonedDateTime.parse(str, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.systemDefault())).withZoneSameInstant(ZoneId.systemDefault()).toInstant());
+        Date date = Date.from(ZonedDateTime.parse(str, java.time.format.DateTimeFormatter.ofPattern(DateFormatterConstants.BACKEND_DATE_WITHOUT_OFFSET).withZone(ZoneId.systemDefault())).toInstant());
         Intrinsics.checkNotNullExpressionValue(date, "from(...)");
         return date;
     }

@@ -90,6 +90,14 @@ public class CreateAndEditEventViewModelsTest {
         return new StringEither.Resource(id);
     }
 
+    private EditEventViewModel editViewModel(EventRepository repository, ResourcesRepository resources) {
+        return new EditEventViewModel(event,
+                new GetEventUseCase(repository, SCHEDULERS),
+                new GetEventGuestsListUseCase(SCHEDULERS, repository),
+                new EditEventUseCase(repository, resources, SCHEDULERS),
+                fake(CreateEventTracker.class));
+    }
+
     @Test
     public void createChecksTheFormInOrderThenSendsTheOnlineEvent() {
         CreateEventViewModel vm = new CreateEventViewModel(null,
@@ -139,11 +147,7 @@ public class CreateAndEditEventViewModelsTest {
     @Test
     public void editLoadsTheEventAndSavesItWithItsGuests() {
         signIn("owner-1");
-        EditEventViewModel vm = new EditEventViewModel(event,
-                new GetEventUseCase(eventRepository, SCHEDULERS),
-                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
-                new EditEventUseCase(eventRepository, fake(ResourcesRepository.class), SCHEDULERS),
-                fake(CreateEventTracker.class));
+        EditEventViewModel vm = editViewModel(eventRepository, fake(ResourcesRepository.class));
         assertEquals("Paella", vm.getTitle().getValue());
         vm.setOnline(true);
         vm.onContinueWithStep1finish("Paella night", null, "https://meet/y", null);
@@ -168,12 +172,7 @@ public class CreateAndEditEventViewModelsTest {
     @Test
     public void editWithANewPictureStillSavesItsGuests() {
         signIn("owner-1");
-        EditEventViewModel vm = new EditEventViewModel(event,
-                new GetEventUseCase(eventRepository, SCHEDULERS),
-                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
-                new EditEventUseCase(eventRepository,
-                        fake(ResourcesRepository.class, (name, args) -> Single.just("https://cdn/cover.jpg")), SCHEDULERS),
-                fake(CreateEventTracker.class));
+        EditEventViewModel vm = editViewModel(eventRepository, fake(ResourcesRepository.class, (name, args) -> Single.just("https://cdn/cover.jpg")));
         vm.setOnline(true);
         vm.updateEventImage(Uri.parse("file:///cover.jpg"));
         vm.selectedSearchedGuests(new GuestAdded(List.of("u2"), List.of(), List.of(), List.of(), false));
@@ -190,11 +189,7 @@ public class CreateAndEditEventViewModelsTest {
     @Test
     public void editKeepsInviteAllChosenInTheGuestSearch() {
         signIn("owner-1");
-        EditEventViewModel vm = new EditEventViewModel(event,
-                new GetEventUseCase(eventRepository, SCHEDULERS),
-                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
-                new EditEventUseCase(eventRepository, fake(ResourcesRepository.class), SCHEDULERS),
-                fake(CreateEventTracker.class));
+        EditEventViewModel vm = editViewModel(eventRepository, fake(ResourcesRepository.class));
         vm.setOnline(true);
         vm.selectedSearchedGuests(new GuestAdded(List.of(), List.of(), List.of(), List.of(), true));
         sent.clear();
@@ -208,11 +203,7 @@ public class CreateAndEditEventViewModelsTest {
     public void editCountsSearchedGuestsWhenTheGuestListFailedToLoad() {
         EventRepository noGuestList = fake(EventRepository.class, (name, args) ->
                 name.equals("getEventGuestsList") ? Single.error(new RuntimeException("offline")) : Single.just(event));
-        EditEventViewModel vm = new EditEventViewModel(event,
-                new GetEventUseCase(noGuestList, SCHEDULERS),
-                new GetEventGuestsListUseCase(SCHEDULERS, noGuestList),
-                new EditEventUseCase(noGuestList, fake(ResourcesRepository.class), SCHEDULERS),
-                fake(CreateEventTracker.class));
+        EditEventViewModel vm = editViewModel(noGuestList, fake(ResourcesRepository.class));
 
         vm.selectedSearchedGuests(new GuestAdded(List.of("u2"), List.of("t1"), List.of(), List.of(), false));
 
@@ -223,11 +214,7 @@ public class CreateAndEditEventViewModelsTest {
     @Test
     public void editSavesAPickedPlaceThatHasNoCountry() {
         signIn("owner-1");
-        EditEventViewModel vm = new EditEventViewModel(event,
-                new GetEventUseCase(eventRepository, SCHEDULERS),
-                new GetEventGuestsListUseCase(SCHEDULERS, eventRepository),
-                new EditEventUseCase(eventRepository, fake(ResourcesRepository.class), SCHEDULERS),
-                fake(CreateEventTracker.class));
+        EditEventViewModel vm = editViewModel(eventRepository, fake(ResourcesRepository.class));
         vm.updatePlace(Place.builder().setName("Retiro").setAddress("Retiro, Madrid").setAddressComponents(
                 AddressComponents.newInstance(List.of(AddressComponent.builder("Madrid", List.of("locality")).build()))).build());
         vm.editEventWithPlace();
